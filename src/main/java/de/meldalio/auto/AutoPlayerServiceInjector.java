@@ -1,0 +1,5 @@
+package de.meldalio.auto;
+
+public interface AutoPlayerServiceInjector
+{
+}

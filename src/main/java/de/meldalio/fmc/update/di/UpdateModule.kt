@@ -1,0 +1,25 @@
+package de.meldalio.fmc.update.di
+
+import dagger.Module
+import dagger.Provides
+import de.meldalio.fmc.update.device.InAppUpdateControllerImpl
+import de.meldalio.fmc.update.device.UpdateControllerImpl
+import de.meldalio.fmc.update.domain.UpdateController
+
+/**
+ * Binds the domain interfaces to their device implementations, so use cases never depend on the
+ * implementations directly.
+ */
+@Module
+class UpdateModule {
+
+    @Provides
+    internal fun provideInAppUpdateController(impl: InAppUpdateControllerImpl): InAppUpdateController {
+        return impl
+    }
+
+    @Provides
+    internal fun providesUpdateController(impl: UpdateControllerImpl): UpdateController {
+        return impl
+    }
+}

@@ -1,0 +1,5 @@
+package de.meldalio.fmc.update.domain
+
+interface VersionCodeProvider {
+    fun versionCode(): Int
+}

@@ -1,0 +1,57 @@
+package de.meldalio.mds.mbp.ui.activity;
+
+import android.os.Bundle;
+import android.support.v4.app.ListFragment;
+
+import de.meldalio.mds.mbp.controller.permission.PermissionController;
+
+/**
+ * List version of BaseFragment. When a permission is missing it only skips
+ * onResumePermissionsGranted; no redirect happens here.
+ */
+public abstract class BaseListFragment extends ListFragment
+{
+    protected PermissionController permissionController;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // onResume dereferences this without a check, so subclasses overriding onCreate must call
+        // super.
+        permissionController = PermissionController.getInstance();
+    }
+
+    /**
+     * Final so that subclasses cannot skip the permission check; they use the hooks below instead.
+     */
+    @Override
+    public final void onResume()
+    {
+        super.onResume();
+
+        onResumePermissionsNotChecked();
+
+        if (permissionController.areAllRequiredPermissionsGranted())
+        {
+            onResumePermissionsGranted();
+        }
+    }
+
+    /**
+     * onResumePermissionsNotChecked is called to execute actions before the managed permissions are checked.<br/>
+     * onResume -> <b>onResumePermissionsNotChecked</b> -> onResumePermissionsGranted
+     */
+    public void onResumePermissionsNotChecked()
+    {
+    }
+
+    /**
+     * onResumePermissionsGranted is called to execute actions after the user has granted all managed permissions.<br />
+     * It will be called after onResumePermissionsNotChecked.<br/>
+     * onResume -> onResumePermissionsNotChecked -> <b>onResumePermissionsGranted</b>
+     */
+    public void onResumePermissionsGranted()
+    {
+    }
+}

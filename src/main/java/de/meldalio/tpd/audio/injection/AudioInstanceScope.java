@@ -1,0 +1,13 @@
+package de.meldalio.tpd.audio.injection;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime, so reflection can still see this annotation.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface AudioInstanceScope {
+}

@@ -1,0 +1,20 @@
+package de.meldalio.tpd.fmc.account.activation.ui
+
+import de.meldalio.tpd.fmc.navigation.common.domain.FmcScreen
+import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView
+import javax.inject.Inject
+import javax.inject.Provider
+
+/**
+ * The provider is field-injected, so it must be set before createPresenterView, or the lateinit
+ * access throws.
+ */
+class SbpActivationScreen @Inject constructor() : FmcScreen() {
+
+    @Inject
+    lateinit var telekomActivationViewProvider: Provider<SbpActivationView>
+
+    override fun createPresenterView(): BasePresenterView {
+        return telekomActivationViewProvider.get()
+    }
+}

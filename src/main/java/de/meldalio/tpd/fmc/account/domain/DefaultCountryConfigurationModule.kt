@@ -1,0 +1,17 @@
+package de.meldalio.tpd.fmc.account.domain
+
+import dagger.Module
+import dagger.Provides
+import de.meldalio.tpd.countryconfiguration.DefaultCountryConfigurationProvider
+
+@Module
+class DefaultCountryConfigurationModule {
+
+    /**
+     * Every injection of the default configuration gets the German setup.
+     */
+    @Provides
+    internal fun provideDefaultCountryConfigurationProvider(): DefaultCountryConfigurationProvider {
+        return GermanCountryConfigProvider
+    }
+}

@@ -1,0 +1,13 @@
+package de.meldalio.tpd.fmc.automaticexport.injection;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * A dagger path scope used for the {@link AutomaticMessageExportComponent}
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AutomaticMessageExportScope {
+}

@@ -1,0 +1,15 @@
+package de.meldalio.tpd.fmc.cloudstorage;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "de.meldalio.tpd.fmc.cloudstorage";
+  /**
+   * @deprecated For the library package name use LIBRARY_PACKAGE_NAME
+   */
+  @Deprecated
+  public static final String APPLICATION_ID = "de.meldalio.tpd.fmc.cloudstorage";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "official";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "";
+}

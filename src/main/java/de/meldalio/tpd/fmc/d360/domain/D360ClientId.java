@@ -1,0 +1,13 @@
+package de.meldalio.tpd.fmc.d360.domain;
+
+/**
+ * Built only through create, which passes the raw id to AutoParcel_D360ClientId.
+ */
+public abstract class D360ClientId {
+
+    public static D360ClientId create(String clientId) {
+        return new AutoParcel_D360ClientId(clientId);
+    }
+
+    public abstract String value();
+}

@@ -1,0 +1,9 @@
+package de.meldalio.tpd.fmc.debug.injection;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface FmcInfoComponent
+{
+
+}

@@ -1,0 +1,126 @@
+package de.meldalio.tpd.fmc.debug.injection
+
+import android.app.Application
+import com.fsck.k9.mail.ssl.DefaultTrustedSocketFactory
+import com.fsck.k9.mail.ssl.TrustedSocketFactory
+import dagger.Module
+import dagger.Provides
+import de.meldalio.tpd.fmc.inbox.domain.InboxSyncErrorProcessor
+import de.meldalio.tpd.fmc.logging.domain.FileLoggerConfiguration
+import de.meldalio.tpd.fmc.logging.filelogger.domain.DebugFileLoggerConfiguration
+import de.meldalio.tpd.fmc.logging.filelogger.domain.ProductionFileLoggerConfiguration
+import de.meldalio.tpd.fmc.magentacloud.domain.MagentaConfiguration
+import de.meldalio.tpd.fmc.magentacloud.injection.MagentaConfigurationProvider
+import de.meldalio.tpd.fmc.settings.ecc.domain.EccSimValidationSettings
+import de.meldalio.tpd.fmc.sync.greetings.GreetingsSyncErrorProcessor
+import de.meldalio.tpd.fmc.sync.greetings.GreetingsSyncErrorProcessorImpl
+import de.meldalio.tpd.fmc.sync.inbox.InboxSyncErrorProcessorImpl
+import de.meldalio.tpd.fmc.sync.platform.ComverseSyncEndpointConfigProvider
+import de.meldalio.tpd.fmc.sync.platform.LiveComverseSyncEndpointConfig
+import de.meldalio.tpd.fmc.sync.platform.SpeechDesignImapConfigProvider
+import de.meldalio.tpd.frauddb.config.domain.FdbConfig
+import de.meldalio.tpd.vvm.auth.ipproxy.register.config.domain.MbpIpConfig
+import de.meldalio.tpd.vvm.auth.telekomcredentials.discovery.domain.DiscoveryController
+import de.meldalio.tpd.vvm.auth.telekomcredentials.sso.domain.SSOMiddlewarePackageName
+import de.meldalio.tpd.vvm.sync.domain.SyncEndpointConfig
+
+/**
+ * Provides concrete configuration dependencies. These include
+ *
+ *
+ * * logger configuration
+ * * account endpoints
+ */
+@Module
+class OfficialConfigModule {
+
+    /**
+     * The socket factory is built with the application context.
+     */
+    @Provides
+    fun provideTrustedSocketFactory(context: Application): TrustedSocketFactory {
+        return DefaultTrustedSocketFactory(context)
+    }
+
+    @Provides
+    internal fun provideFdbConfig(): FdbConfig {
+        return FdbConfig.production()
+    }
+
+    @Provides
+    internal fun provideComverseSyncEndpointConfigProvider(): ComverseSyncEndpointConfigProvider {
+        // The lambda defers reading the live endpoint config until the provider is called, not
+        // when the module is created.
+        return ComverseSyncEndpointConfigProvider { LiveComverseSyncEndpointConfig.getLiveComverseSyncEndpointConfig() }
+    }
+
+    @Provides
+    internal fun provideSpeechDesignImapConfigProvider(discoveryController: DiscoveryController): SpeechDesignImapConfigProvider {
+        // The IMAP host is read from discovery values each time the provider is called, and that
+        // call blocks. 993 is the standard IMAP-over-TLS port.
+        return SpeechDesignImapConfigProvider { SyncEndpointConfig.create(discoveryController.discoveryValuesBlocking.imapHost, 993) }
+    }
+
+    @Provides
+    internal fun provideSSOMiddlewarePackageName(): SSOMiddlewarePackageName {
+        return SSOMiddlewarePackageName.create("de.meldalio.ssocompatservice")
+    }
+
+    @Provides
+    internal fun provideNewMbpIpConfig(): MbpIpConfig {
+        return MbpIpConfig.production()
+    }
+
+    @Provides
+    internal fun provideMagentaConfiguration(): MagentaConfigurationProvider {
+        return object : MagentaConfigurationProvider {
+            /**
+             * The getter builds a new MagentaConfiguration on every access.
+             */
+            override val magentaConfiguration: MagentaConfiguration
+                get() = MagentaConfiguration(
+                    "https://magentacloud.de",
+                    "https://magentacloud.de/remote.php/dav/files"
+                )
+        }
+    }
+
+    /**
+     * The flavor name here is fixed to "official", so the check is always false and the production
+     * configuration is always returned.
+     */
+    @Provides
+    internal fun provideFileLoggerConfiguration(
+        fileLoggerConfiguration: ProductionFileLoggerConfiguration,
+        developLoggerConfiguration: DebugFileLoggerConfiguration
+    ): FileLoggerConfiguration {
+        // The flavor name decides whether the debug logger configuration is used
+        return if ("official".contains("develop")) developLoggerConfiguration else fileLoggerConfiguration
+    }
+
+    /**
+     * SIM validation is always enabled in this configuration.
+     */
+    @Provides
+    fun providesEccSimValidationEnabled(): EccSimValidationSettings {
+        return object : EccSimValidationSettings {
+            override fun simValidationEnabled(): Boolean {
+                return true
+            }
+        }
+    }
+
+    /**
+     * This binds the interface to its implementation, so consumers depend only on the interface.
+     */
+    @Provides
+    internal fun provideGreetingsSyncErrorProcessor(impl: GreetingsSyncErrorProcessorImpl): GreetingsSyncErrorProcessor {
+        return impl
+    }
+
+    @Provides
+    internal fun provideInboxSyncErrorProcessor(impl: InboxSyncErrorProcessorImpl): InboxSyncErrorProcessor {
+        return impl
+    }
+
+}

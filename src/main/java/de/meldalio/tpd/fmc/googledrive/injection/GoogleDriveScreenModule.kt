@@ -1,0 +1,46 @@
+package de.meldalio.tpd.fmc.googledrive.injection
+
+import dagger.Module
+import dagger.Provides
+
+import de.meldalio.tpd.fmc.cloudstorage.domain.CloudDriveScreenConfig
+import de.meldalio.tpd.fmc.googledrive.domain.DeleteDriveBackupInvoker
+import de.meldalio.tpd.fmc.googledrive.domain.RestoreGoogleDriveBackupInvoker
+import de.meldalio.tpd.fmc.googledrive.ui.DeleteGoogleDriveBackupInvokerImpl
+import de.meldalio.tpd.fmc.googledrive.ui.RestoreGoogleDriveBackupInvokerImpl
+import de.meldalio.tpd.vvm.android.dialog.domain.DialogResultCallback
+
+import kotlin.Unit
+
+/**
+ * Brings the dialog callback and screen config supplied at construction into the graph.
+ */
+@Module
+internal class GoogleDriveScreenModule(
+    private val dialogResultCallback: DialogResultCallback<Unit>,
+    private val screenConfig: CloudDriveScreenConfig,
+) {
+    @Provides
+    internal fun provideDialogResultCallback() = dialogResultCallback
+
+    @Provides
+    internal fun screenConfig(): CloudDriveScreenConfig {
+        return screenConfig
+    }
+
+    /**
+     * Scoped, so within one GoogleDriveScreenScope every request gets the same implementation
+     * instance. The delete binding below works the same way.
+     */
+    @Provides
+    @GoogleDriveScreenScope
+    internal fun provideRestoreGoogleDriveBackupInvoker(
+        impl: RestoreGoogleDriveBackupInvokerImpl,
+    ): RestoreGoogleDriveBackupInvoker = impl
+
+    @Provides
+    @GoogleDriveScreenScope
+    internal fun providesDeleteDriveBackupInvoker(
+        impl: DeleteGoogleDriveBackupInvokerImpl,
+    ): DeleteDriveBackupInvoker = impl
+}

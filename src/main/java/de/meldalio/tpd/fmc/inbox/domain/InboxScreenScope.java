@@ -1,0 +1,13 @@
+package de.meldalio.tpd.fmc.inbox.domain;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Scope of the InboxPresenter and its dependencies.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface InboxScreenScope {
+}

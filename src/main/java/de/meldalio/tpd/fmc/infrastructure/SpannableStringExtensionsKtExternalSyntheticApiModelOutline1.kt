@@ -1,0 +1,6 @@
+package de.meldalio.tpd.fmc.infrastructure
+
+/**
+ * Abstract class with no members, so there is nothing here to call.
+ */
+abstract class SpannableStringExtensionsKtExternalSyntheticApiModelOutline1

@@ -1,0 +1,5 @@
+package de.meldalio.tpd.fmc.magentacloud.domain
+
+enum class MagentaEnvironmentEnum {
+    LIVE, TEST
+}

@@ -1,0 +1,12 @@
+package de.meldalio.tpd.fmc.mbp.migration.domain;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marker annotation with no members, retained at runtime.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MbpLegacyDbScope {}

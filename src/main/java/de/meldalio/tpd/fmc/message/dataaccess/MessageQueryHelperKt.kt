@@ -1,0 +1,6 @@
+@file:Suppress(
+    "PropertyName",
+    "PrivatePropertyName"
+)
+
+package de.meldalio.tpd.fmc.message.dataaccess

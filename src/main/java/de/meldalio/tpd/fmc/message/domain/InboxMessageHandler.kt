@@ -1,0 +1,56 @@
+package de.meldalio.tpd.fmc.message.domain
+
+import com.annimon.stream.Optional
+import de.meldalio.tpd.vvm.account.domain.PhoneLine
+import de.meldalio.tpd.vvm.message.domain.MessageId
+import de.meldalio.tpd.vvm.message.domain.MessageQuery
+import io.reactivex.Observable
+import io.reactivex.Single
+import timber.log.Timber
+
+/**
+ * Base handler whose message operations are no-ops or return empty results.
+ */
+abstract class InboxMessageHandler : MessageHandler {
+
+    /**
+     * Emits a single zero and completes, whatever phone lines are passed.
+     */
+    override fun getUnreadMessagesCount(phoneLines: List<PhoneLine>): Observable<Int> = Observable.just(0)
+
+    override fun getEmptyMessages(build: MessageQuery): List<MessageId> = emptyList()
+
+    override fun getPhoneLinesWithUnreadMessages(phoneLines: List<PhoneLine>): Single<List<Pair<PhoneLine, Int>>> = Single.just(emptyList())
+
+    override fun markAsUnseen(messageIds: List<MessageId>) = Unit
+
+    /**
+     * Delegates to the MessageHandler default instead of returning an empty stream; the signature
+     * allows null.
+     */
+    override fun loadMessageSenders(query: MessageQuery?): Observable<out Any>? = super.loadMessageSenders(query)
+
+    /**
+     * Completes without emitting, so subscribers never receive a message for this id.
+     */
+    override fun getInboxMessageObservable(messageId: MessageId): Observable<*> = Observable.empty<Any>()
+
+    override fun queryObservable(messageIds: List<MessageId>): Observable<*> = Observable.empty<Any>()
+
+    override fun getMessageBlocking(messageId: MessageId): Optional<*> = Optional.empty<Any>()
+
+    override fun markAsUnDeleted(messageIds: List<MessageId>) {
+        Timber.d("markAsUnDeleted () Not implemented")
+    }
+
+    override fun markAsSeen(messageIds: List<MessageId>) {
+        Timber.d("markAsSeen () Not implemented")
+    }
+
+    /**
+     * Only logs the ids; the deleted flag is neither logged nor applied.
+     */
+    override fun setDeletedState(messageIds: List<MessageId>, deleted: Boolean) {
+        Timber.d("setDeletedState () $messageIds")
+    }
+}

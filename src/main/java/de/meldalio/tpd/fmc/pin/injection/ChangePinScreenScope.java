@@ -1,0 +1,13 @@
+package de.meldalio.tpd.fmc.pin.injection;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps this marker readable through reflection while the app runs.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface ChangePinScreenScope {
+}

@@ -1,0 +1,14 @@
+package de.meldalio.tpd.fmc.settings.callforwarding.common.injection;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps the annotation readable by reflection.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CallForwardingScope
+{
+}

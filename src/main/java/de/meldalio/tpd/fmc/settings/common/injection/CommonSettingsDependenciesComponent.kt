@@ -1,0 +1,16 @@
+package de.meldalio.tpd.fmc.settings.common.injection
+
+import android.app.Application
+import android.content.res.Resources
+import de.meldalio.tpd.vvm.android.app.platform.ActivityRequestInvoker
+import de.meldalio.tpd.vvm.android.permissions.platform.PermissionController
+
+/**
+ * Minimal set of parent bindings a settings component can depend on.
+ */
+interface CommonSettingsDependenciesComponent {
+    val application: Application
+    val resources: Resources
+    val activityRequestInvoker: ActivityRequestInvoker
+    val permissionController: PermissionController
+}

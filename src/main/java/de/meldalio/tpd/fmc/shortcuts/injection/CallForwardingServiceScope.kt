@@ -1,0 +1,12 @@
+package de.meldalio.tpd.fmc.shortcuts.injection
+
+import java.lang.annotation.Documented
+import javax.inject.Qualifier
+
+/**
+ * Qualifier picking the call-forwarding AppShortcutServiceController binding.
+ */
+@Documented
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CallForwardingServiceScope

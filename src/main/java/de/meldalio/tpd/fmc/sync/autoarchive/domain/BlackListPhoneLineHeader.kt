@@ -1,0 +1,6 @@
+package de.meldalio.tpd.fmc.sync.autoarchive.domain
+
+/**
+ * Holds only a title, so headers with equal titles compare equal.
+ */
+data class BlackListPhoneLineHeader(override val title: String) : TextItem()

@@ -1,0 +1,1 @@
+package de.meldalio.tpd.fmc.sync.autoarchive.domain

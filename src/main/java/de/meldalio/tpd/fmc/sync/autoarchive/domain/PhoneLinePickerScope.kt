@@ -1,0 +1,9 @@
+package de.meldalio.tpd.fmc.sync.autoarchive.domain
+
+/**
+ * Marks the line picker component and its bindings; runtime retention keeps it visible to
+ * reflection.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PhoneLinePickerScope

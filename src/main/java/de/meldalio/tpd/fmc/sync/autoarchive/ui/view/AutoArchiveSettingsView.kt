@@ -1,0 +1,62 @@
+package de.meldalio.tpd.fmc.sync.autoarchive.ui.view
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
+import dagger.MembersInjector
+import de.meldalio.tpd.fmc.R
+import de.meldalio.tpd.fmc.databinding.AutoArchiveSettingsViewBinding
+import de.meldalio.tpd.fmc.databinding.BlacklistFabLayoutBinding
+import de.meldalio.tpd.fmc.sync.autoarchive.ui.presenter.AutoArchiveSettingsPresenter
+import de.meldalio.tpd.vvm.android.app.platform.BaseInflaterScreenView
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+
+class AutoArchiveSettingsView @Inject constructor() : BaseInflaterScreenView(R.layout.auto_archive_settings__view) {
+    private lateinit var bindind: AutoArchiveSettingsViewBinding
+    private lateinit var blackListAdapter: AutoArchiveBlackListAdapter
+
+    @Inject
+    lateinit var presenter: AutoArchiveSettingsPresenter
+
+    @Inject
+    lateinit var fabInjector: MembersInjector<TwoOptionsFabView>
+
+    override fun injectViews(view: View) {
+        bindind = AutoArchiveSettingsViewBinding.bind(view)
+
+        // The toolbar title is set only when tablet_landscape is false.
+        val isTablet = view.resources.getBoolean(R.bool.tablet_landscape)
+        if (!isTablet) {
+            bindind.toolbar.toolbarTitle.setText(R.string.auto_archive_settings__ui__autoarchive_settings)
+        }
+        // The presenter doubles as the dispatcher for row delete actions, so it must already be
+        // injected here.
+        blackListAdapter = AutoArchiveBlackListAdapter(presenter)
+        bindind.blackList.layoutManager = LinearLayoutManager(activity)
+        bindind.blackList.adapter = blackListAdapter
+
+        // The fab gets its injected members before bindPresenter binds it to the presenter.
+        fabInjector.injectMembers(bindind.twoOptionsFab)
+        // Option 1 is labelled for adding a number and option 2 for adding a phone line.
+        val twoOptionsFab = BlacklistFabLayoutBinding.bind(bindind.twoOptionsFab)
+
+        twoOptionsFab.fabAddOption1.setImageResource(R.drawable.ic_add_primary)
+        twoOptionsFab.fabAddOption1Label.setText(R.string.auto_archive_settings__ui__add_number)
+
+        twoOptionsFab.fabAddOption2.setImageResource(R.drawable.ic_add_primary)
+        twoOptionsFab.fabAddOption2Label.setText(R.string.auto_archive_settings__ui__add_phone_line)
+    }
+
+    /**
+     * All three subscriptions share one CompositeDisposable, so disposing it ends them together.
+     * The list switches to the main thread because the adapter calls notifyDataSetChanged.
+     */
+    override fun bindPresenter(): CompositeDisposable {
+        return CompositeDisposable(
+                bindind.toolbar.root.navigationClicks().subscribe { presenter.onBackPressed() },
+                presenter.blackList().observeOn(AndroidSchedulers.mainThread()).subscribe(blackListAdapter),
+                bindind.twoOptionsFab.bindPresenter(presenter))
+    }
+}

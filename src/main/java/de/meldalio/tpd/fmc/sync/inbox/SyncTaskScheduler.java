@@ -1,0 +1,9 @@
+package de.meldalio.tpd.fmc.sync.inbox;
+
+/**
+ * Arranges a sync task to run. Each implementation decides when and how that happens.
+ */
+public interface SyncTaskScheduler {
+
+    void scheduleSyncTask();
+}

@@ -1,0 +1,16 @@
+package de.meldalio.tpd.fmc.sync.injection
+
+import de.meldalio.tpd.fmc.pin.ChangePinScreenDependenciesComponent
+import de.meldalio.tpd.fmc.sync.receiver.MyPackageReplacedReceiver
+import de.meldalio.tpd.fmc.sync.receiver.OnBootCompletedReceiver
+
+/**
+ * Combines the dependency interfaces for both account-sync variants and the two broadcast
+ * receivers' injectors.
+ */
+interface FmcSyncComponent :
+    MbpProxyAccountSyncDependenciesComponent,
+    ChangePinScreenDependenciesComponent,
+    TelekomCredentialsAccountSyncDependenciesComponent,
+    OnBootCompletedReceiver.Injector,
+    MyPackageReplacedReceiver.Injector

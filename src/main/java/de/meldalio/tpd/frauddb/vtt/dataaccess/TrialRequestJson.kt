@@ -1,0 +1,6 @@
+package de.meldalio.tpd.frauddb.vtt.dataaccess
+
+/**
+ * Both ids default to null, so either may be absent.
+ */
+data class TrialRequestJson(val sbpId: String? = null, val mbpId: String? = null)

@@ -1,0 +1,1 @@
+package de.meldalio.tpd.inbox.call.history.domain

@@ -1,0 +1,6 @@
+package de.meldalio.tpd.vvm.auth.domain
+
+enum class OsType {
+    ANDROID,
+    HUAWEI
+}

@@ -1,0 +1,54 @@
+package de.meldalio.tpd.vvm.auth.ipproxy.activation.domain;
+
+import android.app.Activity;
+
+import com.annimon.stream.Optional;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
+/**
+ * The Optional results are raw, so callers must cast their contents themselves.
+ */
+public interface IpPushMigrationController
+{
+	/**
+	 * Checks if an automatic migration is pending.
+	 */
+	boolean automaticMigrationPending();
+
+	/**
+	 * Returns the msisdn of a manual migration, if one is available.
+	 */
+	Optional manualMigrationMsisdn();
+
+	/**
+	 * Checks if the permissions needed for the migration are granted.
+	 */
+	boolean hasMigrationPermissions();
+
+	/**
+	 * Asks the user for the permissions needed for the migration.
+	 */
+	Completable askForMigrationPermissions(Activity activityContext);
+
+	/**
+	 * Emits whether a migration is currently in progress.
+	 */
+	Observable<Boolean> isMigrationInProgress();
+
+	/**
+	 * Returns the old account if present.
+	 */
+	Optional getOldAccount();
+
+	/**
+	 * Runs the migration check from the inbox; it returns nothing to the caller.
+	 */
+	void checkMigrationOnInbox();
+
+	/**
+	 * Run a check for migration when the app starts
+	 */
+	void checkAutomaticMigrationOnAppStart();
+}

@@ -1,0 +1,10 @@
+package de.meldalio.tpd.vvm.auth.ipproxy.activation.verification.accesscode.domain;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OTPVerificationScope {
+}

@@ -1,0 +1,38 @@
+package de.meldalio.tpd.vvm.auth.ipproxy.permissions.ui;
+
+import android.app.Activity;
+
+import de.meldalio.tpd.vvm.android.dialog.domain.DialogInvokeHelper;
+import de.meldalio.tpd.vvm.android.dialog.domain.DialogResultCallback;
+import de.meldalio.tpd.vvm.android.dialog.domain.DialogScreenFactory;
+import de.meldalio.tpd.vvm.auth.ipproxy.permissions.domain.GrantPermissionsInfoDialogInvoker;
+
+import io.reactivex.Completable;
+
+import javax.inject.Inject;
+
+import kotlin.Unit;
+
+/**
+ * Shows the migration variant of the permissions dialog: the same title and buttons as the general
+ * one, with a different layout.
+ */
+public class GrantMigrationPermissionsInfoDialogInvokerImpl implements GrantPermissionsInfoDialogInvoker
+{
+	@Inject DialogInvokeHelper dialogInvokeHelper;
+
+	@Inject
+	GrantMigrationPermissionsInfoDialogInvokerImpl()
+	{
+	}
+
+	@Override
+	public Completable showPermissionsInformationDialog()
+	{
+		// The unchecked cast through the raw type lets the Object-typed callback reach a view that
+		// takes DialogResultCallback<Unit>.
+		return dialogInvokeHelper.completable(
+				(DialogScreenFactory<Object>) callback -> activity -> new GrantMigrationPermissionsInfoDialogView((Activity) activity,
+						(DialogResultCallback<Unit>) (DialogResultCallback) callback));
+	}
+}

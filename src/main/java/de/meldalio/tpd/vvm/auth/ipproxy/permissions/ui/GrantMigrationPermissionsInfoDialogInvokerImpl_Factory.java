@@ -1,0 +1,42 @@
+package de.meldalio.tpd.vvm.auth.ipproxy.permissions.ui;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import de.meldalio.tpd.vvm.android.dialog.domain.DialogInvokeHelper;
+
+/**
+ * No scope is set, so each get() builds a new invoker and then fills dialogInvokeHelper through
+ * the members injector.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GrantMigrationPermissionsInfoDialogInvokerImpl_Factory implements Factory<GrantMigrationPermissionsInfoDialogInvokerImpl> {
+  private final Provider<DialogInvokeHelper> dialogInvokeHelperProvider;
+
+  private GrantMigrationPermissionsInfoDialogInvokerImpl_Factory(
+      Provider<DialogInvokeHelper> dialogInvokeHelperProvider) {
+    this.dialogInvokeHelperProvider = dialogInvokeHelperProvider;
+  }
+
+  @Override
+  public GrantMigrationPermissionsInfoDialogInvokerImpl get() {
+    GrantMigrationPermissionsInfoDialogInvokerImpl instance = newInstance();
+    // dialogInvokeHelper is null until this line runs, so the constructor must not use it.
+    GrantMigrationPermissionsInfoDialogInvokerImpl_MembersInjector.injectDialogInvokeHelper(instance, dialogInvokeHelperProvider.get());
+    return instance;
+  }
+
+  public static GrantMigrationPermissionsInfoDialogInvokerImpl_Factory create(
+      Provider<DialogInvokeHelper> dialogInvokeHelperProvider) {
+    return new GrantMigrationPermissionsInfoDialogInvokerImpl_Factory(dialogInvokeHelperProvider);
+  }
+
+  public static GrantMigrationPermissionsInfoDialogInvokerImpl newInstance() {
+    return new GrantMigrationPermissionsInfoDialogInvokerImpl();
+  }
+}

@@ -1,0 +1,23 @@
+package de.meldalio.tpd.vvm.auth.ipproxy.register.config.domain
+
+data class MbpIpConfig(
+    val baseUrl: String,
+) {
+
+    companion object {
+        /**
+         * None of the base URLs ends with a slash, so paths are appended with a leading one.
+         */
+        const val PROD_BASE_URL = "https://vvmproxy.cms.telekom-dienste.de"
+        const val STABLE_URL = "https://stable.vvmproxy.cms.telekom-dienste.de"
+        const val TEST_URL = "https://test.vvmproxy.cms.telekom-dienste.de"
+        const val PREPROD_URL = "https://preprod.vvmproxy.cms.telekom-dienste.de"
+
+        /**
+         * Only the production URL has a factory here. The other URLs exist only as constants.
+         */
+        fun production(): MbpIpConfig {
+            return MbpIpConfig(PROD_BASE_URL)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.domain
+
+import de.meldalio.tpd.vvm.domain.PushToken
+import de.meldalio.tpd.vvm.shared.domain.E164Msisdn
+
+/**
+ * Request to remove push token data from the Discovery
+ */
+data class UnregisterRequest(
+        val msisdn: E164Msisdn,
+        val pushToken: PushToken
+)

@@ -1,0 +1,49 @@
+package de.meldalio.tpd.vvm.auth.telekomcredentials.account.dataaccess;
+
+import com.annimon.stream.Optional;
+import com.f2prateek.rx.preferences2.Preference;
+
+import de.meldalio.tpd.fmc.preferences.domain.AccountPreferences;
+import de.meldalio.tpd.vvm.auth.telekomcredentials.sam3.domain.RefreshToken;
+
+/**
+ * A preference view for one account, obtained by account id through
+ * TelekomAccountPreferencesProvider.
+ */
+public interface TelekomAccountPreferences extends AccountPreferences
+{
+	//region refresh token
+
+	Optional<RefreshToken> getRefreshToken();
+
+	/**
+	 * The repository rejects null before calling this; removal goes through clearRefreshToken.
+	 */
+	void setRefreshToken( RefreshToken refreshToken );
+
+	void clearRefreshToken();
+
+	//endregion
+
+	//region id token
+
+	Optional getIdToken();
+
+	void setIdToken( Optional idToken );
+
+	void clearIdToken();
+
+	//endregion
+
+	//region internal
+
+	Preference<Boolean> accountState();
+
+	//endregion
+
+	//region alias
+
+	Preference<String> alias();
+
+	//endregion
+}

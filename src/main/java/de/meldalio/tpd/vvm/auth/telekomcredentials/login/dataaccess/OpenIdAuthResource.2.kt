@@ -1,0 +1,1 @@
+package de.meldalio.tpd.vvm.auth.telekomcredentials.login.dataaccess

@@ -1,0 +1,17 @@
+package de.meldalio.tpd.vvm.auth.telekomcredentials.sam3.domain;
+
+import com.google.auto.value.AutoValue;
+
+/**
+ * Value type with equality by value; AutoValue rejects a null value with NullPointerException.
+ */
+@AutoValue
+public abstract class IdToken
+{
+	public abstract String value();
+
+	public static IdToken create(String value)
+	{
+		return new AutoValue_IdToken(value);
+	}
+}

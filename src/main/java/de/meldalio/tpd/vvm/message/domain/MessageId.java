@@ -1,0 +1,8 @@
+package de.meldalio.tpd.vvm.message.domain;
+
+/**
+ * Message identifier.
+ */
+public interface MessageId
+{
+}

@@ -1,0 +1,51 @@
+package de.meldalio.tpd.vvm.sync.domain;
+
+/**
+ * Equality and hash depend only on the uid string, which is never null, so instances work as map
+ * keys.
+ */
+final class AutoValue_MessageUid extends MessageUid
+{
+
+	private final String uid;
+
+	AutoValue_MessageUid(String uid)
+	{
+		if (uid == null)
+		{
+			throw new NullPointerException("Null uid");
+		}
+		this.uid = uid;
+	}
+
+	@Override
+	public String uid()
+	{
+		return uid;
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		if (o == this)
+		{
+			return true;
+		}
+		if (o instanceof MessageUid)
+		{
+			MessageUid that = (MessageUid) o;
+			return (this.uid.equals(that.uid()));
+		}
+		return false;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		int h = 1;
+		h *= 1000003;
+		h ^= uid.hashCode();
+		return h;
+	}
+
+}
