@@ -115,7 +115,9 @@ public class D360TrackingAdapter implements TrackingAdapter, D360BackgroundServi
         // Options give seconds, for example 10 becomes 10000 ms.
         sEventFlushInterval = mTrackingAdapterOptions.getSdkOptions().getEventsOptions().getEventFlushInterval() * 1000;
 
-        // mApiUrl is not assigned before this point, so the default URL is always used.
+        // The system property "com.zenleren.sdk.apiUrl" points the events at another server
+        // (runs and tests use this machine); without it the default URL is used.
+        mApiUrl = System.getProperty("com.zenleren.sdk.apiUrl");
         if(mApiUrl == null || mApiUrl.isEmpty())
             mApiUrl = "https://rt.events.example/xray/events/vendor/sdk/v1";
 

@@ -1,6 +1,6 @@
 package de.meldalio.mds.mbp.tagging;
 
-import de.meldalio.mds.mbp.util.GreetingType;
+import de.meldalio.tpd.vvm.sync.greeting.domain.GreetingType;
 
 /**
  * Codes are only unique within one group. "1" means personal greeting, notification on or German,
@@ -20,6 +20,10 @@ public enum SiteVariableValue {
 
     SiteVariableValue(String code) {
         this.code = code;
+    }
+
+    public String getCode() {
+        return code;
     }
 
     /**

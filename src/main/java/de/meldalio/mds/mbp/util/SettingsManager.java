@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import de.meldalio.mds.mbp.R;
+import de.meldalio.tpd.vvm.sync.greeting.domain.GreetingType;
 
 /**
  * Static accessors over the default SharedPreferences. The key strings are the persisted names, so

@@ -16,6 +16,6 @@ class DynamicAudioFilePlayerFactory(
     override fun audioAttributes(): AudioAttributes {
         // Called once per prepared player, so each new MediaPlayer gets whatever attributes the
         // provider returns at that moment.
-        return attributesProvider.getAttributes() 
+        return attributesProvider.attributes
     }
 }

@@ -46,6 +46,6 @@ open class SingleAudioFilePlayerFactory(
      * @return the requested audio attributes.
      */
     protected open fun audioAttributes(): AudioAttributes {
-        return audioAttributesProvider.getAttributes() 
+        return audioAttributesProvider.attributes
     }
 }

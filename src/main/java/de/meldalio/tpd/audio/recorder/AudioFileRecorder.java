@@ -8,15 +8,16 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 
 import org.apache.commons.lang3.tuple.Pair;
+import org.threeten.bp.Duration;
 
 public interface AudioFileRecorder extends VolumeMeter
 {
 	/**
 	 * Emits the recorded file together with the progress reached when recording stopped.
 	 */
-	Single<Pair<AudioFile, Float>> record();
+	Single<Pair<AudioFile, Duration>> record();
 
-	Flowable<Float> recordingProgress();
+	Flowable<Duration> recordingProgress();
 
 	Observable<RecordingState> recordingState();
 

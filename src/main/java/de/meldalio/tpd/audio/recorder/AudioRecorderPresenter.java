@@ -35,7 +35,7 @@ public class AudioRecorderPresenter
 		this.maxDuration = maxRecDuration;
 	}
 
-	public Single<Pair<AudioFile, Float>> record()
+	public Single<Pair<AudioFile, Duration>> record()
 	{
 		// A new temporary file is created when record() is called, not when the result is
 		// subscribed.

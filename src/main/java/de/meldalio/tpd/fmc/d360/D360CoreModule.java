@@ -4,12 +4,15 @@ import com.squareup.moshi.Moshi;
 
 import dagger.MembersInjector;
 import dagger.Provides;
+import dagger.multibindings.IntoSet;
 
 import de.meldalio.tpd.fmc.d360.dataaccess.MiyukiResponseAdapter;
 import de.meldalio.tpd.fmc.d360.domain.D360Configuration;
 import de.meldalio.tpd.fmc.d360.domain.MiyukiAdvertisementService;
+import de.meldalio.tpd.fmc.d360.gcm.D360GCMNotificationHandler;
 import de.meldalio.tpd.fmc.d360.gcm.D360Scope;
 import de.meldalio.tpd.vvm.gcm.platform.GcmController;
+import de.meldalio.tpd.vvm.gcm.platform.GcmNotificationHandler;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -37,6 +40,12 @@ public class D360CoreModule {
         controllerMembersInjector.injectMembers(gcmController);
 
         return gcmController;
+    }
+
+    @Provides
+    @IntoSet
+    GcmNotificationHandler addGcmNotificationHandler(D360GCMNotificationHandler gcmNotificationHandler) {
+        return gcmNotificationHandler;
     }
 
     @Provides

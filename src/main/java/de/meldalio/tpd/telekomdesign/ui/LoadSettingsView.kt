@@ -85,7 +85,7 @@ class LoadSettingsView(context: Context, attrs: AttributeSet) : FrameLayout(cont
   fun setStateWithErrorMessage(stateWithError: StateWithErrorMessage) {
     setState(stateWithError.state())
     // Falls back to the errorMessage attribute when the state carries no message.
-    val messageRes = stateWithError.errorMessage().orElse(defaultErrorMessage)
+    val messageRes = stateWithError.errorMessage().orElse(defaultErrorMessage)!!
     setErrorMessage(messageRes)
   }
 

@@ -11,9 +11,9 @@ public abstract class StateWithErrorMessage {
   /**
    * Empty when the state carries no message.
    */
-  public abstract Optional<String> errorMessage();
+  public abstract Optional<Integer> errorMessage();
 
-  public static StateWithErrorMessage create(LoadSettingsView.State state, Optional<String> errorMessage) {
+  public static StateWithErrorMessage create(LoadSettingsView.State state, Optional<Integer> errorMessage) {
     return new AutoValue_StateWithErrorMessage(state, errorMessage);
   }
 

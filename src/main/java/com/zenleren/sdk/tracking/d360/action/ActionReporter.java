@@ -54,7 +54,7 @@ public class ActionReporter {
      * @param action The action object.
      * @param error  HashMap containing all the error messages if available
      */
-    public void onActionInvalid(Action action, HashMap<String, String> error) {
+    public void onActionInvalid(Action action, Map<String, String> error) {
         D360Logger.d("[ActionReporter#onActionInvalid] " + action.toString());
         reportEvent(ActionStatus.INVALID, action, error);
     }
@@ -86,7 +86,7 @@ public class ActionReporter {
      * @param action The action object.
      * @param errors HashMap containing all the messages if available
      */
-    public void onActionIgnored(Action action, HashMap<String, String> errors) {
+    public void onActionIgnored(Action action, Map<String, String> errors) {
         D360Logger.d("[ActionReporter#onActionIgnored] " + action.toString());
         reportEvent(ActionStatus.IGNORED, action, errors);
     }
@@ -114,7 +114,7 @@ public class ActionReporter {
      * "name" and "tr" are added only when non-null. Error entries are copied afterwards, so an
      * error key named "name" or "tr" overwrites the action value.
      */
-    private void reportEvent(ActionStatus status, Action action, HashMap<String, String> errors) {
+    private void reportEvent(ActionStatus status, Action action, Map<String, String> errors) {
         String eventName = null;
 
         // Add the name and optional track fields to the params HashMap...

@@ -27,7 +27,7 @@ import de.meldalio.mds.mbp.service.SyncType;
 import de.meldalio.mds.mbp.ui.NavigationDrawerActivity;
 import de.meldalio.mds.mbp.ui.NavigationDrawerFragment;
 import de.meldalio.mds.mbp.ui.activity.BaseFragment;
-import de.meldalio.mds.mbp.util.GreetingType;
+import de.meldalio.tpd.vvm.sync.greeting.domain.GreetingType;
 import de.meldalio.pde.codelibrary.ui.helpers.PDEFontHelpers;
 
 /**

@@ -5,7 +5,7 @@ import de.meldalio.mds.mbp.tagging.Site;
 import de.meldalio.mds.mbp.tagging.SiteVariable;
 import de.meldalio.mds.mbp.tagging.SiteVariableValue;
 import de.meldalio.mds.mbp.tagging.Tag;
-import de.meldalio.mds.mbp.util.GreetingType;
+import de.meldalio.tpd.vvm.sync.greeting.domain.GreetingType;
 
 /**
  * Enum singleton: the tagging state is shared for the whole process, not per fragment instance.

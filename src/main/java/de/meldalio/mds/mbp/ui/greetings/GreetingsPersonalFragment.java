@@ -30,7 +30,7 @@ import de.meldalio.mds.mbp.tagging.Chapter;
 import de.meldalio.mds.mbp.tagging.Site;
 import de.meldalio.mds.mbp.tagging.Tag;
 import de.meldalio.mds.mbp.ui.activity.BaseListFragment;
-import de.meldalio.mds.mbp.util.GreetingType;
+import de.meldalio.tpd.vvm.sync.greeting.domain.GreetingType;
 import de.meldalio.mds.mbp.util.Toasts;
 
 /**

@@ -14,6 +14,7 @@ import io.reactivex.subjects.BehaviorSubject;
 import java.util.concurrent.CountDownLatch;
 
 import org.apache.commons.lang3.tuple.Pair;
+import org.threeten.bp.Duration;
 
 import timber.log.Timber;
 
@@ -43,7 +44,7 @@ class AmrAudioFileRecorder implements AudioFileRecorder
 	}
 
 	@Override
-	public Single<Pair<AudioFile, Float>> record()
+	public Single<Pair<AudioFile, Duration>> record()
 	{
 		return Single.create(emitter -> {
 			try {
@@ -78,7 +79,7 @@ class AmrAudioFileRecorder implements AudioFileRecorder
 
 
 	@Override
-	public Flowable<Float> recordingProgress()
+	public Flowable<Duration> recordingProgress()
 	{
 		return smoothProgress.progress();
 	}

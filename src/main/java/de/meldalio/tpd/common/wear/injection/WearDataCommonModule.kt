@@ -20,15 +20,19 @@ import de.meldalio.tpd.common.wear.domain.WearDataReceiver
 class WearDataCommonModule {
 
     @Provides
+    @JvmName("provideChannelController\$app_common_german_officialRelease")
     internal fun provideChannelController(impl: ChannelControllerImpl): ChannelController = impl
 
     @Provides
+    @JvmName("provideChannelReceiver\$app_common_german_officialRelease")
     internal fun provideChannelReceiver(impl: ChannelReceiverImpl): ChannelReceiver = impl
 
     @Provides
+    @JvmName("providesWearDataDispatcher\$app_common_german_officialRelease")
     internal fun providesWearDataDispatcher(impl: WearDataDispatcherImpl): WearDataDispatcher = impl
 
     @Provides
+    @JvmName("providesWearDataReceiver\$app_common_german_officialRelease")
     internal fun providesWearDataReceiver(impl: WearDataReceiverImpl): WearDataReceiver = impl
 
 }

@@ -5,12 +5,13 @@ import com.zenleren.sdk.utils.MapUtil;
 
 import de.meldalio.tpd.fmc.d360.domain.D360Configuration;
 import de.meldalio.tpd.vvm.gcm.domain.GcmSenderId;
+import de.meldalio.tpd.vvm.gcm.platform.GcmNotificationHandler;
 
 import java.util.Map;
 
 import org.json.JSONObject;
 
-public class D360GCMNotificationHandler {
+public class D360GCMNotificationHandler implements GcmNotificationHandler {
 
     /**
      * Filled by field injection after construction. gcmSenderId() throws NullPointerException if
@@ -20,6 +21,7 @@ public class D360GCMNotificationHandler {
 
     public static String D360_DATA_KEY = "d360";
 
+    @Override
     public GcmSenderId gcmSenderId() {
         return d360Configuration.gcmSenderId();
     }
@@ -27,6 +29,7 @@ public class D360GCMNotificationHandler {
     D360GCMNotificationHandler() {
     }
 
+    @Override
     public void onMessageReceived(Map<String, String> notification) {
         JSONObject pushNotification = MapUtil.d360PushToJsonObject(notification);
 

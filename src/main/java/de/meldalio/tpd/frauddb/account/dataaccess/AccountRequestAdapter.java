@@ -16,10 +16,10 @@ public class AccountRequestAdapter {
     @FromJson
     AccountRequest fromJson(AccountRequestJson accountRequestJson) {
         // A missing JSON field arrives as null and becomes Optional.empty(). A present string is
-        // passed to MbpId.create or SbpId.create, or kept as the token.
+        // wrapped in an MbpId or SbpId, or kept as the token.
         return AccountRequest.builder()
-                .mbpId(Optional.ofNullable(accountRequestJson.mbpId).map(MbpId::create))
-                .sbpId(Optional.ofNullable(accountRequestJson.sbpId).map(SbpId::create))
+                .mbpId(Optional.ofNullable(accountRequestJson.mbpId).map(MbpId::new))
+                .sbpId(Optional.ofNullable(accountRequestJson.sbpId).map(SbpId::new))
                 .purchaseToken(Optional.ofNullable(accountRequestJson.purchaseToken))
                 .build();
     }
@@ -29,8 +29,8 @@ public class AccountRequestAdapter {
         // Absent Optionals leave their fields null; Moshi omits null fields unless serializeNulls
         // is enabled.
         final AccountRequestJson accountRequestJson = new AccountRequestJson();
-        accountRequest.mbpId().ifPresent(mbpId -> accountRequestJson.mbpId = mbpId.mbpId());
-        accountRequest.sbpId().ifPresent(sbpId -> accountRequestJson.sbpId = sbpId.sbpId());
+        accountRequest.mbpId().ifPresent(mbpId -> accountRequestJson.mbpId = mbpId.getValue());
+        accountRequest.sbpId().ifPresent(sbpId -> accountRequestJson.sbpId = sbpId.getValue());
         accountRequest.purchaseToken().ifPresent(purchaseToken -> accountRequestJson.purchaseToken = purchaseToken);
         return accountRequestJson;
     }

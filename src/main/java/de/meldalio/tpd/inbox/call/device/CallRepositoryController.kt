@@ -22,7 +22,7 @@ class CallRepositoryController @Inject constructor(
      */
     private val markedForDelete = BehaviorRelay.createDefault<List<CallId>>(emptyList())
 
-    override fun getMessageIdsObservable(messageQuery: MessageQuery): Observable<*> {
+    override fun getMessageIdsObservable(messageQuery: MessageQuery): Observable<List<MessageTypeWithId>> {
         // Only the first sender is used. A query with no senders yields a single empty list.
         val sender = messageQuery.messageSenders().firstOrNull()
         return if (sender != null) {
@@ -32,7 +32,7 @@ class CallRepositoryController @Inject constructor(
         }
     }
 
-    private fun observeSenderSms(sender: MessageSender): Observable<*> {
+    private fun observeSenderSms(sender: MessageSender): Observable<List<MessageTypeWithId>> {
         // Changing the marked list restarts the call-history stream so the new filter is applied.
         return markedForDelete.switchMap { toBeDeleted ->
             observeCalls(sender).map { filterMarkedForDeletion(it as List<MessageTypeWithId>, toBeDeleted) }

@@ -22,7 +22,7 @@ class SmsRepositoryController @Inject constructor(
      */
     private val markedForDelete: BehaviorRelay<List<SmsId>> = BehaviorRelay.createDefault(emptyList())
 
-    override fun getMessageIdsObservable(messageQuery: MessageQuery): Observable<*> {
+    override fun getMessageIdsObservable(messageQuery: MessageQuery): Observable<List<MessageTypeWithId>> {
         val sender = messageQuery.messageSenders().firstOrNull()
         return sender?.let {
             // This return leaves the function directly. The elvis fallback only applies when there
@@ -31,7 +31,7 @@ class SmsRepositoryController @Inject constructor(
         } ?: Observable.just(listOf<MessageTypeWithId>())
     }
 
-    private fun observeSenderSms(sender: MessageSender): Observable<*> {
+    private fun observeSenderSms(sender: MessageSender): Observable<List<MessageTypeWithId>> {
         // Each new delete set drops the previous SMS subscription and subscribes again.
         return markedForDelete.switchMap { toBeDeleted ->
             observeSms.invoke(sender)

@@ -7,10 +7,7 @@ interface SmsSettingsRepository {
 
     fun inboxSmsSettings(): SmsSettings
 
-    /**
-     * Element type is unspecified, so callers must cast emitted values.
-     */
-    fun observeInboxSmsSettings(): Observable<*>
+    fun observeInboxSmsSettings(): Observable<SmsSettings>
 
     fun updateInboxSmsSettings(settings: SmsSettings)
 }

@@ -31,7 +31,7 @@ class SmsReaderControllerImpl @Inject constructor(
      * A sender with no phone number gives one empty list, then completes.
      */
     override fun observeSms(sender: MessageSender): Observable<List<LocalSms>> =
-        sender.phoneNumber().map { contentResolver.readSMS(it) }.orElse(Observable.just(emptyList()))
+        sender.phoneNumber().map { contentResolver.readSMS(it) }.orElse(Observable.just(emptyList()))!!
 
     override fun observeSmsSettings() = notifyUpdateRelay.switchMap { repository.observeInboxSmsSettings() }
 

@@ -17,8 +17,8 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.widget.RxCompoundButton
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import de.meldalio.tpd.telekomdesign.R
 import de.meldalio.tpd.telekomdesign.accessibility.model.AccessibilityType
 import io.reactivex.Observable
@@ -160,7 +160,7 @@ class SettingsButtonWithSwitchComponent : FrameLayout {
      * Clicks are observed on the whole row container, not on the switch.
      */
     fun clicks(): Observable<Unit> {
-        return RxView.clicks(mainLayout)
+        return mainLayout.clicks()
     }
 
     fun setHeaderText(text: String) {
@@ -188,7 +188,7 @@ class SettingsButtonWithSwitchComponent : FrameLayout {
      */
     fun switchCheckedChanges(): Observable<Boolean> {
         //skip the initial state emitted on subscribe
-        return RxCompoundButton.checkedChanges(aSwitch).skip(1)
+        return aSwitch.checkedChanges().skip(1)
     }
 
     fun setSwitchVisibility(visibility: Int) {

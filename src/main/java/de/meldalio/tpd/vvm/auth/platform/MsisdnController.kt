@@ -24,7 +24,7 @@ class MsisdnController @Inject constructor() {
      * Formats the first Telekom SIM number that is not blank. Emits an empty Optional when no SIM
      * qualifies.
      */
-    fun localMsisdnFormat(): Single<Optional<String>> {
+    fun localMsisdnFormat(): Single<Optional<Msisdn>> {
         val formattedNumber = activeSimController.telekomNumbers()
             .mapNotNull { it.rawNumber }
             .filter { it.rawNumber().isNotBlank() }

@@ -151,7 +151,7 @@ class GoogleBillingController @Inject constructor() : InAppSubscriptionsControll
   /**
    * USER_CANCELED maps to CANCELED and every other non-OK code to PURCHASE_FAILED.
    */
-  private fun <T> SingleEmitter<T>.process(billingResult: BillingResult, byCode: T) {
+  private fun <T : Any> SingleEmitter<T>.process(billingResult: BillingResult, byCode: T) {
     Timber.i("Billing result: ${billingResult.describe()}")
     with(billingResult) {
       when (responseCode) {

@@ -15,7 +15,7 @@ public abstract class MessageSender
    * An empty Optional yields the same value as anonymous(), since equality compares only the
    * number.
    */
-  public static MessageSender create(Optional phoneNumber)
+  public static MessageSender create(Optional<PhoneNumber> phoneNumber)
   {
     return new AutoValue_MessageSender(phoneNumber);
   }
@@ -33,5 +33,5 @@ public abstract class MessageSender
     return new AutoValue_MessageSender(Optional.empty());
   }
 
-  public abstract Optional phoneNumber();
+  public abstract Optional<PhoneNumber> phoneNumber();
 }

@@ -18,7 +18,7 @@ open class ImapCommandProcessor @Inject constructor() {
         var hasCommandSucceeded = true
         imapCommandControllerProvider.withImapCommandController {
             // The !! throws NullPointerException if no response list comes back.
-            val response = executeSingleImapCommand(command, exceptionParser)!!
+            val response = it.executeSingleImapCommand(command, exceptionParser)!!
             val isCommandOk = isOK(response)
             if (!isCommandOk) {
                 throw toUnexpectedException(response)
@@ -30,7 +30,7 @@ open class ImapCommandProcessor @Inject constructor() {
 
     fun <T> processForResult(command: String?, resultMapper: (List<ImapResponse>) -> T) {
         imapCommandControllerProvider.withImapCommandController {
-            val response = executeSingleImapCommand(command, exceptionParser)!!
+            val response = it.executeSingleImapCommand(command, exceptionParser)!!
             val isCommandOk = isOK(response)
 
             if (!isCommandOk) {

@@ -18,6 +18,11 @@ public class NotificationBuilder {
 
     private NotificationValidator mNotificationValidator;
 
+    /**
+     * The style last set on the builder; NotificationCompat.Builder does not give it back.
+     */
+    private NotificationCompat.Style mStyle;
+
     public NotificationBuilder() {
         mNotificationValidator = new NotificationValidator();
     }
@@ -145,6 +150,7 @@ public class NotificationBuilder {
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle(builder);
         bigTextStyle.bigText(notification.getBody());
         builder.setStyle(bigTextStyle);
+        mStyle = bigTextStyle;
 
         return builder;
     }
@@ -176,6 +182,7 @@ public class NotificationBuilder {
             }
 
             builder.setStyle(bigPictureStyle);
+            mStyle = bigPictureStyle;
         }
 
         return builder;
@@ -194,7 +201,7 @@ public class NotificationBuilder {
 
     private NotificationCompat.Builder addBigPicturePreview(Notification notification, NotificationCompat.Builder builder) {
         // Only acts when the style on the builder is a BigPictureStyle and a preview icon exists.
-        NotificationCompat.Style style = builder.mStyle;
+        NotificationCompat.Style style = mStyle;
 
         LargeIcon largeIcon = notification.getLargeIcon();
         BigPicture bigPicture = notification.getBigPicture();
@@ -206,7 +213,7 @@ public class NotificationBuilder {
             // collapsed view. Without one, only the preview is set.
             if (largeIcon != null && largeIcon.getLargeIcon() != null)
             {
-                ((NotificationCompat.BigPictureStyle) builder.mStyle).bigLargeIcon(largeIcon.getLargeIcon());
+                ((NotificationCompat.BigPictureStyle) mStyle).bigLargeIcon(largeIcon.getLargeIcon());
                 builder.setLargeIcon(bigPicture.getLargeIconPreview());
             } else {
                 builder.setLargeIcon(bigPicture.getLargeIconPreview());

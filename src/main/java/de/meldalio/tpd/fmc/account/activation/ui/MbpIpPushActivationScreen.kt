@@ -3,6 +3,7 @@ package de.meldalio.tpd.fmc.account.activation.ui
 import de.meldalio.tpd.fmc.navigation.common.domain.FmcScreen
 import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView
 import de.meldalio.tpd.vvm.auth.commonproxy.injection.MbpActivationScreenScope
+import de.meldalio.tpd.vvm.auth.ipproxy.activation.ui.IpPushActivationView
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -12,7 +13,7 @@ import javax.inject.Provider
  */
 @MbpActivationScreenScope
 class MbpIpPushActivationScreen @Inject constructor(
-    private val mbpActivationViewProvider: Provider<MbpIpPushActivationStartView>
+    private val mbpActivationViewProvider: Provider<IpPushActivationView>
 ) : FmcScreen() {
 
     override fun createPresenterView(): BasePresenterView {

@@ -2,6 +2,7 @@ package de.meldalio.tpd.fmc.account.activation.ui
 
 import de.meldalio.tpd.fmc.navigation.common.domain.FmcScreen
 import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView
+import de.meldalio.tpd.vvm.auth.telekomcredentials.activation.ui.TelekomActivationView
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -12,7 +13,7 @@ import javax.inject.Provider
 class SbpActivationScreen @Inject constructor() : FmcScreen() {
 
     @Inject
-    lateinit var telekomActivationViewProvider: Provider<SbpActivationView>
+    lateinit var telekomActivationViewProvider: Provider<TelekomActivationView>
 
     override fun createPresenterView(): BasePresenterView {
         return telekomActivationViewProvider.get()

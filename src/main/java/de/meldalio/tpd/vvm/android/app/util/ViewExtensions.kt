@@ -9,5 +9,5 @@ import androidx.annotation.IdRes
 fun <T> lazyUi(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)
 
 fun <T : View> View.bindView(@IdRes id: Int): Lazy<T> = lazyUi {
-    findViewById<T>(id)
+    findViewById<T>(id)!!
 }

@@ -27,7 +27,7 @@ abstract class BaseSlotScreenFlow<ScreenType> : ScreenFlow<ScreenType> {
         currentScreenSubject.onNext(RealScreen(screen))
     }
 
-    final override fun hideScreen() {
+    final fun hideScreen() {
         currentScreenSubject.onNext(NO_SCREEN)
     }
 
@@ -35,7 +35,7 @@ abstract class BaseSlotScreenFlow<ScreenType> : ScreenFlow<ScreenType> {
      * The subject replays the latest state, so a new dispatcher immediately shows or hides.
      * Disposing also hides the dispatcher.
      */
-    final override fun subscribe(screenDispatcher: ScreenDispatcher<ScreenType>): Disposable {
+    final fun subscribe(screenDispatcher: ScreenDispatcher<ScreenType>): Disposable {
 
         return currentScreenSubject
             .doOnDispose { screenDispatcher.hide() }

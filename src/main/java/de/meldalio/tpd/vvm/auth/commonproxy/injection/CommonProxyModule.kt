@@ -15,12 +15,14 @@ import de.meldalio.tpd.vvm.auth.smsproxy.outgoing.platform.AndroidSmsSender
 class CommonProxyModule {
 
     @Provides
+    @JvmName("provideTelephonyManager\$common_proxy_officialRelease")
     internal fun provideTelephonyManager(context: Application): TelephonyManager {
         // The cast to the non-null type throws if the service lookup returns null.
         return context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
     }
 
     @Provides
+    @JvmName("provideSmsManager\$common_proxy_officialRelease")
     internal fun provideSmsManager(context: Application): SmsManager {
         // getSystemService may throw or give null here; the !! makes null throw too, so either
         // case falls back to the legacy SmsManager.getDefault().
@@ -37,6 +39,7 @@ class CommonProxyModule {
      * Binds the interface to its implementation so consumers depend only on ActiveSimController.
      */
     @Provides
+    @JvmName("provideActiveSimController\$common_proxy_officialRelease")
     internal fun provideActiveSimController(impl: ActiveSimControllerImpl): ActiveSimController {
         return impl
     }

@@ -17,13 +17,13 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 class NetworkingModule {
 
     @Provides
-    internal fun provideOkHttpClient(): Call.Factory {
+    fun provideOkHttpClient(): Call.Factory {
         // Exposed as Call.Factory, so consumers only depend on issuing calls.
         return OkHttpClient.Builder().build()
     }
 
     @Provides
-    internal fun provideMoshi(): Moshi {
+    fun provideMoshi(): Moshi {
         // The reflective Kotlin adapter lets Moshi honour Kotlin nullability and default parameter
         // values.
         return Moshi.Builder()
@@ -32,7 +32,7 @@ class NetworkingModule {
     }
 
     @Provides
-    internal fun provideRetrofit(
+    fun provideRetrofit(
         callFactory: Call.Factory, moshi: Moshi
     ): Retrofit {
         // Retrofit.build() fails without a base URL, so one is always set.

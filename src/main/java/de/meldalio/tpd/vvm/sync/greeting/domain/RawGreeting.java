@@ -8,6 +8,7 @@ import de.meldalio.tpd.vvm.greeting.domain.Greeting;
 import de.meldalio.tpd.vvm.greeting.domain.GreetingId;
 import de.meldalio.tpd.vvm.sync.domain.MessageUid;
 import de.meldalio.tpd.vvm.sync.domain.NoMessageUid;
+import de.meldalio.tpd.vvm.sync.inbox.domain.AudioAttachment;
 
 import org.threeten.bp.Instant;
 
@@ -25,7 +26,7 @@ public abstract class RawGreeting extends Greeting {
     /**
      * Optional will contain if present the downloaded audio attachment
      */
-    public abstract Optional<GreetingAttachment> audioAttachment();
+    public abstract Optional<AudioAttachment> audioAttachment();
 
     public abstract AccountId accountId();
 
@@ -77,7 +78,7 @@ public abstract class RawGreeting extends Greeting {
 
         public abstract RawGreeting build();
 
-        public abstract Builder audioAttachment(Optional<GreetingAttachment> audioAttachment);
+        public abstract Builder audioAttachment(Optional<AudioAttachment> audioAttachment);
 
         public abstract Builder deleted(boolean deleted);
 

@@ -104,7 +104,7 @@ class GreetingActivationServiceController @Inject constructor() : AppShortcutSer
             .sorted { greeting1: RawGreeting, greeting2: RawGreeting -> ((greeting2.id() as DbGreetingId).id() - (greeting1.id() as DbGreetingId).id()).toInt() }
             .findFirst()
             .map { greetingForActivation -> activateRawGreeting(greetingForActivation) }
-            .orElse(Completable.error(IllegalAccessError("Greeting with required type is not available for activation")))
+            .orElse(Completable.error(IllegalAccessError("Greeting with required type is not available for activation")))!!
     }
 
     private fun activateRawGreeting(greetingForActivation: RawGreeting): Completable {

@@ -93,7 +93,7 @@ public abstract class TranscriptionProcessor
 		}
 	}
 
-	public Optional getOriginalMessageUid(Message message)
+	public Optional<MessageUid> getOriginalMessageUid(Message message)
 	{
 		// Only the first header value is used, and with no values the Optional is empty.
 		return Stream.of(message.getHeader(TRANSCRIPTION_HEADER_ORIGINAL_MESSAGE)).findFirst().map(MessageUid::create);

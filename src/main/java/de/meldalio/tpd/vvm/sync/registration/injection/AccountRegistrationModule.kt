@@ -17,10 +17,12 @@ class AccountRegistrationModule {
      */
     @Provides
     @AccountSyncScope
+    @JvmName("providesAccountDeletionRepository\$speechdesign_officialRelease")
     internal fun providesAccountDeletionRepository(impl: AccountDeletionRepositoryImpl): AccountDeletionRepository = impl
 
     @Provides
     @AccountSyncScope
+    @JvmName("providesAccountRegistrationController\$speechdesign_officialRelease")
     internal fun providesAccountRegistrationController(impl: AccountRegistrationControllerImpl): AccountRegistrationController =
         impl
 }

@@ -33,7 +33,7 @@ public abstract class MbpProxyAccountController<T extends MbpProxyAccount, N ext
 		this.mbpProxyAccountRepository = mbpProxyAccountRepository;
 	}
 
-	public abstract AccountId insertMigratedAccount(Msisdn providedNumber, Optional<String> optionalGreetingText);
+	public abstract AccountId insertMigratedAccount(Msisdn providedNumber, Optional<MbpProxyCredentials> credentials);
 
 	public MbpProxyCredentials getCredentials(AccountId accountId) throws AuthException
 	{

@@ -11,7 +11,7 @@ public abstract class MbpProxyCredentials
 
 	public static MbpProxyCredentials create(MbpProxyUsername mbpProxyUsername, MbpProxyPassword mbpProxyPassword)
 	{
-		return new AutoValue_MbpProxyCredentials(mbpProxyUsername, mbpProxyPassword);
+		return new AutoValue_MbpProxyCredentials(mbpProxyPassword, mbpProxyUsername);
 	}
 
 	public abstract MbpProxyPassword password();

@@ -49,7 +49,7 @@ class GoogleMbpAuthenticationController @Inject constructor(
         return phoneNumberVerificationInvoker.verifyPhoneNumber(callback, msisdn)
             .flatMap { accessCodeVerificationInvoker.verifyAccessCode(it) }
             .map { AccountQuery.forAccountId(it) }
-            .map { ipProxyAccountController.findAccount(it) }
+            .map { ipProxyAccountController.findAccount(it).map<MbpProxyAccount> { account -> account } }
     }
 
     override fun startInitialActivation(msisdn: Optional<Msisdn>, callback: ActivationResultCallback): Single<Optional<MbpProxyAccount>> {

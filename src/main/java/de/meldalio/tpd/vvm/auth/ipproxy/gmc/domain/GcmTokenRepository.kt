@@ -8,7 +8,7 @@ interface GcmTokenRepository {
     /**
      * An empty Optional means no token is available.
      */
-    fun getRegistrationToken(): Optional<PushToken>
+    val registrationToken: Optional<PushToken>
 
     fun storeRegistrationToken(gcmToken: PushToken)
 

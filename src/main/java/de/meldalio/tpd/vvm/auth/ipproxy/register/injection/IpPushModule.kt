@@ -50,6 +50,7 @@ class IpPushModule {
      */
     @Provides
     @IpPushScope
+    @JvmName("provideTcsOkHttpClient\$ip_push_officialRelease")
     internal fun provideTcsOkHttpClient(loggingRequestInterceptor: LoggingRequestInterceptor): Call.Factory {
         val builder = OkHttpClient.Builder()
         builder.addInterceptor(loggingRequestInterceptor)
@@ -61,6 +62,7 @@ class IpPushModule {
 
     @Provides
     @IpPushScope
+    @JvmName("provideMoshi\$ip_push_officialRelease")
     internal fun provideMoshi(
         getImapRequestAdapter: GetImapRequestAdapter,
         mbpCFConfigurationResponseAdapter: MbpCFConfigurationResponseAdapter,
@@ -103,6 +105,7 @@ class IpPushModule {
      */
     @Provides
     @IpPushScope
+    @JvmName("provideRegistrationRetrofit\$ip_push_officialRelease")
     internal fun provideRegistrationRetrofit(
         @IpPushScope client: Call.Factory,
         @IpPushScope moshi: Moshi,
@@ -115,6 +118,7 @@ class IpPushModule {
      * Unscoped, so each injection creates a new service proxy over the scoped Retrofit.
      */
     @Provides
+    @JvmName("provideRegistrationService\$ip_push_officialRelease")
     internal fun provideRegistrationService(
         @IpPushScope retrofit: Retrofit
     ): RegisterIpPushService {
@@ -129,6 +133,7 @@ class IpPushModule {
     }
 
     @Provides
+    @JvmName("provideMsapService\$ip_push_officialRelease")
     internal fun provideMsapService(
         @IpPushScope client: Call.Factory,
         @IpPushScope moshi: Moshi,

@@ -6,10 +6,10 @@ import dagger.Module
 import dagger.Provides
 
 import de.meldalio.tpd.vvm.auth.ipproxy.register.config.domain.MbpIpConfig
-import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.ProvideOtpRequestAdapter
-import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.RegisterRequestAdapter
-import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.UnregisterRequestAdapter
-import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.UpdateTokenRequestAdapter
+import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.gateway.ProvideOtpRequestAdapter
+import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.gateway.RegisterRequestAdapter
+import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.gateway.UnregisterRequestAdapter
+import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.gateway.UpdateTokenRequestAdapter
 import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.domain.RegisterIpPushService
 import de.meldalio.tpd.vvm.logger.domain.LoggingRequestInterceptor
 
@@ -35,6 +35,7 @@ class IpPushRegisterModule {
 
     @IpPushScope
     @Provides
+    @JvmName("provideHostnameVerifier\$ip_push_officialRelease")
     internal fun provideHostnameVerifier(): HostnameVerifier = object : HostnameVerifier {
         override fun verify(s: String?, sslSession: SSLSession?): Boolean {
             return true
@@ -43,6 +44,7 @@ class IpPushRegisterModule {
 
     @Provides
     @IpPushScope
+    @JvmName("provideTcsOkHttpClient\$ip_push_officialRelease")
     internal fun provideTcsOkHttpClient(
         loggingRequestInterceptor: LoggingRequestInterceptor,
         @IpPushScope hostnameVerifier: HostnameVerifier): Call.Factory {
@@ -64,6 +66,7 @@ class IpPushRegisterModule {
 
     @Provides
     @IpPushScope
+    @JvmName("provideMoshi\$ip_push_officialRelease")
     internal fun provideMoshi(): Moshi {
         return Moshi.Builder()
             .add(RegisterRequestAdapter())
@@ -75,18 +78,20 @@ class IpPushRegisterModule {
 
     @Provides
     @IpPushScope
+    @JvmName("provideTcsRetrofit\$ip_push_officialRelease")
     internal fun provideTcsRetrofit(
         @IpPushScope client: Call.Factory, @IpPushScope moshi: Moshi, ipPushConfig:
         MbpIpConfig): Retrofit {
         return Retrofit.Builder()
             .callFactory(client)
-            .baseUrl(ipPushConfig.getBaseUrl())
+            .baseUrl(ipPushConfig.baseUrl)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
     }
 
     @Provides
+    @JvmName("provideDiscoveryService\$ip_push_officialRelease")
     internal fun provideDiscoveryService(@IpPushScope retrofit: Retrofit): RegisterIpPushService {
         return retrofit.create(RegisterIpPushService::class.java)
     }

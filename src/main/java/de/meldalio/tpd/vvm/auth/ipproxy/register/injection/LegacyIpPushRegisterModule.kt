@@ -6,10 +6,10 @@ import dagger.Module
 import dagger.Provides
 
 import de.meldalio.tpd.vvm.auth.ipproxy.register.config.domain.LegacyMbpIpConfig
-import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.ProvideOtpRequestAdapter
-import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.RegisterRequestAdapter
-import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.UnregisterRequestAdapter
-import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.UpdateTokenRequestAdapter
+import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.gateway.ProvideOtpRequestAdapter
+import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.gateway.RegisterRequestAdapter
+import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.gateway.UnregisterRequestAdapter
+import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.gateway.UpdateTokenRequestAdapter
 import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.domain.RegisterIpPushService
 import de.meldalio.tpd.vvm.logger.domain.LoggingRequestInterceptor
 

@@ -106,7 +106,7 @@ class OpenIdAuthResource @Inject constructor() {
     private fun authRequest(configuration: AuthorizationServiceConfiguration, alias: AccountAlias?): AuthorizationRequest {
         return AuthorizationRequest
             .Builder(configuration, clientId, "code", REDIRECT_URI)
-            .setScopes(TelekomAccessScopes.OPEN_ID.name, OFFLINE_SCOPE)
+            .setScopes(TelekomAccessScopes.OPEN_ID.name(), OFFLINE_SCOPE)
             .setPrompt("x-no-sso")
             .setLoginHint(alias.orNull())
             .build()
@@ -123,7 +123,7 @@ class OpenIdAuthResource @Inject constructor() {
     private fun tokenRequest(configuration: AuthorizationServiceConfiguration, refreshToken: RefreshToken): TokenRequest {
         return TokenRequest
             .Builder(configuration, clientId)
-            .setScopes(TelekomAccessScopes.TCS.name, OFFLINE_SCOPE)
+            .setScopes(TelekomAccessScopes.TCS.name(), OFFLINE_SCOPE)
             .setRefreshToken(refreshToken.value())
             .build()
     }

@@ -17,18 +17,18 @@ class TokensResultAdapter {
         // The anonymous object keeps the json instance and builds fresh token objects on every
         // getter call, so later changes to its var fields show through.
         return object : TokensResult {
-            override fun getAccessToken(): AccessToken {
+            override val accessToken: AccessToken get() {
                 return AccessToken.create(json.accessToken)
             }
 
-            override fun getRefreshToken(): RefreshToken? {
+            override val refreshToken: RefreshToken? get() {
                 // A missing refresh_token or id_token stays null rather than becoming an empty
                 // token.
                 val refreshTokenString = json.refreshToken
                 return if (refreshTokenString == null) null else RefreshToken.create(refreshTokenString)
             }
 
-            override fun getIdToken(): IdToken? {
+            override val idToken: IdToken? get() {
                 val idTokenString = json.idToken
                 return if (idTokenString == null) null else IdToken.create(idTokenString)
             }

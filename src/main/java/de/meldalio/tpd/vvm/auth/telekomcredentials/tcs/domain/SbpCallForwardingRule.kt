@@ -26,7 +26,7 @@ data class SbpCallForwardingRule(
     }
 
     // keeps the current active state
-    override fun withValues(phoneNumber: Optional<out String>, type: CallForwardingRuleType, time: Int, target: CallForwardingTarget): SbpCallForwardingRule {
+    override fun withValues(phoneNumber: Optional<String>, type: CallForwardingRuleType, time: Int, target: CallForwardingTarget): SbpCallForwardingRule {
         // source, condition and id also stay as they were, so condition can differ from the
         // updated type.
         return copy(phoneNumber = phoneNumber, type = type, time = time, target = target)

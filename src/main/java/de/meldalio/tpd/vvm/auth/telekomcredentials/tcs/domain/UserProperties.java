@@ -2,6 +2,7 @@ package de.meldalio.tpd.vvm.auth.telekomcredentials.tcs.domain;
 
 import com.annimon.stream.Optional;
 
+import de.meldalio.tpd.vvm.account.domain.AccountAlias;
 import de.meldalio.tpd.vvm.account.domain.AccountAnid;
 import de.meldalio.tpd.vvm.account.domain.AccountTelephoneNumbers;
 
@@ -10,7 +11,7 @@ import de.meldalio.tpd.vvm.account.domain.AccountTelephoneNumbers;
  */
 public interface UserProperties {
 
-	Optional<String> getAlias();
+	Optional<AccountAlias> getAlias();
 
 	AccountTelephoneNumbers getPhoneNumbers();
 

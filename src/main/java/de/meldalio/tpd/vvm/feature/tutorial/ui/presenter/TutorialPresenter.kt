@@ -102,6 +102,7 @@ class TutorialPresenter @Inject constructor(
             is Tutorial.Action.Custom -> {
                 onBefore.action.invoke()
             }
+            else -> {}
         }
     }
 }

@@ -148,7 +148,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             circularEnterAnimation(
                     center = calculateCircle,
                     startRadius = if  (focused != null) focused.width() / 2 else 0,
-                    endRadius = hypot(width.toDouble(), height.toDouble()).toInt()
+                    revealRadius = hypot(width.toDouble(), height.toDouble()).toInt()
             )
         }
     }

@@ -8,7 +8,7 @@ import de.meldalio.tpd.vvm.auth.ipproxy.register.model.RemoveTokensResponse
 object RemoveTokensResponseAdapter {
 
     @FromJson
-    fun fromJson(json: RemoveTokensResponse): RemoveTokensResponse {
+    fun fromJson(json: RemoveTokensResponseJson): RemoveTokensResponse {
         return RemoveTokensResponse(
             message = json.message
         )

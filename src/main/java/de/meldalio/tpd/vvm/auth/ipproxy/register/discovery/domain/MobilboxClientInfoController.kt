@@ -6,5 +6,5 @@ interface MobilboxClientInfoController {
     /**
      * Returns the client configuration for one number; the result is never null.
      */
-    fun loadConfiguration(msisdn: E164Msisdn): ClientInfo
+    fun loadConfiguration(msisdn: E164Msisdn?): ClientInfo
 }

@@ -1,0 +1,6 @@
+package de.meldalio.tpd.vvm.account.domain;
+
+public interface OnAccountCredentialsUpdatedListener
+{
+   void onAccountCredentialsUpdated(AccountId accountId);
+}

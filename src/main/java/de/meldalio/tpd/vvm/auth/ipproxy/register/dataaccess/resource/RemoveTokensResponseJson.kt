@@ -1,0 +1,3 @@
+package de.meldalio.tpd.vvm.auth.ipproxy.register.dataaccess.resource
+
+data class RemoveTokensResponseJson(val message: String?)

@@ -1,0 +1,6 @@
+package de.meldalio.tpd.vvm.auth.ipproxy.register.model
+
+/**
+ * Answer of removeTokens.
+ */
+data class RemoveTokensResponse(val message: String?)

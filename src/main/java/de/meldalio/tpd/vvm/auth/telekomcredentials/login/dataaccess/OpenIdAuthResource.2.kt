@@ -1,1 +1,0 @@
-package de.meldalio.tpd.vvm.auth.telekomcredentials.login.dataaccess
