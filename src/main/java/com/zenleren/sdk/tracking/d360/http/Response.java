@@ -26,17 +26,9 @@ public class Response {
         return this;
     }
 
-    public String getContentType() {
-        return mContentType;
-    }
-
     public Response setContentType(String contentType) {
         mContentType = contentType;
         return this;
-    }
-
-    public Map<String, List<String>> getHeaders() {
-        return mHeaders;
     }
 
     public Response setHeaders(Map<String, List<String>> headers) {
@@ -51,13 +43,6 @@ public class Response {
     public Response setContent(byte[] content) {
         mContent = content;
         return this;
-    }
-
-    /**
-     * Path of the file a download request was written to.
-     */
-    public String getCachedContentPath() {
-        return mCachedContentPath;
     }
 
     public Response setCachedContentPath(String cachedContentPath) {

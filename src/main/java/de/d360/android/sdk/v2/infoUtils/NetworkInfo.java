@@ -16,7 +16,7 @@ public class NetworkInfo {
         ConnectivityManager connectivityManager = context != null
                 ? (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE) : null;
         android.net.NetworkInfo networkInfo = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
-        if (networkInfo == null || !networkInfo.isConnected()) {
+        if (networkInfo == null || !networkInfo.isConnected() || networkInfo.getTypeName() == null) {
             return null;
         }
         return networkInfo.getTypeName().toLowerCase();

@@ -12,5 +12,6 @@ class SmsReaderModule {
      * Binds the interface to SmsReaderControllerImpl wherever SmsReaderController is injected.
      */
     @Provides
+    @JvmName("provideSmsReaderController\$inbox_sms_officialRelease")
     internal fun provideSmsReaderController(impl: SmsReaderControllerImpl): SmsReaderController = impl
 }

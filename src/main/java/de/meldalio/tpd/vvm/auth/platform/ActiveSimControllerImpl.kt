@@ -35,7 +35,7 @@ class ActiveSimControllerImpl @Inject constructor() : ActiveSimController {
 
     // Convenience method to obtain the current country.
     private val localConfiguration: DefaultCountryConfiguration
-        get() = countryConfigProvider.localizationConfiguration
+        get() = countryConfigProvider.getLocalizationConfiguration()
 
     private val subscriptionManager: SubscriptionManager?
         get() {

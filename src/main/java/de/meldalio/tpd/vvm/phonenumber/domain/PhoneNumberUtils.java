@@ -13,7 +13,9 @@ import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 import javax.inject.Inject;
 
 /**
- * Parses, formats and compares phone numbers. A number without country code counts as German.
+ * Parses, formats and compares phone numbers. A number without country code counts as German. A
+ * raw number of digits only that starts with the German country code and is a valid number that
+ * way (an E.164 msisdn without "+", e.g. "491701234567") counts as international.
  */
 public class PhoneNumberUtils {
 
@@ -53,6 +55,9 @@ public class PhoneNumberUtils {
      * "0043..." for a foreign one.
      */
     public CharSequence formatAsNationalDePhoneNumber(PhoneNumber phoneNumber) {
+        if (isDeNumber(phoneNumber)) {
+            return "0" + util.getNationalSignificantNumber(phoneNumber._phoneNumber());
+        }
         return PhoneNumberUtil.normalizeDigitsOnly(util.formatOutOfCountryCallingNumber(phoneNumber._phoneNumber(), DEFAULT_REGION));
     }
 
@@ -65,7 +70,7 @@ public class PhoneNumberUtils {
      */
     public boolean isMobileNumber(RawPhoneNumber rawPhoneNumber) {
         try {
-            return isMobile(parse(rawPhoneNumber.rawNumber(), DEFAULT_REGION));
+            return isMobile(parseRaw(rawPhoneNumber.rawNumber()));
         } catch (IllegalArgumentException e) {
             return false;
         }
@@ -81,7 +86,7 @@ public class PhoneNumberUtils {
      */
     public boolean isNumberFromDefaultRegion(String rawNumber) {
         try {
-            return parse(rawNumber, DEFAULT_REGION).getCountryCode() == util.getCountryCodeForRegion(DEFAULT_REGION);
+            return parseRaw(rawNumber).getCountryCode() == util.getCountryCodeForRegion(DEFAULT_REGION);
         } catch (IllegalArgumentException e) {
             return false;
         }
@@ -93,7 +98,7 @@ public class PhoneNumberUtils {
      */
     public boolean rawNumberMatches(RawPhoneNumber first, RawPhoneNumber second) {
         try {
-            MatchType match = util.isNumberMatch(parse(first.rawNumber(), DEFAULT_REGION), parse(second.rawNumber(), DEFAULT_REGION));
+            MatchType match = util.isNumberMatch(parseRaw(first.rawNumber()), parseRaw(second.rawNumber()));
             return match == MatchType.EXACT_MATCH || match == MatchType.NSN_MATCH;
         } catch (IllegalArgumentException e) {
             return false;
@@ -101,11 +106,11 @@ public class PhoneNumberUtils {
     }
 
     /**
-     * The E.164 digits without "+", e.g. "491701234567". Throws IllegalArgumentException when the
-     * number does not parse.
+     * The E.164 digits without "+", e.g. "491701234567" for "0170 1234567", "1701234567" or
+     * "491701234567". Throws IllegalArgumentException when the number does not parse.
      */
     public E164Msisdn fromRawNumber(RawPhoneNumber rawPhoneNumber) {
-        String e164 = util.format(parse(rawPhoneNumber.rawNumber(), DEFAULT_REGION), PhoneNumberFormat.E164);
+        String e164 = util.format(parseRaw(rawPhoneNumber.rawNumber()), PhoneNumberFormat.E164);
         return E164Msisdn.create(e164.substring(1));
     }
 
@@ -120,6 +125,25 @@ public class PhoneNumberUtils {
     private boolean isMobile(Phonenumber.PhoneNumber number) {
         PhoneNumberType type = util.getNumberType(number);
         return type == PhoneNumberType.MOBILE || type == PhoneNumberType.FIXED_LINE_OR_MOBILE;
+    }
+
+    /**
+     * Reads a raw number as the class comment says; throws IllegalArgumentException when it does
+     * not parse.
+     */
+    Phonenumber.PhoneNumber parseRaw(String rawNumber) {
+        String countryCode = String.valueOf(util.getCountryCodeForRegion(DEFAULT_REGION));
+        if (rawNumber != null && rawNumber.startsWith(countryCode) && rawNumber.matches("[0-9]+")) {
+            try {
+                Phonenumber.PhoneNumber international = util.parse("+" + rawNumber, UNKNOWN_REGION);
+                if (util.isValidNumber(international)) {
+                    return international;
+                }
+            } catch (NumberParseException e) {
+                // parsed below as a national number
+            }
+        }
+        return parse(rawNumber, DEFAULT_REGION);
     }
 
     private Phonenumber.PhoneNumber parse(String number, String region) {

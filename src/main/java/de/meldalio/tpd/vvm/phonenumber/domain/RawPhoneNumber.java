@@ -1,6 +1,5 @@
 package de.meldalio.tpd.vvm.phonenumber.domain;
 
-import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat;
 
@@ -16,14 +15,13 @@ public abstract class RawPhoneNumber implements PhoneNumberUri {
     public abstract String rawNumber();
 
     /**
-     * The international form, e.g. "+49 170 1234567"; a number without country code counts as one
-     * of the default region. A number that does not parse is returned as given.
+     * The international form, e.g. "+49 170 1234567", read as PhoneNumberUtils reads raw numbers. A
+     * number that does not parse is returned as given.
      */
     public String toReadableNumber() {
-        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
         try {
-            return util.format(util.parse(rawNumber(), PhoneNumberUtils.DEFAULT_REGION), PhoneNumberFormat.INTERNATIONAL);
-        } catch (NumberParseException e) {
+            return PhoneNumberUtil.getInstance().format(PhoneNumberUtils.getInstance().parseRaw(rawNumber()), PhoneNumberFormat.INTERNATIONAL);
+        } catch (IllegalArgumentException e) {
             return rawNumber();
         }
     }

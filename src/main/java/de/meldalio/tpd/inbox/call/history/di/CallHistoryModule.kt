@@ -12,5 +12,6 @@ class CallHistoryModule {
      * CallHistoryController.
      */
     @Provides
+    @JvmName("providesCallHistoryController\$inbox_call_history_officialRelease")
     internal fun providesCallHistoryController(impl: CallHistoryControllerImpl): CallHistoryController = impl
 }

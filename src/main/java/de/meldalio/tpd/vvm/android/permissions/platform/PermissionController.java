@@ -192,7 +192,7 @@ public class PermissionController
 	 * @param permission the permission to check
 	 * @return whether permission is granted
 	 */
-	public Observable hasPermissionObservable(String permission)
+	public Observable<Boolean> hasPermissionObservable(String permission)
 	{
 		// The placeholder result makes a value emit as soon as someone subscribes. Its contents
 		// are ignored because map checks the permission again. After that, every result from any

@@ -67,7 +67,7 @@ open class TelekomSimControllerImpl @Inject constructor(
 
     override fun getSmsManager(): SmsManager {
         val telekomSmsManager: Optional<SmsManager> = telekomSmsManager
-        return telekomSmsManager.orElse(defaultSmsManager)
+        return telekomSmsManager.orElse(defaultSmsManager)!!
     }
 
     override fun getImsiOfAnyOperator(): Optional<Imsi> = try {

@@ -1,27 +1,26 @@
 package de.meldalio.tpd.vvm.auth.sim.platform;
 
-import androidx.annotation.NonNull;
+import android.content.SharedPreferences;
 
 import com.f2prateek.rx.preferences2.Preference;
 
 import de.meldalio.tpd.vvm.shared.domain.Imsi;
 
 /**
- * Stores an Imsi in preferences as its plain value.
+ * Stores an Imsi as its plain value. A missing key reads as null.
  */
-public class ImsiAdapter implements Preference.Converter<Imsi>
+public class ImsiAdapter implements Preference.Adapter<Imsi>
 {
-	@NonNull
 	@Override
-	public Imsi deserialize(@NonNull String serialized)
+	public Imsi get(String key, SharedPreferences preferences)
 	{
-		return Imsi.create(serialized);
+		String value = preferences.getString(key, null);
+		return value == null ? null : Imsi.create(value);
 	}
 
-	@NonNull
 	@Override
-	public String serialize(@NonNull Imsi value)
+	public void set(String key, Imsi value, SharedPreferences.Editor editor)
 	{
-		return value.value();
+		editor.putString(key, value.value());
 	}
 }

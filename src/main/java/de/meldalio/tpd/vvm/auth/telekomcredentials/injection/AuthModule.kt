@@ -83,7 +83,7 @@ class AuthModule {
    * This uses the unqualified Call.Factory, not the TCS one. The TCS client itself waits on
    * discovery, so using it here would make discovery depend on itself.
    */
-  @Provides @Discovery internal fun provideRetrofit(callFactory: Call.Factory): Retrofit {
+  @Provides @Discovery @JvmName("provideRetrofit\$telekom_credentials_officialRelease") internal fun provideRetrofit(callFactory: Call.Factory): Retrofit {
     // Retrofit requires a base URL. Service paths resolve against it unless a method supplies a
     // full URL.
     return Retrofit.Builder().callFactory(callFactory).baseUrl("http://example.com")

@@ -13,6 +13,7 @@ import de.meldalio.tpd.vvm.account.platform.TypedAccountController;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyAccount;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyNewAccount;
 import de.meldalio.tpd.vvm.phonenumber.dataacess.DefaultNumberProvider;
+import de.meldalio.tpd.vvm.phonenumber.domain.PhoneNumber;
 import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 
 import io.reactivex.Observable;
@@ -87,7 +88,7 @@ public abstract class MbpProxyAccountController<T extends MbpProxyAccount, N ext
 	}
 
 	@Override
-	public Optional<Msisdn> getDefaultAccountNumber(AccountId accountId)
+	public Optional<PhoneNumber> getDefaultAccountNumber(AccountId accountId)
 	{
 		// The default number is the phone number of the first line. It is empty when the account
 		// is not found or has no lines.

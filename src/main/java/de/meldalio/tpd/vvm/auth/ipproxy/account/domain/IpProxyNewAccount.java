@@ -4,6 +4,7 @@ import com.annimon.stream.Optional;
 import com.google.auto.value.AutoValue;
 
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyNewAccount;
+import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyCredentials;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
 import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 import de.meldalio.tpd.vvm.sync.domain.SyncProtocol;
@@ -33,11 +34,7 @@ public abstract class IpProxyNewAccount extends MbpProxyNewAccount
 
         public abstract Builder protocol(SyncProtocol protocol);
 
-        /**
-         * Takes a raw Optional, so the type of the wrapped credentials is not checked at compile
-         * time.
-         */
-        public abstract Builder credentials(Optional credentials);
+        public abstract Builder credentials(Optional<MbpProxyCredentials> credentials);
 
         public abstract Builder provisioningState(ProvisioningState provisioningState);
 

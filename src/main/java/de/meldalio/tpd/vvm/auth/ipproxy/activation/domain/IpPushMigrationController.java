@@ -4,11 +4,13 @@ import android.app.Activity;
 
 import com.annimon.stream.Optional;
 
+import de.meldalio.tpd.vvm.shared.domain.Msisdn;
+
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 /**
- * The Optional results are raw, so callers must cast their contents themselves.
+ * The old-account Optional is raw, so callers must cast its contents themselves.
  */
 public interface IpPushMigrationController
 {
@@ -20,7 +22,7 @@ public interface IpPushMigrationController
 	/**
 	 * Returns the msisdn of a manual migration, if one is available.
 	 */
-	Optional manualMigrationMsisdn();
+	Optional<Msisdn> manualMigrationMsisdn();
 
 	/**
 	 * Checks if the permissions needed for the migration are granted.

@@ -52,7 +52,7 @@ class IpProxyActivationPresenter @Inject constructor(
             .onErrorComplete()
             .andThen(mobileCountryCodeController.verifyTelekomSim())
             .andThen(mbpLegacyMigrationProcessor.migrate())
-            .flatMap { processMigrationResult(it) }
+            .flatMap { processMigrationResult(it as Optional<MbpProxyAccount>) }
             .subscribe(
                 {
                     // Runs on every success, even when no account was produced.

@@ -6,6 +6,7 @@ import de.meldalio.tpd.vvm.auth.activation.domain.ActivationResultCallback;
 import de.meldalio.tpd.vvm.auth.commonproxy.injection.MbpActivationScreenScope;
 import de.meldalio.tpd.vvm.auth.ipproxy.activation.domain.ActivationSkipped;
 import de.meldalio.tpd.vvm.auth.ipproxy.activation.domain.MbpActivationController;
+import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
@@ -24,7 +25,7 @@ public class IpProxyMigrationPresenter {
     MbpActivationController mbpActivationController;
 
     @Inject
-    Optional msisdnOptional;
+    Optional<Msisdn> msisdnOptional;
 
     @Inject
     ActivationResultCallback resultCallbackFactory;

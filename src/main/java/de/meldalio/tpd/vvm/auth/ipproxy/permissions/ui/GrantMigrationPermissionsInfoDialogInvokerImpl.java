@@ -29,10 +29,8 @@ public class GrantMigrationPermissionsInfoDialogInvokerImpl implements GrantPerm
 	@Override
 	public Completable showPermissionsInformationDialog()
 	{
-		// The unchecked cast through the raw type lets the Object-typed callback reach a view that
-		// takes DialogResultCallback<Unit>.
 		return dialogInvokeHelper.completable(
-				(DialogScreenFactory<Object>) callback -> activity -> new GrantMigrationPermissionsInfoDialogView((Activity) activity,
+				(DialogScreenFactory<Unit>) callback -> activity -> new GrantMigrationPermissionsInfoDialogView((Activity) activity,
 						(DialogResultCallback<Unit>) (DialogResultCallback) callback));
 	}
 }

@@ -233,7 +233,7 @@ class IpRegistrationController @Inject constructor(
                 // The request carries the pushed password, so it is not logged itself
                 .doOnNext { Timber.i("Request imap") }
                 .flatMapSingle { registerService.getImap(it, callId(result.msisdn)).subscribeOn(Schedulers.io()) }
-                .map { result.copy(message = it.message) }
+                .map { result.copy(statusNotification = it.message) }
                 .firstOrError()
                 .doOnError { Timber.e(it, "Waiting for status failed") }
     }

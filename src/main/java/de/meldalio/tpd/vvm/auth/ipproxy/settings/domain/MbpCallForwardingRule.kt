@@ -5,17 +5,18 @@ import com.annimon.stream.Optional
 import de.meldalio.tpd.fmc.settings.callforwarding.common.domain.CallForwardingRule
 import de.meldalio.tpd.fmc.settings.callforwarding.common.domain.CallForwardingRuleType
 import de.meldalio.tpd.fmc.settings.callforwarding.common.domain.CallForwardingTarget
+import de.meldalio.tpd.vvm.phonenumber.domain.PhoneNumber
 
 /**
  * Immutable: changes go through withActive and withValues, which return copies.
  */
 data class MbpCallForwardingRule(
-   override val phoneNumber: Optional<String>,
+   override val phoneNumber: Optional<PhoneNumber>,
    override val type: CallForwardingRuleType,
    override val active: Boolean,
    override val time: Int,
    override val target: CallForwardingTarget
-) : CallForwardingRule<String>() {
+) : CallForwardingRule() {
 
    companion object {
       /**
@@ -23,7 +24,7 @@ data class MbpCallForwardingRule(
        */
       @JvmStatic
       fun create(
-         phoneNumber: Optional<String>,
+         phoneNumber: Optional<PhoneNumber>,
          type: CallForwardingRuleType,
          active: Boolean,
          time: Int,
@@ -46,7 +47,7 @@ data class MbpCallForwardingRule(
 
    // Keeps the current active state.
    override fun withValues(
-      phoneNumber: Optional<String>,
+      phoneNumber: Optional<PhoneNumber>,
       type: CallForwardingRuleType,
       time: Int,
       target: CallForwardingTarget

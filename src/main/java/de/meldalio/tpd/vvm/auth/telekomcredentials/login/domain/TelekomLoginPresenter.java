@@ -269,7 +269,7 @@ public class TelekomLoginPresenter extends BasePresenter {
 	 */
 	public void showForgotPassword(Context context) {
 		discoveryController.getDiscoveredValuesAsync()
-				.map(DiscoveryValues::forgottenPasswordUrl)
+				.map(DiscoveryValues::getForgottenPasswordUrl)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(uri -> openUri(uri, context), this::handleLoginException);

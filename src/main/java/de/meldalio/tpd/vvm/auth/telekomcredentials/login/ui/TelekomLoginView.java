@@ -1,6 +1,6 @@
 package de.meldalio.tpd.vvm.auth.telekomcredentials.login.ui;
 
-import android.support.design.widget.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -11,7 +11,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import de.meldalio.tpd.telekomdesign.ui.CircleProgressButton;
-import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView;
+import de.meldalio.tpd.vvm.android.app.platform.BaseInflaterScreenView;
 import de.meldalio.tpd.vvm.android.app.util.KeyboardHelper;
 import de.meldalio.tpd.vvm.android.dialog.ui.DialogScreenViewContainer;
 import de.meldalio.tpd.vvm.auth.telekomcredentials.R;
@@ -29,7 +29,7 @@ import io.reactivex.disposables.Disposables;
  * Login screen: wires the username and password fields, the morphing login button, and the help
  * and forgot-password links to the presenter.
  */
-public class TelekomLoginView extends BasePresenterView {
+public class TelekomLoginView extends BaseInflaterScreenView {
 
     @Inject TelekomLoginPresenter loginPresenter;
 

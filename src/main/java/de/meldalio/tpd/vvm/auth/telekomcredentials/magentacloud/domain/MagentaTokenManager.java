@@ -31,7 +31,7 @@ public class MagentaTokenManager extends TcsTokenManager
 	@Override
 	public synchronized AccessToken getAccessToken(AccountId accountId, AccessTokenScope accessTokenScope) throws AuthException, IOException
 	{
-		if (TelekomAccessScopes.MAGENTACLOUD_TOKENID.equals(accessTokenScope))
+		if (TelekomAccessScopes.MAGENTA_CLOUD_TOKENID.equals(accessTokenScope))
 		{
 			invalidateAccessToken(accountId, accessTokenScope);
 		}
@@ -43,7 +43,7 @@ public class MagentaTokenManager extends TcsTokenManager
 	{
 		// Only this scope's login result stores the ID token; for any other scope this hook does
 		// nothing.
-		if (TelekomAccessScopes.MAGENTACLOUD_TOKENID.equals(accessTokenScope))
+		if (TelekomAccessScopes.MAGENTA_CLOUD_TOKENID.equals(accessTokenScope))
 		{
 			magentaIdTokenConverter.storeLoginResult(accountId, tokensResult.getIdToken());
 		}

@@ -5,16 +5,17 @@ import com.annimon.stream.Optional
 import de.meldalio.tpd.fmc.settings.callforwarding.common.domain.CallForwardingRule
 import de.meldalio.tpd.fmc.settings.callforwarding.common.domain.CallForwardingRuleType
 import de.meldalio.tpd.fmc.settings.callforwarding.common.domain.CallForwardingTarget
+import de.meldalio.tpd.vvm.phonenumber.domain.PhoneNumber
 
 data class SbpCallForwardingRule(
-    override val phoneNumber: Optional<out String>,
+    override val phoneNumber: Optional<PhoneNumber>,
     override val type: CallForwardingRuleType,
     override val active: Boolean,
     override val time: Int,
     override val target: CallForwardingTarget,
-    val source: Optional<out String>,
+    val source: Optional<PhoneNumber>,
     val condition: CallForwardingRuleType,
-    val id: Optional<out String>,
+    val id: Optional<Int>,
 ) : CallForwardingRule() {
 
     /**
@@ -26,7 +27,7 @@ data class SbpCallForwardingRule(
     }
 
     // keeps the current active state
-    override fun withValues(phoneNumber: Optional<String>, type: CallForwardingRuleType, time: Int, target: CallForwardingTarget): SbpCallForwardingRule {
+    override fun withValues(phoneNumber: Optional<PhoneNumber>, type: CallForwardingRuleType, time: Int, target: CallForwardingTarget): SbpCallForwardingRule {
         // source, condition and id also stay as they were, so condition can differ from the
         // updated type.
         return copy(phoneNumber = phoneNumber, type = type, time = time, target = target)
@@ -40,10 +41,10 @@ data class SbpCallForwardingRule(
          */
         @JvmStatic
         fun create(
-            phoneNumber: Optional<out String>, type: CallForwardingRuleType,
+            phoneNumber: Optional<PhoneNumber>, type: CallForwardingRuleType,
             active: Boolean, time: Int, target: CallForwardingTarget,
-            source: Optional<out String>, condition: CallForwardingRuleType,
-            id: Optional<out String>
+            source: Optional<PhoneNumber>, condition: CallForwardingRuleType,
+            id: Optional<Int>
         ): SbpCallForwardingRule {
             return SbpCallForwardingRule(phoneNumber, type, active, time, target, source, condition, id)
         }

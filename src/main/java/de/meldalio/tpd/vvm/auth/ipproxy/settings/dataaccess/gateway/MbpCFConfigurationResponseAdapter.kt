@@ -74,10 +74,10 @@ class MbpCFConfigurationResponseAdapter @Inject constructor(
         val parsedNumber = parseNumber(rawNumber)
         val timeoutSeconds = timeout ?: DEFAULT_TIMEOUT
         return MbpCallForwardingRule(
-            number = parsedNumber,
+            phoneNumber = parsedNumber,
             type = type,
             active = active,
-            timeoutSeconds = timeoutSeconds,
+            time = timeoutSeconds,
             target = parsedNumber.target()
         )
     }

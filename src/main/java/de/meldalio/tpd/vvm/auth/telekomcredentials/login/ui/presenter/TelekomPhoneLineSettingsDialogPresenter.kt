@@ -33,6 +33,7 @@ class TelekomPhoneLineSettingsDialogPresenter @Inject constructor() : PhoneLineS
     private val disposables = CompositeDisposable()
 
     @Inject
+    @JvmName("afterInject\$telekom_credentials_officialRelease")
     internal fun afterInject() {
         // Seeded after field injection because phoneLines is not yet set when the constructor
         // runs.

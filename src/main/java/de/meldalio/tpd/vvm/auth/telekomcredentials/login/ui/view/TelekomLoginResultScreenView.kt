@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
-class TelekomLoginResultScreenView(private val activity: Activity) : BaseDialogPresenterView<TelekomPhoneLineSettingsDialogPresenter>() {
+class TelekomLoginResultScreenView(private val activity: Activity) : BaseDialogPresenterView() {
 
     private lateinit var binding: TelekomLinesStateToggleBinding
     private lateinit var phoneLinesAdapter: PhoneLineSettingsAdapter

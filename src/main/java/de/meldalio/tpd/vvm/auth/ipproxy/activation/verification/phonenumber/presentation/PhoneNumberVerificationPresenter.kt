@@ -170,7 +170,7 @@ class PhoneNumberVerificationPresenter @Inject constructor(
                             selectedAccountMsisdn
                                 .map { msisdn -> msisdn.value() }
                                 .map { plainMsisdn -> RawPhoneNumber.create(plainMsisdn) })
-                    )
+                    )!!
                     .filter { phoneNumber -> phoneNumber.isPresent }
                     .map { phoneNumber -> phoneNumber.get() }
                     .delay(300L, TimeUnit.MILLISECONDS)
