@@ -28,7 +28,7 @@ class FmcScreenFlow(
     private fun hide(screen: FmcScreen) {
         // Throws IllegalStateException unless this screen is still on top, so a stale dispose
         // never pops another screen.
-        Preconditions.checkState(flow.history.top() === screen, "Should be %s on top but was %s", screen, flow.history)
+        Preconditions.checkState(flow.history.top<Any>() === screen, "Should be %s on top but was %s", screen, flow.history)
         flow.goBack()
     }
 }

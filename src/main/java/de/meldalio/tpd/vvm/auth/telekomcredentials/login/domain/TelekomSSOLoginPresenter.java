@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.annimon.stream.Optional;
 
 import de.meldalio.tpd.telekomdesign.presentation.LoadSettingsPresenter;
+import de.meldalio.tpd.vvm.account.domain.AccountAlias;
 import de.meldalio.tpd.vvm.account.domain.AccountId;
 import de.meldalio.tpd.vvm.android.app.domain.BasePresenter;
 import de.meldalio.tpd.vvm.android.app.platform.UiHiddenCallbacks;
@@ -37,7 +38,7 @@ public class TelekomSSOLoginPresenter extends BasePresenter {
 
     @Inject LoadSettingsPresenter loadSettingsPresenter;
     @Inject DialogResultCallback<AccountId> resultCallback;
-    @Inject Optional accountAlias;
+    @Inject Optional<AccountAlias> accountAlias;
     @Inject Application context;
     @Inject SSOLoginController ssoLoginController;
     @Inject CheckCallNotificationInvoker checkCallNotificationInvoker;
