@@ -11,6 +11,6 @@ interface UpdateController {
      * the in-app lookup.
      */
     fun checkForcedUpdate():Single<Boolean>
-    fun displayBannerObservable(): Observable<*>
+    fun displayBannerObservable(): Observable<Boolean>
     fun displayInboxBannerObservable(): Observable<*>
 }

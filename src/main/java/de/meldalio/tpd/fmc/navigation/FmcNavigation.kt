@@ -31,6 +31,8 @@ import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.InboxIpPushUpgradeNotific
 import de.meldalio.tpd.vvm.auth.ipproxy.activation.domain.IpPushMigrationController
 import de.meldalio.tpd.vvm.message.domain.MessageId
 
+import flow.Direction
+import flow.Dispatcher
 import flow.Flow
 import flow.History
 
@@ -66,7 +68,7 @@ class FmcNavigation @Inject constructor() : FmcNavigationInvoker, SbpActivationI
    */
   private val screenChanged = BehaviorRelay.createDefault(Unit)
 
-  override fun setFlowDispatcher(dispatcher: Flow.Dispatcher) {
+  override fun setFlowDispatcher(dispatcher: Dispatcher) {
     flow.setDispatcher(dispatcher)
   }
 
@@ -88,18 +90,18 @@ class FmcNavigation @Inject constructor() : FmcNavigationInvoker, SbpActivationI
     val screen = mbpActivationScreenFactory.create(resultCallback)
     if (deleteHistory) {
       val history = History.emptyBuilder().push(screen).build()
-      setHistory(history, Flow.Direction.REPLACE)
+      setHistory(history, Direction.REPLACE)
     } else {
-      setHistory(History.single(screen), Flow.Direction.REPLACE)
+      setHistory(History.single(screen), Direction.REPLACE)
     }
   }
 
   override fun goToSbpActivation() {
-    setHistory(History.single(sbpActivationScreenFactory.createSbpActivationScreen()), Flow.Direction.REPLACE)
+    setHistory(History.single(sbpActivationScreenFactory.createSbpActivationScreen()), Direction.REPLACE)
   }
 
   override fun goToInbox() {
-    setHistory(History.single(inboxScreenFactory.create()), Flow.Direction.REPLACE)
+    setHistory(History.single(inboxScreenFactory.create()), Direction.REPLACE)
   }
 
   override fun goToInbox(messageId: MessageId) {
@@ -107,7 +109,7 @@ class FmcNavigation @Inject constructor() : FmcNavigationInvoker, SbpActivationI
     // The screen is configured before it enters the history, so the message is already expanded
     // when the screen is first shown.
     screen.expandMessageById(messageId)
-    setHistory(History.single(screen), Flow.Direction.REPLACE)
+    setHistory(History.single(screen), Direction.REPLACE)
   }
 
   override fun goToInboxAndRefreshWithProgress() {
@@ -116,7 +118,7 @@ class FmcNavigation @Inject constructor() : FmcNavigationInvoker, SbpActivationI
     // shown.
     screen.performManualRefresh()
     val history = History.single(screen)
-    setHistory(history, Flow.Direction.REPLACE)
+    setHistory(history, Direction.REPLACE)
   }
 
   override fun goToAccountManager() {
@@ -198,7 +200,7 @@ class FmcNavigation @Inject constructor() : FmcNavigationInvoker, SbpActivationI
           .push(inboxScreen)
           .push(screen)
           .build()
-    flow.setHistory(newHistory, Flow.Direction.REPLACE)
+    flow.setHistory(newHistory, Direction.REPLACE)
     notifyScreenChanged()
   }
 
@@ -208,7 +210,7 @@ class FmcNavigation @Inject constructor() : FmcNavigationInvoker, SbpActivationI
     notifyScreenChanged()
   }
 
-  private fun setHistory(history: History, direction: Flow.Direction) {
+  private fun setHistory(history: History, direction: Direction) {
     flow.setHistory(history, direction)
     notifyScreenChanged()
   }
@@ -235,7 +237,7 @@ class FmcNavigation @Inject constructor() : FmcNavigationInvoker, SbpActivationI
     // Acts only while the placeholder ZeroScreen is on top, so later calls do nothing and the data
     // privacy check runs once per fresh history.
     if (topScreen is ZeroScreen) {
-      flow.setHistory(History.single(firstScreenProvider.get()), Flow.Direction.REPLACE)
+      flow.setHistory(History.single(firstScreenProvider.get()), Direction.REPLACE)
       // Runs after the first screen is installed, so the check sees a real screen rather than the
       // placeholder.
       dataPrivacyController.get().checkDataPrivacySettings()

@@ -33,8 +33,8 @@ constructor() : SimControllerInterface {
   override fun checkSimChange() {
     Timber.i("checkSimChange()")
     val lastImsi: Optional<Imsi> = repository.getLastImsi()
-    val anyOperatorImsi: Optional<Imsi> = telekomSimController.imsiOfAnyOperator
-    val telekomImsi: Optional<Imsi> = telekomSimController.imsi
+    val anyOperatorImsi: Optional<Imsi> = telekomSimController.getImsiOfAnyOperator()
+    val telekomImsi: Optional<Imsi> = telekomSimController.getImsi()
 
     if (anyOperatorImsi.isPresent) {
       var currentImsi: Imsi

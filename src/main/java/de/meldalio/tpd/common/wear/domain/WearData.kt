@@ -7,7 +7,7 @@ import de.meldalio.tpd.vvm.auth.telekomcredentials.login.domain.LoginResult
 /**
  * Every message variant must carry a NodeId, so each one is tied to a specific wearable node.
  */
-interface WearData {
+sealed interface WearData {
   val nodeId: NodeId
 
   data class RequestLogs(override val nodeId: NodeId) : WearData

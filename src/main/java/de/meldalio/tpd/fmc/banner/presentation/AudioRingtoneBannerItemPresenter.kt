@@ -13,11 +13,11 @@ class AudioRingtoneBannerItemPresenter @Inject constructor(
      * Opening details also dismisses the banner; the close use case runs before the open one.
      */
     fun onShowDetails() {
-      invoke(closeBanner)
-      invoke(open)
+      closeBanner()
+      open()
     }
 
     fun onCloseBanner() {
-        invoke(closeBanner)
+        closeBanner()
     }
 }

@@ -13,11 +13,11 @@ class ZephBannerItemPresenter @Inject constructor(
      * Showing details dismisses the banner too, closing it before the open use case runs.
      */
     fun onShowDetails() {
-      invoke(closeBanner)
-      invoke(open)
+      closeBanner()
+      open()
     }
 
     fun onCloseBanner() {
-        invoke(closeBanner)
+        closeBanner()
     }
 }

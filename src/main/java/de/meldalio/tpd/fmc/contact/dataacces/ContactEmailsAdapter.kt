@@ -15,7 +15,7 @@ constructor() : ContactValuesAdapter<ContactEmail> {
     @Inject
     lateinit var resources: Resources
 
-    override fun buildQuery(contentResolver: BriteContentResolver, id: Long): Observable<*> {
+    override fun buildQuery(contentResolver: BriteContentResolver, id: Long): Observable<List<ContactEmail>> {
         // Selects every email row whose CONTACT_ID equals id, passed as a bind argument. A failing
         // query emits one empty list instead of an error.
         return contentResolver.createQuery(ContactsContract.CommonDataKinds.Email.CONTENT_URI, null, ContactsContract.CommonDataKinds.Email.CONTACT_ID + " = ?", arrayOf(id.toString() + ""), null, false)

@@ -23,7 +23,7 @@ constructor() : ContactValuesAdapter<ContactNumber> {
         return ContactNumber.create(typeLabel, RawPhoneNumber.create(DbUtils.getString(cursor, ContactsContract.CommonDataKinds.Phone.NUMBER)))
     }
 
-    override fun buildQuery(contentResolver: BriteContentResolver, id: Long): Observable<*> {
+    override fun buildQuery(contentResolver: BriteContentResolver, id: Long): Observable<List<ContactNumber>> {
         // Same query shape as the email adapter, but over phone rows. distinct() drops entries
         // that are equal under ContactNumber equality, so one number stored twice with the same
         // label appears once. A failing query emits an empty list.

@@ -45,7 +45,7 @@ constructor() {
     /**
      * Looks up the first contact (by display name) matching the given number, including enterprise contacts.
      */
-    fun buildQuery(contentResolver: BriteContentResolver, phoneNumber: PhoneNumber): Observable<*> {
+    fun buildQuery(contentResolver: BriteContentResolver, phoneNumber: PhoneNumber): Observable<Optional<Contact>> {
         // Percent-encodes the E164 form so characters such as '+' stay inside one path segment.
         val uri = Uri.encode(phoneNumber.toE164())
         val contactLookupUri = Uri.withAppendedPath(ContactsContract.PhoneLookup.ENTERPRISE_CONTENT_FILTER_URI, uri)

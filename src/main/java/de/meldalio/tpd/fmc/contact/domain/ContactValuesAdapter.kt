@@ -9,7 +9,7 @@ interface ContactValuesAdapter<T> {
     fun getValueFromCursor(cursor: Cursor): T
 
     /**
-     * The implementations shown emit a List<T> for the rows of that contact id.
+     * Emits the values of all rows for that contact id.
      */
-    fun buildQuery(contentResolver: BriteContentResolver, id: Long): Observable<*>
+    fun buildQuery(contentResolver: BriteContentResolver, id: Long): Observable<List<T>>
 }

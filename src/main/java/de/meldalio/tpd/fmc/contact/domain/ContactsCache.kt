@@ -42,7 +42,7 @@ constructor() {
         contactCacheUpdated.onNext(Unit)
     }
 
-    fun contactCacheUpdated(): Flowable<*> {
+    fun contactCacheUpdated(): Flowable<Unit> {
         return contactCacheUpdated
     }
 

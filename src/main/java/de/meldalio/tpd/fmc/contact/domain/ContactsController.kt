@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable
  */
 interface ContactsController {
 
-    fun isContactPermissionAllowed(): Observable<*>
+    fun isContactPermissionAllowed(): Observable<Boolean>
 
     /**
      * The caller owns the returned Disposable and should dispose it with the activity.
@@ -22,7 +22,7 @@ interface ContactsController {
     /**
      * @return Current or initial observable for contacts cache changed
      */
-    fun getContactsObservable(): Observable<*>
+    fun getContactsObservable(): Observable<Map<PhoneNumber, Contact?>>
 
 
     /**
@@ -36,13 +36,13 @@ interface ContactsController {
      * @param phoneNumber
      * @return observable
      */
-    fun getContactObservable(phoneNumber: PhoneNumber): Observable<*>
+    fun getContactObservable(phoneNumber: PhoneNumber): Observable<Optional<Contact>>
 
     /**
      * Load and cache new contact for given phoneNumber
      * @param phoneNumber
      */
-    fun loadContact(phoneNumber: PhoneNumber): Optional<*>?
+    fun loadContact(phoneNumber: PhoneNumber): Optional<Contact>
 
     /**
      * Subscribe to contact changes and reload

@@ -63,7 +63,7 @@ class AndroidContactsController @Inject constructor() : ContactsController {
 		return briteContentResolver.createQuery(ContactsContract.Contacts.CONTENT_URI, null, null, null, null, true)
 	}
 
-	override fun getContactObservable(phoneNumber: PhoneNumber): Observable<*> {
+	override fun getContactObservable(phoneNumber: PhoneNumber): Observable<Optional<Contact>> {
 		return contactsCache.contactCacheUpdated()
 			.onBackpressureLatest()
 			.toObservable()
@@ -71,7 +71,7 @@ class AndroidContactsController @Inject constructor() : ContactsController {
 			.distinctUntilChanged()
 	}
 
-	override fun getContactsObservable(): Observable<*> {
+	override fun getContactsObservable(): Observable<Map<PhoneNumber, Contact?>> {
 		return contactsCache
 			.contactCacheUpdated()
 			.map { contactsCache.cachedItems() }
@@ -86,7 +86,7 @@ class AndroidContactsController @Inject constructor() : ContactsController {
 		// something was stored.
 		val loaded = numbers.filter { !cache.containsKey(it) }
 			.map {
-				contactsCache.storeContactToCache(it, loadContact(it).orElse(null), isLoading = false)
+				contactsCache.storeContactToCache(it, loadContact(it).orElse(null), notify = false)
 			}
 
 		if (loaded.isNotEmpty()) {
@@ -182,7 +182,7 @@ class AndroidContactsController @Inject constructor() : ContactsController {
 	private fun <T> fetchData(
 		contact: Optional<Contact>,
 		valuesAdapter: ContactValuesAdapter<T>,
-		mapper: (T) -> Optional<Contact>
+		mapper: (List<T>) -> Optional<Contact>
 	): Observable<Optional<Contact>> {
 		// When no contact matched, the number and email queries are skipped.
 		return if (contact.isPresent) {

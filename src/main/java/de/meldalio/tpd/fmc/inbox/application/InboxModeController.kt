@@ -22,7 +22,7 @@ class InboxModeController @Inject constructor(private val repository: InboxModeR
     /**
      * Observable of mode changes from the repository; loadMode reads the current value once.
      */
-    fun mode(): Observable<*> = repository.mode()
+    fun mode(): Observable<InboxMode> = repository.mode()
 
     fun loadMode() = repository.load()
 

@@ -9,8 +9,8 @@ sealed class ActionModeUseCase {
 
     class ActionModeEnabled @Inject constructor(
         private val controller: ActionModeController
-    ) : UseCase<Unit, Observable<*>> {
-        override fun invoke(input: Unit): Observable<*> = controller.actionModeEnabled()
+    ) : UseCase<Unit, Observable<Boolean>> {
+        override fun invoke(input: Unit): Observable<Boolean> = controller.actionModeEnabled()
     }
 
     class DismissActionMode @Inject constructor(

@@ -13,6 +13,7 @@ import de.meldalio.tpd.inbox.call.history.model.CallId
 import de.meldalio.tpd.inbox.sms.device.SmsRepositoryController
 import de.meldalio.tpd.inbox.sms.model.SmsId
 import de.meldalio.tpd.vvm.account.domain.PhoneLine
+import de.meldalio.tpd.vvm.message.domain.Message
 import de.meldalio.tpd.vvm.message.domain.MessageId
 import de.meldalio.tpd.vvm.message.domain.MessageQuery
 import io.reactivex.Observable
@@ -87,7 +88,7 @@ internal open class InboxMessageController @Inject constructor(
     /**
      * SmsId and CallId entries are not queried here and never appear in the result.
      */
-    override fun queryObservable(messageIds: List<MessageId>) : Observable<List<InboxMessage>> {
+    override fun queryObservable(messageIds: List<MessageId>) : Observable<List<Message>> {
         val dbMessageIds = messageIds.filterIsInstance<DbMessageId>()
         val advMessageIds = messageIds.filterIsInstance<AdvMessageId>()
 

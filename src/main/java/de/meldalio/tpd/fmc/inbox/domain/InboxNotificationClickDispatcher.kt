@@ -6,6 +6,6 @@ import de.meldalio.tpd.vvm.message.domain.MessageId
  * Exposes the clicked notification's MessageId and a callback to report one.
  */
 interface InboxNotificationClickDispatcher {
-    fun clickedMessage(): MessageId
+    fun clickedMessage(): MessageId?
     fun onMessageClicked(messageId: MessageId)
 }

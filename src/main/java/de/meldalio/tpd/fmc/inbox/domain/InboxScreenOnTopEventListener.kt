@@ -1,5 +1,6 @@
 package de.meldalio.tpd.fmc.inbox.domain
 
+import de.meldalio.tpd.fmc.navigation.common.domain.FmcScreen
 import de.meldalio.tpd.vvm.message.domain.MessageId
 import io.reactivex.Observable
 
@@ -8,7 +9,7 @@ import io.reactivex.Observable
  */
 interface InboxScreenOnTopEventListener {
 
-    fun navigationChanged(): Observable<MainNavItem>
+    fun navigationChanged(): Observable<FmcScreen>
 
     fun isInboxOnTop(): Observable<Boolean>
 

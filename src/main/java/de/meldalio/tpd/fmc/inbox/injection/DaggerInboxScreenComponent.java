@@ -2608,6 +2608,461 @@ public final class DaggerInboxScreenComponent {
                 return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.changelogController());
             }
         }
+
+    private static final class GetHeadphonesControllerProvider implements Provider<HeadphonesController> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetHeadphonesControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public HeadphonesController get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getHeadphonesController());
+      }
+    }
+
+    private static final class GetInboxAdvertisementsControllerProvider implements Provider<InboxAdvertisementsController> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInboxAdvertisementsControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public InboxAdvertisementsController get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInboxAdvertisementsController());
+      }
+    }
+
+    private static final class GetInboxAudioOutputCacheProvider implements Provider<InboxAudioOutputCache> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInboxAudioOutputCacheProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public InboxAudioOutputCache get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInboxAudioOutputCache());
+      }
+    }
+
+    private static final class GetInboxHiddenEventProvider implements Provider<InboxHiddenEvent> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInboxHiddenEventProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public InboxHiddenEvent get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInboxHiddenEvent());
+      }
+    }
+
+    private static final class GetInboxIpPushUpgradeNotificationActionProvider implements Provider<InboxIpPushUpgradeNotificationAction> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInboxIpPushUpgradeNotificationActionProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public InboxIpPushUpgradeNotificationAction get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInboxIpPushUpgradeNotificationAction());
+      }
+    }
+
+    private static final class GetInboxMessagesControllerProvider implements Provider<InboxMessageController> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInboxMessagesControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public InboxMessageController get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInboxMessagesController());
+      }
+    }
+
+    private static final class GetInboxModeControllerProvider implements Provider<InboxModeController> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInboxModeControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public InboxModeController get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInboxModeController());
+      }
+    }
+
+    private static final class GetInboxScreenOnTopEventListenerProvider implements Provider<InboxScreenOnTopEventListener> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInboxScreenOnTopEventListenerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public InboxScreenOnTopEventListener get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInboxScreenOnTopEventListener());
+      }
+    }
+
+    private static final class GetInboxSyncAdapterProvider implements Provider<InboxSyncAdapter> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInboxSyncAdapterProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public InboxSyncAdapter get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInboxSyncAdapter());
+      }
+    }
+
+    private static final class GetInboxTabControllerProvider implements Provider<ContactsController> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInboxTabControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public ContactsController get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInboxTabController());
+      }
+    }
+
+    private static final class GetInboxVisibilityControllerProvider implements Provider<InboxPresenterController> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInboxVisibilityControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public InboxPresenterController get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInboxVisibilityController());
+      }
+    }
+
+    private static final class GetInformAboutProximitySensorOnceRepositoryProvider implements Provider<InformAboutProximitySensorOnceRepository> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInformAboutProximitySensorOnceRepositoryProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public InformAboutProximitySensorOnceRepository get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInformAboutProximitySensorOnceRepository());
+      }
+    }
+
+    private static final class GetInformAboutProximitySensorRepositoryProvider implements Provider<InformAboutProximitySensorRepository> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInformAboutProximitySensorRepositoryProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public InformAboutProximitySensorRepository get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInformAboutProximitySensorRepository());
+      }
+    }
+
+    private static final class GetIntentsProvider implements Provider<Intents> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetIntentsProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public Intents get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getIntents());
+      }
+    }
+
+    private static final class GetInvalidCredentialsScreenFactoryProvider implements Provider<InvalidCredentialsScreenFactory> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInvalidCredentialsScreenFactoryProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public InvalidCredentialsScreenFactory get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInvalidCredentialsScreenFactory());
+      }
+    }
+
+    private static final class GetInvokeHelperProvider implements Provider<GenericDialogInvokeHelper<FmcScreen>> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetInvokeHelperProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public GenericDialogInvokeHelper<FmcScreen> get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getInvokeHelper());
+      }
+    }
+
+    private static final class GetIpProxyAccountControllerProvider implements Provider<IpProxyAccountController> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetIpProxyAccountControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public IpProxyAccountController get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getIpProxyAccountController());
+      }
+    }
+
+    private static final class GetIpPushMigrationControllerProvider implements Provider<IpPushMigrationController> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetIpPushMigrationControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public IpPushMigrationController get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getIpPushMigrationController());
+      }
+    }
+
+    private static final class GetMbpAccountStatePresenterProvider implements Provider<MbpAccountStatePresenter> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetMbpAccountStatePresenterProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public MbpAccountStatePresenter get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getMbpAccountStatePresenter());
+      }
+    }
+
+    private static final class GetMbpLoginScreenInvokerProvider implements Provider<MbpLoginScreenInvoker> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetMbpLoginScreenInvokerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public MbpLoginScreenInvoker get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getMbpLoginScreenInvoker());
+      }
+    }
+
+    private static final class GetMbpProxyAccountControllerProvider implements Provider<MbpProxyAccountController<MbpProxyAccount, MbpProxyNewAccount>> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetMbpProxyAccountControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public MbpProxyAccountController<MbpProxyAccount, MbpProxyNewAccount> get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getMbpProxyAccountController());
+      }
+    }
+
+    private static final class GetMessageControllerProvider implements Provider<MessageController> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetMessageControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public MessageController get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getMessageController());
+      }
+    }
+
+    private static final class GetMessageHandlerProvider implements Provider<MessageHandler> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetMessageHandlerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public MessageHandler get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getMessageHandler());
+      }
+    }
+
+    private static final class GetNavigationDrawerInvokerProvider implements Provider<NavigationDrawerInvoker> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetNavigationDrawerInvokerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public NavigationDrawerInvoker get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getNavigationDrawerInvoker());
+      }
+    }
+
+    private static final class GetNotificationControllerProvider implements Provider<NotificationController> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetNotificationControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public NotificationController get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getNotificationController());
+      }
+    }
+
+    private static final class GetNotificationPermissionRepositoryProvider implements Provider<NotificationPermissionRepository> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetNotificationPermissionRepositoryProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public NotificationPermissionRepository get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getNotificationPermissionRepository());
+      }
+    }
+
+    private static final class GetNumberOfMigratedMessagesRepositoryProvider implements Provider<NumberOfMigratedMessagesRepository> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetNumberOfMigratedMessagesRepositoryProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public NumberOfMigratedMessagesRepository get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getNumberOfMigratedMessagesRepository());
+      }
+    }
+
+    private static final class GetPendingMessageActionRepositoryProvider implements Provider<PendingMessageActionRepository> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetPendingMessageActionRepositoryProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public PendingMessageActionRepository get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getPendingMessageActionRepository());
+      }
+    }
+
+    private static final class GetPermissionControllerProvider implements Provider<PermissionController> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetPermissionControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public PermissionController get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getPermissionController());
+      }
+    }
+
+    private static final class GetPermissionsHelperProvider implements Provider<PermissionsHelper> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetPermissionsHelperProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public PermissionsHelper get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getPermissionsHelper());
+      }
+    }
+
+    private static final class GetPhoneLineRepositoryProvider implements Provider<PhoneLineRepository> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetPhoneLineRepositoryProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public PhoneLineRepository get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getPhoneLineRepository());
+      }
+    }
+
+    private static final class GetPicassoProvider implements Provider<Picasso> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetPicassoProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public Picasso get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getPicasso());
+      }
+    }
+
+    private static final class GetPowerManagerProvider implements Provider<PowerManager> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetPowerManagerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public PowerManager get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getPowerManager());
+      }
+    }
+
+    private static final class GetPowerSaveControllerProvider implements Provider<PowerSaveController> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetPowerSaveControllerProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public PowerSaveController get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getPowerSaveController());
+      }
+    }
+
+    private static final class GetPowerSaveRepositoryProvider implements Provider<PowerSaveRepository> {
+      private final InboxDependenciesComponent inboxDependenciesComponent;
+
+      GetPowerSaveRepositoryProvider(InboxDependenciesComponent inboxDependenciesComponent) {
+        this.inboxDependenciesComponent = inboxDependenciesComponent;
+      }
+
+      @Override
+      public PowerSaveRepository get() {
+        return Preconditions.checkNotNullFromComponent(inboxDependenciesComponent.getPowerSaveRepository());
+      }
+    }
   }
 
     /**

@@ -3,6 +3,7 @@ package de.meldalio.tpd.fmc.message.dataaccess
 import de.meldalio.tpd.fmc.message.domain.MessageAdapter
 import de.meldalio.tpd.vvm.android.sqlite.QueryAdapter
 import de.meldalio.tpd.vvm.android.sqlite.SqlDatabaseHelper
+import de.meldalio.tpd.vvm.message.domain.Message
 import de.meldalio.tpd.vvm.message.domain.MessageQuery
 import de.meldalio.tpd.vvm.message.domain.MessageRepository
 import io.reactivex.Observable
@@ -21,10 +22,9 @@ class MessageRepositoryImpl @Inject constructor() : MessageRepository {
     internal lateinit var messageAdapter: MessageAdapter
 
     /**
-     * Query building and row mapping both go through messageAdapter. Items of the Observable<*>
-     * are whatever readMessage returns, so callers cast them.
+     * Query building and row mapping both go through messageAdapter.
      */
-    override fun queryObservable(query: MessageQuery): Observable<*> {
+    override fun queryObservable(query: MessageQuery): Observable<List<Message>> {
         return database.queryObservable(
             query,
             QueryAdapter(messageAdapter::buildObservableQuery),

@@ -1,7 +1,7 @@
 package de.meldalio.tpd.fmc.message.dataaccess
 
-import com.squareup.sqlbrite2.BriteDatabase
-import com.squareup.sqlbrite2.QueryObservable
+import com.squareup.sqlbrite3.BriteDatabase
+import com.squareup.sqlbrite3.QueryObservable
 import de.meldalio.tpd.vvm.android.sqlite.QueryAdapter
 
 /** Adapts a Kotlin function to the [QueryAdapter] interface. */

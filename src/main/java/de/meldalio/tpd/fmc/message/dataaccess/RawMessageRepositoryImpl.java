@@ -5,6 +5,7 @@ import com.squareup.sqlbrite3.BriteDatabase;
 
 import de.meldalio.tpd.fmc.message.domain.BatchOperationAdapter;
 import de.meldalio.tpd.fmc.message.domain.BatchOperationType;
+import de.meldalio.tpd.fmc.message.domain.MessageTypeWithId;
 import de.meldalio.tpd.fmc.message.domain.RawMessageAdapter;
 import de.meldalio.tpd.vvm.account.domain.AccountId;
 import de.meldalio.tpd.vvm.android.sqlite.SqlDatabaseHelper;
@@ -54,7 +55,7 @@ public final class RawMessageRepositoryImpl implements RawMessageRepository {
     }
 
     @Override
-    public Observable messageTypeWithIdObservable(MessageQuery query) {
+    public Observable<List<MessageTypeWithId>> messageTypeWithIdObservable(MessageQuery query) {
         return database.queryObservable(query, messageAdapter::buildObservableQueryForMessageId, messageAdapter::readMessageIds);
     }
 

@@ -1,7 +1,9 @@
 package de.meldalio.tpd.fmc.message.domain
 
 import com.annimon.stream.Optional
+import de.meldalio.tpd.fmc.inbox.injection.InboxSender
 import de.meldalio.tpd.vvm.account.domain.PhoneLine
+import de.meldalio.tpd.vvm.message.domain.Message
 import de.meldalio.tpd.vvm.message.domain.MessageId
 import de.meldalio.tpd.vvm.message.domain.MessageQuery
 import io.reactivex.Observable
@@ -20,24 +22,23 @@ abstract class InboxMessageHandler : MessageHandler {
 
     override fun getEmptyMessages(build: MessageQuery): List<MessageId> = emptyList()
 
-    override fun getPhoneLinesWithUnreadMessages(phoneLines: List<PhoneLine>): Single<List<Pair<PhoneLine, Int>>> = Single.just(emptyList())
+    override fun getPhoneLinesWithUnreadMessages(phoneLines: List<PhoneLine>): Single<MutableList<Pair<PhoneLine, Int>>> = Single.just(mutableListOf())
 
     override fun markAsUnseen(messageIds: List<MessageId>) = Unit
 
     /**
-     * Delegates to the MessageHandler default instead of returning an empty stream; the signature
-     * allows null.
+     * Delegates to the MessageHandler default instead of returning an empty stream.
      */
-    override fun loadMessageSenders(query: MessageQuery?): Observable<out Any>? = super.loadMessageSenders(query)
+    override fun loadMessageSenders(messageQuery: MessageQuery): Observable<List<InboxSender>> = super.loadMessageSenders(messageQuery)
 
     /**
      * Completes without emitting, so subscribers never receive a message for this id.
      */
-    override fun getInboxMessageObservable(messageId: MessageId): Observable<*> = Observable.empty<Any>()
+    override fun getInboxMessageObservable(messageId: MessageId): Observable<Message?> = Observable.empty()
 
-    override fun queryObservable(messageIds: List<MessageId>): Observable<*> = Observable.empty<Any>()
+    override fun queryObservable(messageIds: List<MessageId>): Observable<List<Message>> = Observable.empty()
 
-    override fun getMessageBlocking(messageId: MessageId): Optional<*> = Optional.empty<Any>()
+    override fun getMessageBlocking(messageId: MessageId): Optional<Message> = Optional.empty()
 
     override fun markAsUnDeleted(messageIds: List<MessageId>) {
         Timber.d("markAsUnDeleted () Not implemented")

@@ -70,7 +70,7 @@ open class MessageController @Inject constructor() : MessageHandler, AutoMediaCo
     }
 
     override fun getMessageBlocking(messageId: MessageId): Optional<Message> {
-        return Optional.of(getMessageObservable(messageId).blockingFirst())
+        return Optional.of(getMessageObservable(messageId).blockingFirst()!!)
     }
 
     fun getMessageAccountId(messageId: MessageId): Optional<AccountId> {

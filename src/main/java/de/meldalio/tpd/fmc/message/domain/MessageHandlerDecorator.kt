@@ -1,7 +1,9 @@
 package de.meldalio.tpd.fmc.message.domain
 
 import com.annimon.stream.Optional
+import de.meldalio.tpd.fmc.inbox.injection.InboxSender
 import de.meldalio.tpd.vvm.account.domain.PhoneLine
+import de.meldalio.tpd.vvm.message.domain.Message
 import de.meldalio.tpd.vvm.message.domain.MessageId
 import de.meldalio.tpd.vvm.message.domain.MessageQuery
 import io.reactivex.Observable
@@ -12,16 +14,16 @@ import io.reactivex.Single
  * and threading are those of the wrapped handler.
  */
 class MessageHandlerDecorator(private var messageHandler: MessageHandler) : MessageHandler {
-    override fun getMessageIdsObservable(messageQuery: MessageQuery): Observable<*> = messageHandler.getMessageIdsObservable(messageQuery)
+    override fun getMessageIdsObservable(messageQuery: MessageQuery): Observable<List<MessageTypeWithId>> = messageHandler.getMessageIdsObservable(messageQuery)
 
-    override fun getInboxMessageObservable(messageId: MessageId): Observable<*> = messageHandler.getInboxMessageObservable(messageId)
+    override fun getInboxMessageObservable(messageId: MessageId): Observable<Message?> = messageHandler.getInboxMessageObservable(messageId)
 
-    override fun queryObservable(messageIds: List<MessageId>): Observable<*> = messageHandler.queryObservable(messageIds)
+    override fun queryObservable(messageIds: List<MessageId>): Observable<List<Message>> = messageHandler.queryObservable(messageIds)
 
     /**
      * Blocking lookup that runs on the caller's thread, as in the wrapped handler.
      */
-    override fun getMessageBlocking(messageId: MessageId): Optional<*> = messageHandler.getMessageBlocking(messageId)
+    override fun getMessageBlocking(messageId: MessageId): Optional<Message> = messageHandler.getMessageBlocking(messageId)
 
     override fun markAsDeleted(messageIds: List<MessageId>) = messageHandler.markAsDeleted(messageIds)
 
@@ -37,14 +39,11 @@ class MessageHandlerDecorator(private var messageHandler: MessageHandler) : Mess
 
     override fun markAsUnseen(messageIds: List<MessageId>) = messageHandler.markAsUnseen(messageIds)
 
-    override fun getUnreadMessagesCount(phoneLines: List<PhoneLine>): Observable<*> = messageHandler.getUnreadMessagesCount(phoneLines)
+    override fun getUnreadMessagesCount(phoneLines: List<PhoneLine>): Observable<Int> = messageHandler.getUnreadMessagesCount(phoneLines)
 
     override fun getEmptyMessages(build: MessageQuery): List<MessageId> = messageHandler.getEmptyMessages(build)
 
-    /**
-     * Pair types are left as wildcards and passed through unchanged.
-     */
-    override fun getPhoneLinesWithUnreadMessages(phoneLines: List<PhoneLine>): Single<List<Pair<*, *>>> = messageHandler.getPhoneLinesWithUnreadMessages(phoneLines)
+    override fun getPhoneLinesWithUnreadMessages(phoneLines: List<PhoneLine>): Single<MutableList<Pair<PhoneLine, Int>>> = messageHandler.getPhoneLinesWithUnreadMessages(phoneLines)
 
-    override fun loadMessageSenders(messageQuery: MessageQuery): Observable<*> = messageHandler.loadMessageSenders(messageQuery)
+    override fun loadMessageSenders(messageQuery: MessageQuery): Observable<List<InboxSender>> = messageHandler.loadMessageSenders(messageQuery)
 }

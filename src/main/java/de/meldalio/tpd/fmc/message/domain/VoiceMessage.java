@@ -3,6 +3,7 @@ package de.meldalio.tpd.fmc.message.domain;
 import com.annimon.stream.Optional;
 import com.google.auto.value.AutoValue;
 
+import de.meldalio.tpd.audio.player.AudioFile;
 import de.meldalio.tpd.vvm.account.domain.AccountId;
 import de.meldalio.tpd.vvm.message.domain.Message;
 import de.meldalio.tpd.vvm.message.domain.MessageId;
@@ -21,10 +22,7 @@ public abstract class VoiceMessage extends Message
 
     public abstract Transcription transcription();
 
-    /**
-     * Raw Optional, so callers get no element type and must cast what they read.
-     */
-    public abstract Optional audio();
+    public abstract Optional<AudioFile> audio();
 
     public static Builder builder()
     {
@@ -67,7 +65,7 @@ public abstract class VoiceMessage extends Message
          * Required like the other properties. Pass an empty Optional rather than leaving it unset,
          * or build() throws.
          */
-        public abstract Builder audio(Optional audio);
+        public abstract Builder audio(Optional<AudioFile> audio);
 
         public abstract VoiceMessage build();
     }

@@ -3,7 +3,7 @@ package de.meldalio.tpd.fmc.navigation.domain
 import de.meldalio.tpd.fmc.navigation.common.domain.FmcScreen
 import de.meldalio.tpd.vvm.message.domain.MessageId
 
-import flow.Flow
+import flow.Dispatcher
 
 import javax.inject.Provider
 
@@ -12,7 +12,7 @@ interface FmcNavigationInvoker : FlowTopScreenInvoker {
     /**
      * The dispatcher is supplied after construction, through this setter.
      */
-    fun setFlowDispatcher(dispatcher: Flow.Dispatcher)
+    fun setFlowDispatcher(dispatcher: Dispatcher)
 
     /**
      * Report current screen change

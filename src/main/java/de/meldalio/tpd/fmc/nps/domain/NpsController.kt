@@ -6,13 +6,13 @@ import io.reactivex.Observable
 
 interface NpsController {
 
-    fun selectedNps(): Observable<out Any>
+    fun selectedNps(): Observable<Int>
 
     fun selectNps(value: Int)
 
-    fun sendNps(osType: OsType, version: String, onError: (Throwable) -> Any)
+    fun sendNps(osType: OsType, version: String, onError: (Throwable) -> Unit)
 
-    fun sendNps(onError: (Throwable) -> Any)
+    fun sendNps(onError: (Throwable) -> Unit)
 
     fun closeBanner()
 

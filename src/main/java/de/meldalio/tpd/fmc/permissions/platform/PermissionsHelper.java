@@ -28,7 +28,7 @@ public class PermissionsHelper implements PermissionsHelperInterface {
 
     @Override
     public Single<Irrelevant> checkOptionalPermissionWithUser(Activity activity, SimpleDialog permissionDeniedDialog, List<String> permissions) {
-        return permissionController.ensurePermissions(activity, permissions)
+        return permissionController.ensurePermissions(activity, permissions).map(unit -> Irrelevant.INSTANCE)
                 .onErrorResumeNext(throwable -> {
                     // The settings fallback is meant for a refused permission, so the error is
                     // checked against PermissionsDeniedException first.
@@ -49,7 +49,7 @@ public class PermissionsHelper implements PermissionsHelperInterface {
                     if (shouldOpenSettings) {
                         // Uses the activity from the dialog result, not the one passed to
                         // checkOptionalPermissionWithUser.
-                        return permissionController.ensurePermissionsViaSettings(selectedItemResult.activity(), permissions);
+                        return permissionController.ensurePermissionsViaSettings(selectedItemResult.activity(), permissions).map(unit -> Irrelevant.INSTANCE);
                     }
                     Timber.d("User does not want to open permission settings");
                     return Single.error(new PermissionsDeniedException(permissions));

@@ -2,7 +2,10 @@ package de.meldalio.tpd.fmc.sync.injection;
 
 import static android.os.Process.THREAD_PRIORITY_BACKGROUND;
 
+import android.app.Application;
 import android.os.HandlerThread;
+
+import com.google.android.gms.gcm.GcmNetworkManager;
 
 import dagger.Provides;
 
@@ -112,6 +115,11 @@ public class FmcSyncModule {
     @Provides
     MbpProxyPushNotificationHandler provideSmsProxyPushNotificationHandler(MbpProxyPushNotificationHandlerSyncSchedulerAdapter handler) {
         return handler;
+    }
+
+    @Provides
+    GcmNetworkManager provideGcmNetworkManager(Application context) {
+        return GcmNetworkManager.getInstance(context);
     }
 
     /**

@@ -19,6 +19,10 @@ public class GcmSyncTaskScheduler implements SyncTaskScheduler {
 	}
 
 	@Override
+	public void scheduleSyncTask() {
+		scheduleSyncTask(true);
+	}
+
 	public void scheduleSyncTask(boolean waitForNetwork) {
 		if (waitForNetwork) {
 			scheduleSyncTaskWithCustomWindow(3600, true); // run within an hour once a network is connected

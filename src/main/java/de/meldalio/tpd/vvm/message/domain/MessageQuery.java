@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import org.threeten.bp.Instant;
+
 /**
  * Query criteria for the message store. Each property is an Optional or a List, and both forms are
  * part of equality.
@@ -85,17 +87,17 @@ public abstract class MessageQuery
   /**
    * Queries for matching message IDs.
    */
-  public abstract Optional messageIds();
+  public abstract Optional<List<MessageId>> messageIds();
 
   /**
    * Queries for matching account IDs.
    */
-  public abstract Optional accountIds();
+  public abstract Optional<List<AccountId>> accountIds();
 
   /**
    * Queries for messages related to accounts which have the ECC flag disabled.
    */
-  public abstract Optional disabledEccAccounts();
+  public abstract Optional<Set<AccountId>> disabledEccAccounts();
 
   /**
    * Queries for matching message senders.
@@ -110,45 +112,45 @@ public abstract class MessageQuery
   /**
    * Queries for matching phone lines.
    */
-  public abstract Optional accountPhoneLines();
+  public abstract Optional<List<PhoneLine>> accountPhoneLines();
 
   /**
    * Queries for matching message UIDs.
    */
-  public abstract Optional messageUid();
+  public abstract Optional<MessageUid> messageUid();
 
-  public abstract Optional seen();
+  public abstract Optional<Boolean> seen();
 
   /**
    * Queries for dirty flag
    */
-  public abstract Optional isDirty();
+  public abstract Optional<Boolean> isDirty();
 
   /**
    * Queries for deleted flag
    */
-  public abstract Optional deleted();
+  public abstract Optional<Boolean> deleted();
 
   /**
    * Queries for messages which received after specified moment
    */
-  public abstract Optional afterTime();
+  public abstract Optional<Instant> afterTime();
 
   /**
    * Queries for messages which received before specified moment
    */
-  public abstract Optional beforeTime();
+  public abstract Optional<Instant> beforeTime();
 
   /**
    * Queries for matching message types.
    */
   public abstract List<MessageType> messageTypes();
 
-  public abstract Optional containsVtt();
+  public abstract Optional<String> containsVtt();
 
-  public abstract Optional containsRegex();
+  public abstract Optional<String> containsRegex();
 
-  public abstract Optional containsNumber();
+  public abstract Optional<String> containsNumber();
 
   public abstract Builder toBuilder();
 

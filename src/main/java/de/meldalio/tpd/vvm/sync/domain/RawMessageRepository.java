@@ -1,6 +1,7 @@
 package de.meldalio.tpd.vvm.sync.domain;
 
 import de.meldalio.tpd.fmc.message.domain.BatchOperationType;
+import de.meldalio.tpd.fmc.message.domain.MessageTypeWithId;
 import de.meldalio.tpd.vvm.account.domain.AccountId;
 import de.meldalio.tpd.vvm.message.domain.MessageId;
 import de.meldalio.tpd.vvm.message.domain.MessageQuery;
@@ -24,11 +25,11 @@ public interface RawMessageRepository {
 
 	List<RawMessage> query( MessageQuery messageQuery );
 
-	Observable queryObservable( MessageQuery messageQuery );
+	Observable<List<RawMessage>> queryObservable( MessageQuery messageQuery );
 
-	Observable messageTypeWithIdObservable( MessageQuery messageQuery );
+	Observable<List<MessageTypeWithId>> messageTypeWithIdObservable( MessageQuery messageQuery );
 
-	Observable getAccountsRequiringSync( List<AccountId> allowedAccounts );
+	Observable<List<AccountId>> getAccountsRequiringSync( List<AccountId> allowedAccounts );
 
 	Completable performBatchUpdate( List<BatchOperationType> batchOperationType, List<MessageId> messagesIdsToUpdate );
 }

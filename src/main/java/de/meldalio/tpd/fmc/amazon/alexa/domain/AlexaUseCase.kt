@@ -14,13 +14,13 @@ import javax.inject.Inject
 sealed class AlexaUseCase {
 
     class AlexaAppAvailable @Inject constructor(private val controller: AmazonAlexaController)
-        : UseCase<Unit, Observable<*>> {
+        : UseCase<Unit, Observable<Boolean>> {
 
         /**
          * Work runs on the io scheduler and results arrive on the main thread.
          * distinctUntilChanged drops consecutive equal items, so subscribers see only changes.
          */
-        override operator fun invoke(input: Unit): Observable<*> {
+        override operator fun invoke(input: Unit): Observable<Boolean> {
             return controller.companionAppAvailable()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

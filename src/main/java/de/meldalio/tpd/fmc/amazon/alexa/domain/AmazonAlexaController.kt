@@ -5,7 +5,7 @@ import io.reactivex.disposables.Disposable
 
 interface AmazonAlexaController {
 
-    fun companionAppAvailable(): Observable<*>
+    fun companionAppAvailable(): Observable<Boolean>
 
     fun hideBanner()
 

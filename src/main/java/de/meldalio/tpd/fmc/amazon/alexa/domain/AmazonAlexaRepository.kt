@@ -4,10 +4,7 @@ import io.reactivex.Observable
 
 interface AmazonAlexaRepository {
 
-    /**
-     * The element type is left open (*), so callers learn only that an item arrived.
-     */
-    fun amazonAlexaVisible(): Observable<*>
+    fun amazonAlexaVisible(): Observable<Boolean?>
 
     fun hideAmazonAlexa()
 }

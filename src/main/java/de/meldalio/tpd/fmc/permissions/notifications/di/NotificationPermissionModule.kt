@@ -13,6 +13,7 @@ class NotificationPermissionModule {
      * instance.
      */
     @Provides
+    @JvmName("providesNotificationPermissionRepository\$app_core_officialRelease")
     internal fun providesNotificationPermissionRepository(
         impl: NotificationPermissionRepositoryImpl,
     ): NotificationPermissionRepository = impl

@@ -2,6 +2,7 @@ package de.meldalio.tpd.fmc.sync.autoarchive.ui
 
 import de.meldalio.tpd.fmc.navigation.common.domain.FmcScreen
 import de.meldalio.tpd.fmc.sync.autoarchive.ui.presenter.AutoArchiveSettingsPresenter
+import de.meldalio.tpd.fmc.sync.autoarchive.ui.view.AutoArchiveSettingsView
 import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView
 
 import javax.inject.Inject
