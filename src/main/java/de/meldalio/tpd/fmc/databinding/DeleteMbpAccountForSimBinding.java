@@ -72,7 +72,7 @@ public final class DeleteMbpAccountForSimBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DeleteMbpAccountForSimBinding bind(View rootView) {
+  public static DeleteMbpAccountForSimBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.cancel;

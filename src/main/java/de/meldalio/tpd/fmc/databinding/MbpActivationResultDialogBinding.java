@@ -78,7 +78,7 @@ public final class MbpActivationResultDialogBinding implements ViewBinding {
   }
 
   @NonNull
-  public static MbpActivationResultDialogBinding bind(View rootView) {
+  public static MbpActivationResultDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.continueButton;

@@ -133,7 +133,7 @@ public class InboxSearchController
    public void refreshCache(MessageQuery originalQuery)
    {
       messageController.queryObservable(originalQuery)
-            .map(this::extractPhoneNumbers)
+            .map(InboxSearchController::extractPhoneNumbers)
             .firstElement()
             .subscribe((numbersToCache) -> {
                inboxSearchContactCacheController.setContactsToCache(numbersToCache);

@@ -84,7 +84,7 @@ public class EditNotificationView extends BaseDialogPresenterView {
                     // An empty Optional clears the error; a present one shows its message resource
                     // under the field.
                     if (callForwardingErrorOptional.isPresent()) {
-                        inputLayoutNumber.setError(activity.getString(callForwardingErrorOptional.get().message()));
+                        inputLayoutNumber.setError(activity.getString(callForwardingErrorOptional.get().getMessage()));
                     } else {
                         inputLayoutNumber.setError(null);
                     }

@@ -9,8 +9,10 @@ import com.squareup.sqlbrite3.QueryObservable;
 import de.meldalio.tpd.vvm.account.dataaccess.DbAccountId;
 import de.meldalio.tpd.vvm.account.domain.AccountHash;
 import de.meldalio.tpd.vvm.account.domain.AccountQuery;
+import de.meldalio.tpd.vvm.account.domain.AccountState;
 import de.meldalio.tpd.vvm.android.sqlite.DbUtils;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyAccountPreferences;
+import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyAccount;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyNewAccount;
 import de.meldalio.tpd.vvm.shared.domain.Msisdn;
@@ -76,8 +78,8 @@ public class IPProxyAccountAdapter extends MbpProxyAccountAdapter<IpProxyAccount
 
         return IpProxyAccount.builder()
                              .id(accountId)
-                             .provisioningState(accountPreferences.provisioningState().get())
-                             .accountState(accountPreferences.accountState().get())
+                             .provisioningState((ProvisioningState) accountPreferences.provisioningState().get())
+                             .accountState((AccountState) accountPreferences.accountState().get())
                              .msisdn(Msisdn.create(DbUtils.getString(cursor, "msisdn")))
                              .numbers(getAccountPhoneNumbers(accountId))
                              .accountHash(AccountHash.create(DbUtils.getString(cursor, "fdb_hash")))

@@ -34,13 +34,13 @@ public class IpProxyAccountRepositoryImpl extends MbpCommonAccountRepository<IpP
     {
         // super.insert receives the account handed back by doInTransaction, not the original
         // argument.
-        return doInTransaction(account, (verifiedAccount) -> super.insert(verifiedAccount));
+        return doInTransaction(account, (IpProxyNewAccount verifiedAccount) -> super.insert(verifiedAccount));
     }
     
     @Override
     public void update(IpProxyAccount account)
     {
-        doInTransaction(account, (verifiedAccount) -> super.update(verifiedAccount));
+        doInTransaction(account, (IpProxyAccount verifiedAccount) -> super.update(verifiedAccount));
     }
     
     /**

@@ -12,7 +12,7 @@ interface ActiveAccountsProvider {
 
     val activeAccounts: List<Account>
     val syncableAccounts: List<Account>
-    val activeAccountsObservable: Observable<*>
+    val activeAccountsObservable: Observable<List<Account>>
     val activePhoneLines: List<PhoneLine>
     /**
      * Counts are keyed by AccountId.

@@ -10,6 +10,7 @@ import de.meldalio.tpd.vvm.android.dialog.domain.GenericDialogInvokeHelper;
 import de.meldalio.tpd.vvm.auth.activation.domain.ActivationResultCallback;
 import de.meldalio.tpd.vvm.auth.ipproxy.activation.verification.phonenumber.domain.PhoneNumberVerificationInvoker;
 import de.meldalio.tpd.vvm.shared.domain.E164Msisdn;
+import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 
 import io.reactivex.Single;
 
@@ -30,8 +31,9 @@ public class PhoneNumberVerificationInvokerImpl implements PhoneNumberVerificati
 
 
 	@Override
-	public Single<E164Msisdn> verifyPhoneNumber(ActivationResultCallback activationResultCallback, Optional<E164Msisdn> unencryptedMsisdnFromSdk)
+	public Single<E164Msisdn> verifyPhoneNumber(ActivationResultCallback activationResultCallback, Optional selectedAccountMsisdn)
 	{
+		Optional<E164Msisdn> unencryptedMsisdnFromSdk = ((Optional<Msisdn>) selectedAccountMsisdn).map(E164Msisdn::fromMsisdn);
 		// The callback and the optional SDK msisdn go straight to a new screen factory on each
 		// call. An empty Optional is passed through unchanged.
 		return invokeHelper.forResult(new PhoneNumberVerificationScreenFactory(context, activationResultCallback, unencryptedMsisdnFromSdk));

@@ -79,6 +79,7 @@ class PlatformConfigurationModule {
      * GoogleMbpAuthenticationController as the MbpActivationController.
      */
     @Provides
+    @JvmName("provideInitialMbpActivationController\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideInitialMbpActivationController(impl: GoogleMbpAuthenticationController): MbpActivationController {
         return impl
     }

@@ -5,10 +5,7 @@ import io.reactivex.Observable
 interface DataPrivacySettingsRepository {
 
   fun analyticsEnabled(): Boolean
-  /**
-   * The element type is unspecified, so subscribers should not rely on the emitted value.
-   */
-  fun analyticsEnabledObservable(): Observable<*>
+  fun analyticsEnabledObservable(): Observable<Boolean>
   fun updateAnalyticsTools(enabled: Boolean)
   fun markDataPrivacyShown()
   fun dataPrivacyShown(): Boolean

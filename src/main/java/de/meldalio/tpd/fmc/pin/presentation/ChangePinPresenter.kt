@@ -162,7 +162,7 @@ class ChangePinPresenter @Inject constructor() {
             PIN_INVALID_CHARACTERS -> resource.getString(R.string.setting_pin_error_invalid)
             // Both length reasons reuse the verifier's wording, so it matches the local validation
             // message.
-            PIN_TOO_LONG, PIN_TOO_SHORT -> pinVerifier.incorrectLengthMessage
+            PIN_TOO_LONG, PIN_TOO_SHORT -> pinVerifier.getIncorrectLengthMessage()
             PIN_OLD_NOT_MATCH -> resource.getString(R.string.setting_pin_error_old_password)
             PIN_RECENTLY_CHANGED -> resource.getString(R.string.setting_pin_error_recently_changed)
             UNKNOWN -> resource.getString(R.string.setting_pin_error_cant)

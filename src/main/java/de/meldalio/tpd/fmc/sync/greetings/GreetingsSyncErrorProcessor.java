@@ -7,6 +7,7 @@ import com.annimon.stream.Stream;
 import de.meldalio.tpd.fmc.inbox.domain.BaseSyncErrorProcessor;
 import de.meldalio.tpd.fmc.sync.domain.SyncErrorInfo;
 import de.meldalio.tpd.vvm.account.domain.AccountId;
+import de.meldalio.tpd.vvm.greeting.domain.GreetingId;
 import de.meldalio.tpd.vvm.sync.domain.BaseSyncResult;
 import de.meldalio.tpd.vvm.sync.greeting.domain.GreetingsSyncResult;
 
@@ -32,7 +33,7 @@ public abstract class GreetingsSyncErrorProcessor extends BaseSyncErrorProcessor
 
         // Failed item ids from all results are merged into a set, so an id failing for two
         // accounts counts once. For example, {3,5} and {5} give two ids.
-        Set<Integer> remoteIds = Stream.of(results)
+        Set<GreetingId> remoteIds = Stream.of(results)
                 .flatMap(it -> Stream.of(it.getFailedItems().keySet()))
                 .collect(Collectors.toSet());
 

@@ -15,14 +15,17 @@ import de.meldalio.tpd.vvm.sync.injection.EmptyMessageController
 class BaseAccountSyncModule {
   @AccountSyncScope
   @Provides
+  @JvmName("provideAutoArchiveSyncController\$app_core_officialRelease")
   internal fun provideAutoArchiveSyncController(impl: AutoArchiveSyncControllerImpl): AutoArchiveSyncController = impl
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideInboxFallbackController\$app_core_officialRelease")
   internal fun provideInboxFallbackController(impl: InboxFallbackControllerImpl): InboxFallbackController = impl
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideAccountSyncScheduler\$app_core_officialRelease")
   internal fun provideAccountSyncScheduler(accountSyncScheduler: AccountSyncSchedulerImpl): AccountSyncScheduler = accountSyncScheduler
 
   /**
@@ -30,5 +33,6 @@ class BaseAccountSyncModule {
    */
   @AccountSyncScope
   @Provides
+  @JvmName("provideEmptyMessageController\$app_core_officialRelease")
   internal fun provideEmptyMessageController(impl: EmptyMessageControllerImpl): EmptyMessageController = impl
 }

@@ -27,6 +27,7 @@ class MbpProxyAccountSyncModule {
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideCrittercismHelper")
   internal fun provideCrittercismHelper(loggingNetworkRequest: LoggingNetworkRequest): LoggerHelper {
     // This base URL is what distinguishes MbpProxy logging from the credentials variant.
     return LoggingInboxHelperImpl("http://mbp.vendor.example", loggingNetworkRequest)
@@ -34,12 +35,14 @@ class MbpProxyAccountSyncModule {
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideAccountSyncAuthErrorHandler")
   internal fun provideAccountSyncAuthErrorHandler(resultHandler: MbpIpProxyAccountSyncResultHandler): AccountSyncResultHandler {
     return resultHandler
   }
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideDefaultNumberProvider")
   internal fun provideDefaultNumberProvider(controller: MbpProxyAccountController<MbpProxyAccount, MbpProxyNewAccount>): DefaultNumberProvider {
     // The account controller itself acts as DefaultNumberProvider, so it must keep implementing
     // that interface.
@@ -48,12 +51,14 @@ class MbpProxyAccountSyncModule {
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideImapStoreFactory")
   internal fun provideImapStoreFactory(factory: ComverseImapStoreFactory): ImapStoreFactory {
     return factory
   }
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideInboxMbpMigrationInvoker")
   internal fun provideInboxMbpMigrationInvoker(impl: InboxMbpMigrationInvokerImpl): InboxMbpMigrationInvoker = impl
 
 }

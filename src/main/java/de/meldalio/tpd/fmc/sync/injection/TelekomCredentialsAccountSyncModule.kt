@@ -26,6 +26,7 @@ class TelekomCredentialsAccountSyncModule {
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideCrittercismHelper")
   internal fun provideCrittercismHelper(loggingNetworkRequest: LoggingNetworkRequest): LoggerHelper {
     // This base URL distinguishes this variant's logging from the MbpProxy one.
     return LoggingInboxHelperImpl("http://sbp.vendor.example", loggingNetworkRequest)
@@ -33,12 +34,14 @@ class TelekomCredentialsAccountSyncModule {
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideAccountSyncAuthErrorHandler")
   internal fun provideAccountSyncAuthErrorHandler(resultHandler: TelekomCredentialsAccountSyncResultHandler): AccountSyncResultHandler {
     return resultHandler
   }
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideDefaultNumberProvider")
   internal fun provideDefaultNumberProvider(accountController: TelekomCredentialsAccountController): DefaultNumberProvider {
     // The credentials account controller doubles as DefaultNumberProvider and must implement that
     // interface.
@@ -47,15 +50,18 @@ class TelekomCredentialsAccountSyncModule {
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideImapStoreFactory")
   internal fun provideImapStoreFactory(speechDesignImapStoreFactory: SpeechDesignImapStoreFactory): ImapStoreFactory {
     return speechDesignImapStoreFactory
   }
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideInboxMbpMigrationInvoker")
   internal fun provideInboxMbpMigrationInvoker(impl: InboxMbpMigrationInvokerImpl): InboxMbpMigrationInvoker = impl
 
   @AccountSyncScope
   @Provides
+  @JvmName("provideTokenManagerAdapter")
   internal fun provideTokenManagerAdapter(tokenManagerAdapter: VvmTokenManagerAdapter): TokenManagerAdapter = tokenManagerAdapter
 }

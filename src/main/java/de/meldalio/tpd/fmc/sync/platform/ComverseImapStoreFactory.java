@@ -8,6 +8,7 @@ import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyAccount;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyNewAccount;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyAccountController;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyCredentials;
+import de.meldalio.tpd.vvm.sync.domain.BaseStoreConfig;
 import de.meldalio.tpd.vvm.sync.domain.ComverseImapStoreConfig;
 import de.meldalio.tpd.vvm.sync.domain.ImapException;
 import de.meldalio.tpd.vvm.sync.domain.ImapStoreFactory;
@@ -63,7 +64,7 @@ public class ComverseImapStoreFactory extends ImapStoreFactory
 		SyncEndpointConfig comverseSyncEndpointConfig = comverseSyncEndpointConfigProvider
 			.getComverseSyncEndpointConfig();
 
-		ComverseImapStoreConfig config = ComverseImapStoreConfig
+		BaseStoreConfig config = ComverseImapStoreConfig
 			.create(login,
 					password,
 					comverseSyncEndpointConfig.host(),

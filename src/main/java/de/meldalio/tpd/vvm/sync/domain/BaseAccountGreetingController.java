@@ -15,7 +15,7 @@ public interface BaseAccountGreetingController
 {
 	List<RawGreeting> getGreetingsForAccount(AccountId accountId);
 
-	Observable<RawGreeting> getGreetingsForAccountObservable(AccountId accountId);
+	Observable<List<RawGreeting>> getGreetingsForAccountObservable(AccountId accountId);
 
-	Observable<RawGreeting> getGreetingsForAccountsObservable(List<AccountId> accountId);
+	Observable<List<RawGreeting>> getGreetingsForAccountsObservable(List<AccountId> accountId);
 }

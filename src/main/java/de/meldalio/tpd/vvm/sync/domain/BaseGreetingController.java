@@ -9,13 +9,15 @@ import de.meldalio.tpd.vvm.sync.greeting.domain.RawGreeting;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+
 /**
  * Greeting storage keyed by GreetingId. saveGreetingAttachment returns the greeting to use
  * afterwards and may throw FileException.
  */
 public interface BaseGreetingController
 {
-	Observable<RawGreeting> getAllGreetings();
+	Observable<List<RawGreeting>> getAllGreetings();
 
 	Optional<RawGreeting> getRawGreeting(GreetingId greetingId);
 

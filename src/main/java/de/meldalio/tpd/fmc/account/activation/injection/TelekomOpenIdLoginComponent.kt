@@ -12,7 +12,7 @@ import de.meldalio.tpd.vvm.auth.telekomcredentials.login.injection.TelekomOpenId
 @TelekomOpenIdScope
 @DialogFlowScope
 @Component(modules = [DialogFlowModule::class, TelekomOpenIdLoginModule::class], dependencies = [OpenIdLoginScreenDependenciesComponent::class])
-interface TelekomOpenIdLoginComponent {
-    fun getScreen(): OpenIdLoginScreen
-    fun getCredentialsScreen(): OpenIdCredentialsScreen
+internal interface TelekomOpenIdLoginComponent {
+    val screen: OpenIdLoginScreen
+    val credentialsScreen: OpenIdCredentialsScreen
 }

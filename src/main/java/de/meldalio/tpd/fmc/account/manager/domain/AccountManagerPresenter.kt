@@ -32,7 +32,6 @@ import de.meldalio.tpd.vvm.auth.commonproxy.login.domain.MbpLoginScreenInvoker
 import de.meldalio.tpd.vvm.auth.ipproxy.account.platform.IpProxyAccountController
 import de.meldalio.tpd.vvm.auth.ipproxy.register.domain.ActiveMbpDeviceCountRepository
 import de.meldalio.tpd.vvm.auth.telekomcredentials.account.dataaccess.TelekomAccountPreferencesProvider
-import de.meldalio.tpd.vvm.auth.telekomcredentials.account.domain.AccountAlias
 import de.meldalio.tpd.vvm.auth.telekomcredentials.account.domain.TelekomCredentialsAccount
 import de.meldalio.tpd.vvm.auth.telekomcredentials.account.platform.TelekomCredentialsAccountController
 import de.meldalio.tpd.vvm.auth.telekomcredentials.login.domain.TelekomCredentialsLoginInvoker
@@ -169,7 +168,7 @@ class AccountManagerPresenter @Inject constructor() {
 
     fun activateTelekomAccount(account: TelekomCredentialsAccount) = requestTelekomLogin(Optional.of(account.alias()))
 
-    fun openTelekomLoginScreen(accountAliasOptional: Optional<AccountAlias>) = requestTelekomLogin(accountAliasOptional)
+    fun openTelekomLoginScreen(accountIdOptional: Optional<AccountId>) = requestTelekomLogin(accountIdOptional)
 
     fun activeTelekomAccounts() = observeAccounts { telekomAccounts(activeAccountsQuery()) }
 
@@ -348,9 +347,9 @@ class AccountManagerPresenter @Inject constructor() {
 
     private fun mbpAccounts(accountQuery: AccountQuery) = mbpProxyAccountController.getAccountsObservable(accountQuery)
 
-    private fun requestTelekomLogin(alias: Optional<AccountAlias>) {
+    private fun requestTelekomLogin(accountId: Optional<AccountId>) {
         disposables += telekomCredentialsLoginInvoker
-                .requestTelekomLogin(alias)
+                .requestTelekomLogin(accountId)
                 .subscribe({ id -> Timber.i("Logged in with account $id")},
                         { e -> Timber.i(e) })
     }

@@ -33,7 +33,7 @@ interface MbpAccountUseCase {
          * arrives as an error of the returned Completable.
          */
         private fun onSmsDataReceived(
-            message: String
+            message: String?
         ): Completable = Completable.defer {
             Completable.fromAction {
                 Timber.i("OTP verification, process imap from status")

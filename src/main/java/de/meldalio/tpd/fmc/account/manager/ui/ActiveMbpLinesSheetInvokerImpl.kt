@@ -4,6 +4,7 @@ import de.meldalio.tpd.fmc.account.manager.domain.ActiveMbpLines
 import de.meldalio.tpd.fmc.account.manager.domain.ActiveMbpLinesSheetInvoker
 import de.meldalio.tpd.fmc.account.manager.injection.ActiveMbpLinesSheetFactory
 import de.meldalio.tpd.vvm.android.dialog.domain.BottomSheetInvokeHelper
+import de.meldalio.tpd.vvm.android.dialog.domain.DialogScreen
 import io.reactivex.Completable
 import javax.inject.Inject
 
@@ -18,7 +19,7 @@ class ActiveMbpLinesSheetInvokerImpl @Inject constructor(
      */
     override fun show(active: ActiveMbpLines): Completable {
         return dialogInvokeHelper.completable() { callback ->
-            { activity -> sheetFactory.create(activity, callback, active) }
+            DialogScreen { activity -> sheetFactory.create(activity, callback, active) }
         }
     }
 }

@@ -90,7 +90,7 @@ public class TelekomPhoneLinesGroup extends PhoneLineGroup
 				.subscribe(unit -> presenter.deleteTelekomAccount(telekomCredentialsAccount));
 
 		Disposable reconnectButtonClickSub = RxView.clicks(reconnectButton)
-				.subscribe(v -> presenter.openTelekomLoginScreen(Optional.of(telekomCredentialsAccount.alias())));
+				.subscribe(v -> presenter.openTelekomLoginScreen(Optional.of(telekomCredentialsAccount.id())));
 
 		return new CompositeDisposable(sbpIsConnectedSub, deleteButtonClickSub, reconnectButtonClickSub);
 	}

@@ -36,7 +36,7 @@ class DataPrivacySettingsPresenter @Inject constructor(
                 shortDescription = R.string.data_privacy_settings_strict_short_description,
                 longDescription = R.string.data_privacy_settings_strict_long_description,
                 enabled = true,
-                isForced = true,
+                required = true,
                 expanded = false
             )
         )
@@ -50,7 +50,7 @@ class DataPrivacySettingsPresenter @Inject constructor(
                 shortDescription = R.string.data_privacy_settings_analytics_short_description,
                 longDescription = R.string.data_privacy_settings_analytics_long_description,
                 enabled = dataPrivacyController.analyticsEnabled(),
-                isForced = false,
+                required = false,
                 expanded = false
             )
         )

@@ -2,8 +2,8 @@ package de.meldalio.tpd.fmc.greeting.detail.ui
 
 import android.content.res.Resources
 import android.view.View
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.appcompat.RxToolbar
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import de.meldalio.tpd.animation.infrastructure.animateButton
 import de.meldalio.tpd.fmc.greeting.detail.domain.ActiveGreetingDetailMode
 import de.meldalio.tpd.fmc.greeting.detail.domain.GreetingButtonState
@@ -73,30 +73,30 @@ class GreetingDetailPresenterView @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { updateToolbar(it) },
 
-            RxView.clicks(binding.record).subscribe { onRecord() },
+            binding.record.clicks().subscribe { onRecord() },
 
             presenter.retryRecordingAvailable()
                 .subscribe {
                     binding.retryRecordingButton.visibility = (if (it) View.VISIBLE else View.GONE)
                 },
 
-            RxView.clicks(binding.retryRecordingButton)
+            binding.retryRecordingButton.clicks()
                 .subscribe {
                     // The record button goes back to its start image before the retry begins.
                     binding.record.setImageResource(R.drawable.greeting_start_button)
                     presenter.retryRecording(activity)
                 },
 
-            RxView.clicks(binding.toolbar.menuDeleteGreeting)
+            binding.toolbar.menuDeleteGreeting.clicks()
                 .subscribe { presenter.showDeleteDialog() },
 
-            RxView.clicks(binding.saveGreeting)
+            binding.saveGreeting.clicks()
                 .subscribe { presenter.showRenameDialog(RenameGreetingMode.SAVE) },
 
-            RxView.clicks(binding.toolbar.menuEditGreeting)
+            binding.toolbar.menuEditGreeting.clicks()
                 .subscribe { presenter.showRenameDialog(RenameGreetingMode.RENAME) },
 
-            RxToolbar.navigationClicks(binding.toolbar.root)
+            binding.toolbar.root.navigationClicks()
                 .subscribe { presenter.onBackPressed() },
 
             presenter.mode()
@@ -129,7 +129,7 @@ class GreetingDetailPresenterView @Inject constructor(
             emitter.setDisposable(
                 CompositeDisposable(
                     getProgressSubscription(mode),
-                    RxView.clicks(binding.playStopButton)
+                    binding.playStopButton.clicks()
                         .withLatestFrom(mode.mainButtonState(),
                             BiFunction<Unit, GreetingButtonState, Boolean> { _, state ->
                                 GreetingButtonState.PLAY == state

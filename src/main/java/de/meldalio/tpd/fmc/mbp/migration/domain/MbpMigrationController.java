@@ -100,7 +100,7 @@ public class MbpMigrationController implements MbpLegacyMigrationProcessor
                         -> findAccountForActivation(msisdnOptional, accountsForMigration))
                         .flatMap(this::activateAccount)
                         .flatMap(accountId ->
-                                Single.just(accountController.findAccount(AccountQuery.forAccountId(accountId))))))
+                                Single.<Optional>just(accountController.findAccount(AccountQuery.forAccountId(accountId))))))
                 .onErrorResumeNext(e -> Single.just(Optional.empty()));
     }
 

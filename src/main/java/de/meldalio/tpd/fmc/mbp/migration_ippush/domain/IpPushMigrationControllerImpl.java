@@ -28,6 +28,8 @@ import de.meldalio.tpd.vvm.auth.ipproxy.activation.domain.SuccessfulAutomaticMig
 import de.meldalio.tpd.vvm.auth.ipproxy.activation.verification.accesscode.domain.MbpActivationResultInvoker;
 import de.meldalio.tpd.vvm.auth.ipproxy.activation.verification.accesscode.model.ActivationResultDialogSettings;
 import de.meldalio.tpd.vvm.auth.platform.MsisdnController;
+import de.meldalio.tpd.vvm.shared.domain.Msisdn;
+import de.meldalio.tpd.vvm.shared.domain.E164Msisdn;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -324,7 +326,7 @@ public class IpPushMigrationControllerImpl implements IpPushMigrationController
 	}
 
 	@Override
-	public Optional<String> manualMigrationMsisdn()
+	public Optional<Msisdn> manualMigrationMsisdn()
 	{
 		return getOldAccount()
 				.filter(mbpProxyAccount -> needsToMigrateManually(mbpProxyAccount.id()))
@@ -414,10 +416,10 @@ public class IpPushMigrationControllerImpl implements IpPushMigrationController
 				.contains(getMigrationResult(accountId));
 	}
 
-	private Optional<Void> hasSameMSISDN(MbpProxyAccount mbpProxyAccount)
+	private Optional<E164Msisdn> hasSameMSISDN(MbpProxyAccount mbpProxyAccount)
 	{
 		Timber.d("hasSameMSISDN() called with: account = [" + mbpProxyAccount + "]");
-		// A present Optional means the MSISDN matches; its value is not used.
+		// A present Optional means the MSISDN matches.
 		return msisdnController.hasSameMSISDN(mbpProxyAccount.msisdn());
 	}
 

@@ -9,8 +9,8 @@ import de.meldalio.tpd.vvm.android.permissions.platform.PermissionController
  * Minimal set of parent bindings a settings component can depend on.
  */
 interface CommonSettingsDependenciesComponent {
-    val application: Application
-    val resources: Resources
+    fun getApplication(): Application
+    fun getResources(): Resources
     val activityRequestInvoker: ActivityRequestInvoker
     val permissionController: PermissionController
 }

@@ -102,7 +102,7 @@ class FallbackSmsController @Inject constructor(
     private fun fetchStatus(accountId: AccountId, token: PushToken): Completable {
         return accountController.findAccount(AccountQuery.forAccountId(accountId))
                 .map { fallbackSmsStatus(it, token) }
-                .orElse(Completable.error(IllegalArgumentException("Account not available")))
+                .orElse(Completable.error(IllegalArgumentException("Account not available")))!!
     }
 
     /**
@@ -120,7 +120,7 @@ class FallbackSmsController @Inject constructor(
     private fun updateStatus(accountId: AccountId, token: PushToken, state: FallbackSms): Completable {
         return accountController.findAccount(AccountQuery.forAccountId(accountId))
                 .map { updateFallbackSmsStatus(it, token, state) }
-                .orElse(Completable.error(IllegalArgumentException("Account not available")))
+                .orElse(Completable.error(IllegalArgumentException("Account not available")))!!
     }
 
     private fun updateFallbackSmsStatus(account: MbpProxyAccount, token: PushToken, state: FallbackSms): Completable {

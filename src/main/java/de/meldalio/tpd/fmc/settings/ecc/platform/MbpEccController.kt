@@ -37,7 +37,7 @@ class MbpEccController @Inject constructor(
     fun accountsWithDisabledEcc(): Set<AccountId> {
         val accountIds: Set<AccountId> = accountController.activeAccounts.map { it.id() }.toSet()
         // Ids still stored for accounts that are no longer active drop out of the result.
-        return repository.loadAccountsWithDisabledEcc().intersect(accountIds)
+        return repository.loadAccountsWithDisabledEcc().filterNotNull().intersect(accountIds)
     }
 
     /**

@@ -36,14 +36,14 @@ interface MbpSettingsDependenciesComponent :
     val defaultDefaultCountryConfigurationProvider: DefaultCountryConfigurationProvider
     val pushTokenProvider: PushTokenProvider
     val mbpSettingsService: MbpSettingsService
-    val gsmNetworkManager: GsmNetworkManager
+    fun getGsmNetworkManager(): GsmNetworkManager
     val mobilboxClientInfoController: MobilboxClientInfoController
-    val accountReactivationInvoker: AccountReactivationInvoker
+    fun getAccountReactivationInvoker(): AccountReactivationInvoker
     /**
      * An account-keyed preferences provider typed to the MBP call-forward repository, kept apart
      * from other repository kinds.
      */
     val mbpCallForwardRepositoryAccountPreferencesProvider: AccountPreferencesProvider<MbpCallForwardRepository>
     val msisdnController: MsisdnController
-    val permissionsHelper: PermissionsHelper
+    fun getPermissionsHelper(): PermissionsHelper
 }

@@ -1,5 +1,7 @@
 package de.meldalio.tpd.fmc.settings.mbp.presentation
 
+import com.f2prateek.rx.preferences2.Preference
+
 import de.meldalio.tpd.fmc.settings.callforwarding.mbp.di.MbpSettingsScope
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyAccount
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyPreferencesProvider
@@ -29,8 +31,8 @@ class MbpSettingsPresenter @Inject constructor(
      * True only while the provisioning state equals BLOCKED; every other state maps to false.
      */
     fun accountBlocked(): Observable<Boolean> {
-        return mbpProxyPreferencesProvider.getPreferences(mbpProxyAccount.id())
-            .provisioningState()
+        return (mbpProxyPreferencesProvider.getPreferences(mbpProxyAccount.id())
+            .provisioningState() as Preference<*>)
             .asObservable()
             .map { provisioningState -> ProvisioningState.BLOCKED == provisioningState }
     }

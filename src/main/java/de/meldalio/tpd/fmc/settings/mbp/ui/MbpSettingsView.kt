@@ -53,11 +53,11 @@ class MbpSettingsView @Inject constructor(
             binding.swipeRefreshLayout.setColorSchemeResources(R.color.dark_hot_pink)
             // The label carries the line's number, and the content description is set with it for
             // accessibility.
-            setTextAndContentDescriptionWithNumber(binding.settings.cfSectionLabel.cfSectionLabel, sectionLabel())
+            binding.settings.cfSectionLabel.cfSectionLabel.setTextAndContentDescriptionWithNumber(sectionLabel())
 
             callForwardRulesView = CallForwardRulesView(
                 activity = activity,
-                allowStartWizard = true
+                mobilBox = true
             )
             callForwardRulesView.injectViews(binding.settings.root)
 
@@ -87,7 +87,7 @@ class MbpSettingsView @Inject constructor(
             snackbarScreenFlow.subscribe(
                 SnackbarViewContainer.of(
                     activity,
-                    getBinding().root
+                    binding.root
                 )
             ),
 

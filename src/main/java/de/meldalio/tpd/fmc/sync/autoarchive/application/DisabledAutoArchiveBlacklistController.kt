@@ -1,6 +1,7 @@
 package de.meldalio.tpd.fmc.sync.autoarchive.application
 
 import de.meldalio.tpd.fmc.sync.autoarchive.domain.AutoArchiveBlackListController
+import de.meldalio.tpd.fmc.sync.autoarchive.domain.AutoArchiveBlacklistConfig
 import de.meldalio.tpd.vvm.account.domain.AccountId
 import de.meldalio.tpd.vvm.account.domain.PhoneLine
 import de.meldalio.tpd.vvm.account.domain.PhoneLineId
@@ -27,7 +28,7 @@ class DisabledAutoArchiveBlacklistController : AutoArchiveBlackListController {
     /**
      * never() emits nothing and never completes, so subscribers just keep waiting.
      */
-    override fun getAutoArchiveBlacklistPreferences(): Observable<*> = Observable.never<Any>()
+    override fun getAutoArchiveBlacklistPreferences(): Observable<AutoArchiveBlacklistConfig> = Observable.never()
 
     override fun removeFromBlacklist(sender: MessageSender) {
     }
@@ -42,7 +43,7 @@ class DisabledAutoArchiveBlacklistController : AutoArchiveBlackListController {
 
     override fun getBlacklistedSenders() = emptyList<MessageSender>()
 
-    override fun messageBlacklisted(message: Message): Observable<*> = Observable.never<Any>()
+    override fun messageBlacklisted(message: Message): Observable<Boolean> = Observable.never()
 
     /**
      * No message time lies after Instant.MAX, so a query bounded by this start matches nothing.

@@ -13,15 +13,14 @@ import org.threeten.bp.Instant
 /**
  * The sync controller reads the line and sender lists only after autoArchiveBlacklistAvailable
  * returns true, and marks only messages newer than getAutoArchiveBlacklistStart. Line blacklists
- * are read per account, while senders are read as one list for all accounts. The Observables only
- * signal a change, and their item type is left open.
+ * are read per account, while senders are read as one list for all accounts.
  */
 interface AutoArchiveBlackListController {
 
     /**
      * Fires when the given message matches the blacklist criteria.
      */
-    fun messageBlacklisted(message: Message): Observable<*>
+    fun messageBlacklisted(message: Message): Observable<Boolean>
 
     /**
      * Check if a phone line is blacklisted
@@ -54,9 +53,9 @@ interface AutoArchiveBlackListController {
     fun getBlacklistedSenders(): List<MessageSender>
 
     /**
-     * @return an [Observable] that fires when the blacklist preferences change
+     * @return an [Observable] of the blacklists, emitting again when they change
      */
-    fun getAutoArchiveBlacklistPreferences(): Observable<*>
+    fun getAutoArchiveBlacklistPreferences(): Observable<AutoArchiveBlacklistConfig>
 
     /**
      * @return the time from which messages are checked against the blacklist

@@ -14,5 +14,6 @@ class AutoArchiveSettingModule(private val callback: DialogResultCallback<Unit>)
      */
     @AutoArchiveSettingsScope
     @Provides
+    @JvmName("providesDialogResultCallback\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providesDialogResultCallback(): DialogResultCallback<Unit> = callback
 }

@@ -14,5 +14,6 @@ class PhoneLinePickerDialogModule(private val callback: DialogResultCallback<Lis
      */
     @PhoneLinePickerScope
     @Provides
+    @JvmName("providesResultCallback\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providesResultCallback(): DialogResultCallback<List<PhoneLineId>> = callback
 }

@@ -14,5 +14,6 @@ class PhoneNumberPickerDialogModule(private val callback: DialogResultCallback<P
      */
     @PhoneNumberPickerScope
     @Provides
+    @JvmName("providesResultCallback\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providesResultCallback(): DialogResultCallback<PhoneNumber> = callback
 }

@@ -11,3 +11,6 @@ fun <T> lazyUi(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, 
 fun <T : View> View.bindView(@IdRes id: Int): Lazy<T> = lazyUi {
     findViewById<T>(id)!!
 }
+
+@JvmName("bindViewOf")
+fun <T : View> bindView(view: View, @IdRes id: Int): Lazy<T> = view.bindView(id)

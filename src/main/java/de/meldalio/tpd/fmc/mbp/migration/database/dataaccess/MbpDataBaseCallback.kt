@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
  * Callback used only to open the legacy database for migration. It leaves the schema untouched on
  * create and upgrade.
  */
-internal class MbpDataBaseCallback(version: Int) : SupportSQLiteOpenHelper.Callback(version = version) {
+internal class MbpDataBaseCallback(version: Int) : SupportSQLiteOpenHelper.Callback(version) {
 
     override fun onCreate(db: SupportSQLiteDatabase) = Unit // not relevant for migration
 

@@ -16,6 +16,7 @@ import de.meldalio.tpd.fmc.settings.callforwarding.editrule.domain.CallForwardin
 import de.meldalio.tpd.fmc.settings.callforwarding.editrule.domain.EditCallForwardingRuleInvoker
 import de.meldalio.tpd.fmc.settings.common.domain.InactiveDialogInvoker
 import de.meldalio.tpd.permissions.domain.PermissionsHelper
+import de.meldalio.tpd.telekomdesign.ui.StateWithErrorMessage
 import de.meldalio.tpd.vvm.account.domain.PhoneLine
 import de.meldalio.tpd.vvm.android.app.platform.ActivityRequestInvoker
 import de.meldalio.tpd.vvm.android.dialog.domain.SelectedItemResult
@@ -93,7 +94,7 @@ class CallForwardingPresenter<T : CallForwardingRule> @Inject constructor() {
                 })
     }
 
-    fun screenState(): Observable<*> {
+    fun screenState(): Observable<StateWithErrorMessage> {
         return callForwardingController.screenState()
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 
 import de.meldalio.tpd.fmc.R
 import de.meldalio.tpd.fmc.infrastructure.spannedFromHtml
@@ -83,7 +83,7 @@ class CallForwardRulesView(
 	private fun bindRuleSwitch(presenter: CallForwardingPresenter<*>, switchComponent: SettingsButtonWithSwitchComponent, ruleType: CallForwardingRuleType): Disposable {
 		// The blind layout is only visible and clickable while the row is disabled by an active
 		// immediate rule, so this dialog explains why the row is locked.
-		val bindShowInfoDialog = presenter.showInfoDialogOnClick(RxView.clicks(switchComponent.blindLayoutView), mobilBox)
+		val bindShowInfoDialog = presenter.showInfoDialogOnClick(switchComponent.getBlindLayoutView().clicks(), mobilBox)
 		val bindShowEditDialog = presenter.showEditRuleDialogOnClick(switchComponent.clicks(), ruleType)
 		// Only react to switch changes made by the user, not to those made while rendering the rules
 		val disableSwitch = switchComponent.switchCheckedChanges().filter { switchFromUser }.subscribe { checked: Boolean -> presenter.changeBySwitch(activity, ruleType, checked) }
@@ -192,9 +192,8 @@ class CallForwardRulesView(
 
 	private fun redirectLabel(phoneNumber: PhoneNumber): Spanned {
 		// The color int is passed as its signed decimal string into the HTML format.
-		return spannedFromHtml(
-			activity.getString(R.string.call_redirect, blueHighlightColor.toString(), phoneNumber.toInternationalNumber())
-		)
+		return activity.getString(R.string.call_redirect, blueHighlightColor.toString(), phoneNumber.toInternationalNumber())
+			.spannedFromHtml()
 	}
 
 	/**

@@ -196,7 +196,7 @@ class MbpCallForwardController @Inject constructor(private val defaultCountryCod
     }
 
     private fun defaultCountryCodePrefix() =
-            defaultCountryCode.localizationConfiguration
+            defaultCountryCode.getLocalizationConfiguration()
                     .defaultsCountryCodePrefix()
                     .filter { it.isDigit() }
 

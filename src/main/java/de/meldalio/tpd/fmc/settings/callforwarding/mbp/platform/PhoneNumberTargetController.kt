@@ -24,7 +24,7 @@ class PhoneNumberTargetController @Inject internal constructor(private val mbpAc
                     .map { it.toE164().digits() }
                     .filter { it.length > 5 }
                     .map { isTargetUsersNumber(it) }
-                    .orElse(false)
+                    .orElse(false)!!
 
     private fun isTargetUsersNumber(targetNumber: String): Boolean {
         // Converts 1-based positions into substring split indices.

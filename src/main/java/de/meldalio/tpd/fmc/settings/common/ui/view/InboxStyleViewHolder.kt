@@ -2,7 +2,8 @@ package de.meldalio.tpd.fmc.settings.common.ui.view
 
 import android.view.View
 import android.widget.RadioGroup
-import com.jakewharton.rxbinding3.widget.RxRadioGroup
+import com.jakewharton.rxbinding3.widget.checked
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import de.meldalio.tpd.fmc.R
 import de.meldalio.tpd.fmc.inbox.domain.InboxMode
 import de.meldalio.tpd.fmc.settings.common.ui.presenter.ApplicationSettingsPresenter
@@ -22,9 +23,9 @@ class InboxStyleViewHolder(
     override fun bindItem(presenter: Setting.InboxStyle): Disposable {
         // The current mode is checked before subscribing. skipInitialValue then stops this
         // programmatic check from being reported as a user switch.
-        RxRadioGroup.checked(radioGroup).accept(presenter.mode.checkedId())
+        radioGroup.checked().accept(presenter.mode.checkedId())
         return CompositeDisposable(
-            RxRadioGroup.checkedChanges(radioGroup)
+            radioGroup.checkedChanges()
                 .skipInitialValue()
                 .subscribe {
                     // Any other id, such as -1 for no selection, is ignored.

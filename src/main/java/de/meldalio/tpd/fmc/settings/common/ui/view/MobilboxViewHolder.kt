@@ -87,7 +87,7 @@ class MobilboxViewHolder(val view: View,
         // The blind layout is visible only while refreshing or while the status is UNKNOWN, so
         // these clicks arrive only in those states.
         compositeDisposable.add(
-                this.ecc.blindLayoutView.clicks()
+                this.ecc.getBlindLayoutView().clicks()
                         .subscribe { settingsPresenter.onMbpEccClick(accountId) }
         )
 
@@ -126,7 +126,7 @@ class MobilboxViewHolder(val view: View,
         )
 
         compositeDisposable.add(
-                this.fallbackSMS.blindLayoutView.clicks()
+                this.fallbackSMS.getBlindLayoutView().clicks()
                         .subscribe { settingsPresenter.onFallbackSMSClick(accountId) }
         )
 

@@ -3,7 +3,7 @@ package de.meldalio.tpd.fmc.settings.common.ui.view
 import android.content.res.Resources
 import android.view.View
 
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 
 import de.meldalio.tpd.fmc.R
 import de.meldalio.tpd.fmc.settings.common.ui.presenter.ApplicationSettingsPresenter
@@ -50,7 +50,7 @@ class SprachBoxViewHolder(val view: View, private val settingsPresenter: Applica
         val subscriptionFour = switchComponent.switchCheckedChanges()
                 .subscribe { isChecked -> settingsPresenter.onUpdateSbpEccSettings(accountId, isChecked) }
 
-        val subscriptionOnFive = RxView.clicks(switchComponent.getBlindLayoutView())
+        val subscriptionOnFive = switchComponent.getBlindLayoutView().clicks()
                 .subscribe({ settingsPresenter.onSbpEccClick(accountId) })
 
         // The caller owns this disposable and must dispose it before rebinding, or the old

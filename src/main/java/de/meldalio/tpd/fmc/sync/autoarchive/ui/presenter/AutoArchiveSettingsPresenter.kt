@@ -63,7 +63,7 @@ class AutoArchiveSettingsPresenter @Inject constructor(
      */
     internal fun blackList(): Observable<List<AutoArchiveSettingsItem>> =
         Observables.combineLatest(
-            autoArchiveBlacklistController.autoArchiveBlacklistPreferences
+            autoArchiveBlacklistController.getAutoArchiveBlacklistPreferences()
                 .doOnNext(blacklistRelay),
             phoneLines()
         ) { blacklistConfig, activePhoneLines ->

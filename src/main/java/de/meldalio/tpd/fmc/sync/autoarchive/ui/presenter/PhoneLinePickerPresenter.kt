@@ -49,7 +49,7 @@ class PhoneLinePickerPresenter @Inject constructor() : PhoneLineBlacklistStateDi
         // Only the first stored preferences value seeds the relay, so later preference emissions
         // never overwrite selections made in this picker.
         disposables += blacklistController
-                .autoArchiveBlacklistPreferences
+                .getAutoArchiveBlacklistPreferences()
                 .take(1)
                 .map { it.lineBlacklist }
                 .subscribe(blacklistedLinesRelay)

@@ -6,8 +6,8 @@ import android.content.res.Resources
 import android.widget.EditText
 import android.widget.ImageView
 import com.google.android.material.textfield.TextInputLayout
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 import de.meldalio.tpd.fmc.R
 import de.meldalio.tpd.fmc.sync.autoarchive.ui.presenter.PhoneNumberPickerPresenter
 import de.meldalio.tpd.telekomdesign.dialog.TelekomMaterialDialogBuilder
@@ -55,7 +55,7 @@ class PhoneNumberPickerDialogView(private val activity: Activity) : BaseDialogPr
     override fun bindPresenter(): Disposable {
         val compositeDisposable = CompositeDisposable()
 
-        compositeDisposable.add(RxView.clicks(addContact).subscribe { presenter.pickContact(activity) })
+        compositeDisposable.add(addContact.clicks().subscribe { presenter.pickContact(activity) })
 
         compositeDisposable.add(presenter.phoneNumberPresenter.bind(numberEditText))
 
@@ -70,7 +70,7 @@ class PhoneNumberPickerDialogView(private val activity: Activity) : BaseDialogPr
 
         // textChanges emits the current text on subscribe, so the error is also cleared once at
         // bind time.
-        compositeDisposable.add(RxTextView.textChanges(numberEditText)
+        compositeDisposable.add(numberEditText.textChanges()
             .subscribe { presenter.resetNumberError() })
 
         return compositeDisposable

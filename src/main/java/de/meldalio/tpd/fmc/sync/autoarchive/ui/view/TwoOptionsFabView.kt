@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import de.meldalio.tpd.fmc.R
 import de.meldalio.tpd.fmc.databinding.BlacklistFabLayoutBinding
 import de.meldalio.tpd.telekomdesign.util.AnimationUtils
@@ -39,17 +39,17 @@ class TwoOptionsFabView @JvmOverloads constructor(context: Context, attrs: Attri
 
         // Clicks only ask the binder to toggle. Views change only when the binder pushes the new
         // state back through fabExpanded.
-        compositeDisposable.add(RxView.clicks(binding.fab).subscribe { fabActionBinder.toggleFabState() })
+        compositeDisposable.add(binding.fab.clicks().subscribe { fabActionBinder.toggleFabState() })
 
         // The label and the button of each option trigger the same action.
-        compositeDisposable.add(Observable.merge(RxView.clicks(binding.fabAddOption1),
-            RxView.clicks(binding.fabAddOption1Label))
+        compositeDisposable.add(Observable.merge(binding.fabAddOption1.clicks(),
+            binding.fabAddOption1Label.clicks())
             .subscribe { fabActionBinder.action1Clicked() })
-        compositeDisposable.add(Observable.merge(RxView.clicks(binding.fabAddOption2),
-            RxView.clicks(binding.fabAddOption2Label))
+        compositeDisposable.add(Observable.merge(binding.fabAddOption2.clicks(),
+            binding.fabAddOption2Label.clicks())
             .subscribe { fabActionBinder.action2Clicked() })
 
-        compositeDisposable.add(RxView.clicks(binding.fabModalMask).subscribe { fabActionBinder.toggleFabState() })
+        compositeDisposable.add(binding.fabModalMask.clicks().subscribe { fabActionBinder.toggleFabState() })
 
         compositeDisposable.add(fabActionBinder.fabExpanded()
             .subscribe(Consumer { isExpanded -> toggleFabState(isExpanded) }, Consumer {}))

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.annimon.stream.Optional;
 
+import de.meldalio.tpd.fmc.mbp.migration_ippush.domain.IpProxyMigrationState;
 import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 
 import io.reactivex.Completable;
@@ -35,9 +36,9 @@ public interface IpPushMigrationController
 	Completable askForMigrationPermissions(Activity activityContext);
 
 	/**
-	 * Emits whether a migration is currently in progress.
+	 * Emits the state of the current migration.
 	 */
-	Observable<Boolean> isMigrationInProgress();
+	Observable<IpProxyMigrationState> isMigrationInProgress();
 
 	/**
 	 * Returns the old account if present.

@@ -4,6 +4,8 @@ import com.annimon.stream.Optional;
 import com.f2prateek.rx.preferences2.Preference;
 
 import de.meldalio.tpd.fmc.preferences.domain.AccountPreferences;
+import de.meldalio.tpd.vvm.account.domain.AccountAlias;
+import de.meldalio.tpd.vvm.account.domain.AccountState;
 import de.meldalio.tpd.vvm.auth.telekomcredentials.sam3.domain.RefreshToken;
 
 /**
@@ -37,13 +39,13 @@ public interface TelekomAccountPreferences extends AccountPreferences
 
 	//region internal
 
-	Preference<Boolean> accountState();
+	Preference<AccountState> accountState();
 
 	//endregion
 
 	//region alias
 
-	Preference<String> alias();
+	Preference<AccountAlias> alias();
 
 	//endregion
 }

@@ -16,8 +16,8 @@ class MbpRuleExceptionPresenter @Inject
 
     // Maps a failed rule edit to a UI state. Validation failures push nothing, so the relay keeps
     // its current state.
-    fun handleError(stateSubject: BehaviorRelay<StateWithErrorMessage<LoadSettingsView.State>>, error: Throwable) {
-        val state: StateWithErrorMessage<LoadSettingsView.State>?
+    fun handleError(stateSubject: BehaviorRelay<StateWithErrorMessage>, error: Throwable) {
+        val state: StateWithErrorMessage?
         if (CheckForUnknownHostException.isUnknownHostException(error)) {
             state = StateWithErrorMessage.create(LoadSettingsView.State.ERROR_CONNECTION)
         } else if (error is CfRuleException && error.reason is Reason.Validation) {
