@@ -2,6 +2,7 @@ package de.meldalio.tpd.fmc.sbpnotification;
 
 import de.meldalio.tpd.fmc.settings.callforwarding.sbp.injection.SbpSettingsScreenScope;
 import de.meldalio.tpd.telekomdesign.ui.LoadSettingsView;
+import de.meldalio.tpd.telekomdesign.ui.StateWithErrorMessage;
 import de.meldalio.tpd.vvm.account.domain.PhoneLine;
 import de.meldalio.tpd.vvm.android.dialog.domain.UserCancelled;
 import de.meldalio.tpd.vvm.android.rx.RxUtils;
@@ -29,7 +30,7 @@ public class SbpNotificationPresenter {
     @Inject PhoneLine phoneLine;
 
     public Observable<LoadSettingsView.State> screenStateNotification () {
-        return sbpNotificationController.screenStateNotification();
+        return sbpNotificationController.screenStateNotification().map(StateWithErrorMessage::state);
     }
 
     public Observable<SbpNotification> callNotification() {

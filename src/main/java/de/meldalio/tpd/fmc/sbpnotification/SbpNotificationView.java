@@ -54,8 +54,8 @@ public class SbpNotificationView extends BasePresenterView {
         resources = view.getResources();
         smsNotification.setContentDescription("Clickable" + resources.getString(R.string.content_name_SMSSettings));
         callNotification.setContentDescription("Clickable" + resources.getString(R.string.content_name_CallSettings));
-        smsNotification.setProgramaticallyContentDescription(resources.getString(R.string.content_name_SMSSettings));
-        callNotification.setProgramaticallyContentDescription(resources.getString(R.string.content_name_CallSettings));
+        smsNotification.setUITestTag(resources.getString(R.string.content_name_SMSSettings));
+        callNotification.setUITestTag(resources.getString(R.string.content_name_CallSettings));
     }
 
     @Override

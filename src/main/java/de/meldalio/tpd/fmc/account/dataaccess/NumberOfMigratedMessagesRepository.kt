@@ -7,7 +7,7 @@ interface NumberOfMigratedMessagesRepository {
     /**
      * The element type is left open by this interface.
      */
-    fun numberOfArchivedMessagesPreference(): Observable<*>
+    fun numberOfArchivedMessagesPreference(): Observable<Int?>
 
     fun setNumberOfArchivedMessagePreference(numberOfArchivedMessages: Int)
 }

@@ -36,10 +36,12 @@ class OTPVerificationScreenModule(
      */
     @Provides
     @OTPVerificationScope
-    fun proMbpIpPushInfoDialogInvoker(impl: MbpActivationResultInvokerImpl): MbpActivationResultInvoker = impl
+    @JvmName("proMbpIpPushInfoDialogInvoker")
+    internal fun proMbpIpPushInfoDialogInvoker(impl: MbpActivationResultInvokerImpl): MbpActivationResultInvoker = impl
 
     @Provides
     @OTPVerificationScope
-    fun provideShareLogsInvoker(impl: ShareLogsInvokerImpl): ShareLogsInvoker = impl
+    @JvmName("provideShareLogsInvoker")
+    internal fun provideShareLogsInvoker(impl: ShareLogsInvokerImpl): ShareLogsInvoker = impl
 
 }

@@ -51,5 +51,6 @@ class PhoneNumberVerificationScreenModule(
 
     @Provides
     @PhoneNumberVerificationScope
-    fun provideShareLogsInvoker(impl: ShareLogsInvokerImpl): ShareLogsInvoker = impl
+    @JvmName("provideShareLogsInvoker")
+    internal fun provideShareLogsInvoker(impl: ShareLogsInvokerImpl): ShareLogsInvoker = impl
 }

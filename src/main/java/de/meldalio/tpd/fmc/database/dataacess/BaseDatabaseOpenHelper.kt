@@ -17,7 +17,7 @@ constructor(private val context: Application, private val name: String) : Suppor
     // before the subclass has set it.
     private val delegate by lazy { FrameworkSQLiteOpenHelperFactory().create(configuration) }
     private val configuration by lazy {
-        SupportSQLiteOpenHelper.Configuration(context, name, callback, false, false)
+        SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(callback).build()
     }
 
     override fun getDatabaseName(): String? {

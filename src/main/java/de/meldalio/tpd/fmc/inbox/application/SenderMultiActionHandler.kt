@@ -37,8 +37,8 @@ class SenderMultiActionHandler @Inject constructor(
      */
     override fun onMarkAsDeleted() {
         undoController.deleteMessages(
-            messageIds = selectedMessagesIds(),
-            isHiddenAction = inboxHiddenEvent.inboxIsHiding()
+            selectedMessagesIds(),
+            inboxHiddenEvent.inboxIsHiding()
         )
         dismissActionMode()
     }

@@ -28,8 +28,7 @@ class FaxController @Inject constructor(
 
             for (path in jpegPaths) {
                 // Each page is requested at A3_WIDTH by A3_HEIGHT.
-                val page: Bitmap = getPage(path, A3_WIDTH , A3_HEIGHT)
-                bitmaps.add(page)
+                getPage(path, A3_WIDTH , A3_HEIGHT)?.let { bitmaps.add(it) }
             }
             faxPDFController.createPDF(
                 bitmaps,
@@ -53,7 +52,7 @@ class FaxController @Inject constructor(
         }
     }
 
-    fun getPage(filepath: String, pageWidth: Int, pageHeight: Int): Bitmap {
+    fun getPage(filepath: String, pageWidth: Int, pageHeight: Int): Bitmap? {
         return tiffConverter.getPage(filepath, pageWidth, pageHeight)
     }
 }

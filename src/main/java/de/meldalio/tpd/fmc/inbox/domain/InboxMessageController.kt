@@ -6,6 +6,7 @@ import de.meldalio.tpd.fmc.message.dataaccess.DbMessageId
 import de.meldalio.tpd.fmc.message.domain.MessageController
 import de.meldalio.tpd.fmc.message.domain.MessageHandler
 import de.meldalio.tpd.fmc.message.domain.MessageHandlerDecorator
+import de.meldalio.tpd.fmc.message.domain.MessageTypeWithId
 import de.meldalio.tpd.fmc.vtt.domain.AdvMessageId
 import de.meldalio.tpd.fmc.vtt.platform.PromotionInboxController
 import de.meldalio.tpd.inbox.call.device.CallRepositoryController
@@ -40,7 +41,7 @@ internal open class InboxMessageController @Inject constructor(
      * and keeps first-seen order. Example: messages empty, sms [s1], calls [c1], promos [p1, p2]
      * gives [p1, placeholder, s1, c1].
      */
-    override fun getMessageIdsObservable(messageQuery: MessageQuery) =
+    override fun getMessageIdsObservable(messageQuery: MessageQuery): Observable<List<MessageTypeWithId>> =
         Observable.combineLatest(
             if (messageQuery.messageIds().isPresent) {
                 // Explicit ids go to the message database handler as DbMessageId only; the other
@@ -162,7 +163,7 @@ internal open class InboxMessageController @Inject constructor(
     /**
      * Promotions come before senders. The placeholder is returned only when both lists are empty.
      */
-    override fun loadMessageSenders(messageQuery: MessageQuery) =
+    override fun loadMessageSenders(messageQuery: MessageQuery): Observable<out List<MessageTypeWithId>> =
         Observable.combineLatest(messageHandlerDecorator.loadMessageSenders(messageQuery),
             promotionMessageHandlerDecorator.getMessageIdsObservable(messageQuery),
                 { senders, promos ->

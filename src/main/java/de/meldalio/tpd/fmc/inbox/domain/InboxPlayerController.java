@@ -43,7 +43,7 @@ public class InboxPlayerController {
     audioPlayerInboxController.changeAudioOutputFromUser();
   }
 
-  public Observable getAvailableAudioOutput() {
+  public Observable<AudioOutputChannel> getAvailableAudioOutput() {
     return audioPlayerInboxController.getAvailableAudioOutput();
   }
 

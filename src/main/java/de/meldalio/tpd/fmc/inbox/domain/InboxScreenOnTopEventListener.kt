@@ -15,5 +15,5 @@ interface InboxScreenOnTopEventListener {
 
     fun isInboxSearchOnTop(): Observable<Boolean>
 
-    fun inboxDetailOnTop(): Observable<MessageId>
+    fun inboxDetailOnTop(): Observable<Boolean>
 }

@@ -68,8 +68,9 @@ class InboxTabPresenter @Inject internal constructor(
 
     fun accountBlocked(): Observable<Boolean> = mbpAccountId()
         ?.let { accountId ->
-            mbpProxyPreferencesProvider.getPreferences(accountId).provisioningState().asObservable()
-                .map { state -> state == ProvisioningState.BLOCKED }
+            val provisioningStates: Observable<*> =
+                mbpProxyPreferencesProvider.getPreferences(accountId).provisioningState().asObservable()
+            provisioningStates.map { state -> state == ProvisioningState.BLOCKED }
         }
         ?: Observable.just(false)
 

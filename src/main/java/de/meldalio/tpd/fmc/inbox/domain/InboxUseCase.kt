@@ -51,6 +51,7 @@ class InboxUseCase {
 
         override operator fun invoke(input: Unit) {
             disposables += migrationRepository.numberOfArchivedMessagesPreference()
+                .map { numberOfMessages -> numberOfMessages ?: 0 }
                 .filter { numberOfMessages -> numberOfMessages > 0 }
                 .subscribe { numberOfMessages ->
                     migrationDialogsPresenter.showMbpArchivedMessagesImportDialog(numberOfMessages)

@@ -140,6 +140,12 @@ open class MessageItemPresenter {
                 .map { x: MessageId -> getMessageId() == x }
                 .distinctUntilChanged()
 
+    /**
+     * Whether this item is part of the multi-select selection.
+     */
+    val isSelected: Observable<Boolean>
+        get() = multiSelectController.isSelectedObservable(getMessageId())
+
     fun isMessageSeen(): Observable<Boolean> {
         return messageObservable.map(Message::seen)
     }

@@ -24,7 +24,7 @@ class InboxAudioModule {
     @AudioInstanceScope
     fun providesStaticStreamTypeProvider(bluetoothManager: BluetoothAudioOutputManager): AudioAttributesProvider {
         return object : AudioAttributesProvider {
-            override fun getAttributes(): AudioAttributes {
+            override val attributes: AudioAttributes get() {
                 // Reads the Bluetooth state on every call rather than once at creation, so
                 // attributes follow connects and disconnects even though this provider is cached
                 // for the whole scope.
@@ -40,7 +40,7 @@ class InboxAudioModule {
              * Keep this choice in step with getAttributes, otherwise the volume keys would adjust
              * a stream other than the one playback uses.
              */
-            override fun getLegacyVolumeControlStream(): OutputStreamType {
+            override val legacyVolumeControlStream: OutputStreamType get() {
                 return if (bluetoothManager.bluetoothConnected()) AudioManager.STREAM_MUSIC.streamType()
                 else AudioManager.STREAM_VOICE_CALL.streamType()
             }

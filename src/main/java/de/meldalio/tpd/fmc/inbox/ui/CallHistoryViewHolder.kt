@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable
 import org.threeten.bp.Instant
 import javax.inject.Inject
 
-internal class CallHistoryViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
+class CallHistoryViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
     
     private val context: Context
         get() = itemView.context

@@ -37,6 +37,7 @@ import de.meldalio.tpd.vvm.action.domain.SimpleFunction;
 import de.meldalio.tpd.vvm.android.rx.domain.RxJava2BindingWrapper;
 import de.meldalio.tpd.vvm.appcore.R;
 import de.meldalio.tpd.vvm.appcore.databinding.InboxItemHeaderLayoutBinding;
+import de.meldalio.tpd.vvm.message.domain.Message;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -140,9 +141,9 @@ public abstract class MessageViewHolder extends BaseMessageViewHolder {
 
     @Override
     @CallSuper
-    public void bindMessage(MessageTypeWithId messageTypeWithId, SimpleFunction<Observable<MessageTypeWithId>> messageUpdater) {
+    public void bindMessage(MessageTypeWithId messageTypeWithId, SimpleFunction<Observable<?>> messageUpdater) {
         initDefaultValues();
-        messageItemPresenter = new MessageItemPresenter(messageTypeWithId, messageUpdater.call());
+        messageItemPresenter = new MessageItemPresenter(messageTypeWithId, (Observable<Message>) messageUpdater.call());
         // The presenter is built here and needs its members injected before subscribeViews uses
         // it.
         messageItemPresenterMembersInjector.injectMembers(messageItemPresenter);

@@ -37,7 +37,7 @@ class SenderEmptyCallViewHolder(
     override fun subscribeViews(messageItemPresenter: MessageItemPresenter): Disposable {
         return CompositeDisposable(
             super.subscribeViews(messageItemPresenter),
-            messageItemPresenter.messageObservable.subscribe { message ->
+            messageItemPresenter.getMessageObservable().subscribe { message ->
                 val readCounterValue = readCounterValue(message)
                 // The counter is shown only when it holds a value above 1.
                 emptyCallCounter.visibility = if (readCounterValue != null) {
@@ -47,12 +47,12 @@ class SenderEmptyCallViewHolder(
                 }
                 emptyCallCounter.text = readCounterValue?.toString() ?: ""
             },
-            clicks().withLatestFrom(messageItemPresenter.messageObservable,
+            clicks().withLatestFrom(messageItemPresenter.getMessageObservable(),
                 { _, message -> message })
                 .subscribe { message ->
                     onMessageClicked(messageItemPresenter, message)
                 },
-            messageItemPresenter.messageObservable
+            messageItemPresenter.getMessageObservable()
                 .delay(MARK_AS_READ_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .take(1)
                 .filter { !it.seen() }

@@ -46,7 +46,7 @@ class SenderFaxViewHolder(itemView: View, context: Context) : SimpleMessageViewH
         // A click before messageObservable has emitted is dropped. A non-fax message makes the
         // cast throw, and that error is logged and ends click handling.
         val messageClickSubscription = clicks()
-                .withLatestFrom(messageItemPresenter.messageObservable, { _, message -> message })
+                .withLatestFrom(messageItemPresenter.getMessageObservable(), { _, message -> message })
                 .map { it as FaxMessage }
                 .subscribe(
                         { fax -> onMessageClicked(messageItemPresenter, fax) },

@@ -109,10 +109,10 @@ abstract class SimpleMessageViewHolder(itemView: View, protected val context: Co
     
     private var selectedMask: View? = bindView(R.id.selected_item_mask)
     
-    override fun bindMessage(messageTypeWithId: MessageTypeWithId, messageObservableProvider: SimpleFunction<Observable<Message>>) {
+    override fun bindMessage(messageTypeWithId: MessageTypeWithId, messageObservableProvider: SimpleFunction<Observable<*>>) {
         // A new presenter is built on every bind; its fields are injected after construction
         // because it takes per-message arguments.
-        messageItemPresenter = MessageItemPresenter(messageTypeWithId, messageObservableProvider.call())
+        messageItemPresenter = MessageItemPresenter(messageTypeWithId, messageObservableProvider.call() as Observable<Message>)
                 .also { messageItemPresenterMembersInjector.injectMembers(it) }
     }
     
@@ -140,7 +140,7 @@ abstract class SimpleMessageViewHolder(itemView: View, protected val context: Co
     open fun subscribeViews(messageItemPresenter: MessageItemPresenter): Disposable {
         val selectionUpdate = messageItemPresenter.isSelected.subscribe { setSelected(it) }
         
-        val seenUpdate = messageItemPresenter.isMessageSeen.subscribe { setSeen(it) }
+        val seenUpdate = messageItemPresenter.isMessageSeen().subscribe { setSeen(it) }
         
         val autoArchiveStateUpdate = messageItemPresenter.isAutoArchived.subscribe(autoArchive.visibility())
         
@@ -156,7 +156,7 @@ abstract class SimpleMessageViewHolder(itemView: View, protected val context: Co
         // Long clicks before the first message emission are dropped; a message without a sender
         // throws here.
         val longClickHandler =
-                longClicks().withLatestFrom(messageItemPresenter.messageObservable) { _, message ->
+                longClicks().withLatestFrom(messageItemPresenter.getMessageObservable()) { _, message ->
                     message
                 }.subscribe { message -> messageItemPresenter.handleHeaderLongClicked(getQuery(message.sender()!!)) }
         
@@ -168,7 +168,7 @@ abstract class SimpleMessageViewHolder(itemView: View, protected val context: Co
     }
     
     private fun subscribeLineTypeIcon(presenter: MessageItemPresenter): Disposable {
-        return lineTypeIconPresenter.subscribeLineTypeIconMessenger(presenter.messageObservable) { seen, label, visibility ->
+        return lineTypeIconPresenter.subscribeLineTypeIconMessenger(presenter.getMessageObservable()) { seen, label, visibility ->
             footerBinding.lineType.setText(label)
             footerBinding.lineType.visibility = visibility
             applyLineTypeIconFont(footerBinding.lineType, seen)

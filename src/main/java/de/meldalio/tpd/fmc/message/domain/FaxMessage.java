@@ -7,6 +7,7 @@ import de.meldalio.tpd.vvm.account.domain.AccountId;
 import de.meldalio.tpd.vvm.message.domain.Message;
 import de.meldalio.tpd.vvm.message.domain.MessageId;
 import de.meldalio.tpd.vvm.message.domain.MessageSender;
+import de.meldalio.tpd.vvm.sync.inbox.domain.ImageAttachment;
 import de.meldalio.tpd.vvm.sync.inbox.domain.MessageRecipient;
 
 import org.threeten.bp.Instant;
@@ -30,9 +31,9 @@ public abstract class FaxMessage extends Message {
    }
 
    /**
-    * Raw Optional, which must be non-null. It is empty when the fax has no image attachment.
+    * Must be non-null. It is empty when the fax has no image attachment.
     */
-   public abstract Optional imageAttachment();
+   public abstract Optional<ImageAttachment> imageAttachment();
 
    @AutoValue.Builder
    public abstract static class Builder {
@@ -48,7 +49,7 @@ public abstract class FaxMessage extends Message {
 
       public abstract Builder seen(boolean messageSeen);
 
-      public abstract Builder imageAttachment(Optional imageAttachment);
+      public abstract Builder imageAttachment(Optional<ImageAttachment> imageAttachment);
 
       public abstract FaxMessage build();
    }

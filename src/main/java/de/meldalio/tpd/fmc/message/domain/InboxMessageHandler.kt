@@ -29,7 +29,7 @@ abstract class InboxMessageHandler : MessageHandler {
     /**
      * Delegates to the MessageHandler default instead of returning an empty stream.
      */
-    override fun loadMessageSenders(messageQuery: MessageQuery): Observable<List<InboxSender>> = super.loadMessageSenders(messageQuery)
+    override fun loadMessageSenders(messageQuery: MessageQuery): Observable<out List<MessageTypeWithId>> = super.loadMessageSenders(messageQuery)
 
     /**
      * Completes without emitting, so subscribers never receive a message for this id.

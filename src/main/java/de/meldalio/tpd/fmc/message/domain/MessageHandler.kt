@@ -36,7 +36,7 @@ interface MessageHandler {
      * By default this emits a single empty list, so an implementation that does not override it
      * still emits one value.
      */
-    fun loadMessageSenders(messageQuery: MessageQuery): Observable<List<InboxSender>> = Observable.just(emptyList())
+    fun loadMessageSenders(messageQuery: MessageQuery): Observable<out List<MessageTypeWithId>> = Observable.just(emptyList())
 
     fun getMessageIdsObservable(messageQuery: MessageQuery): Observable<List<MessageTypeWithId>>
 }

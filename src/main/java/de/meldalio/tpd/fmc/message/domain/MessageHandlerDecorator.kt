@@ -45,5 +45,5 @@ class MessageHandlerDecorator(private var messageHandler: MessageHandler) : Mess
 
     override fun getPhoneLinesWithUnreadMessages(phoneLines: List<PhoneLine>): Single<MutableList<Pair<PhoneLine, Int>>> = messageHandler.getPhoneLinesWithUnreadMessages(phoneLines)
 
-    override fun loadMessageSenders(messageQuery: MessageQuery): Observable<List<InboxSender>> = messageHandler.loadMessageSenders(messageQuery)
+    override fun loadMessageSenders(messageQuery: MessageQuery): Observable<out List<MessageTypeWithId>> = messageHandler.loadMessageSenders(messageQuery)
 }

@@ -1,5 +1,6 @@
 package de.meldalio.tpd.fmc.sync.domain;
 
+import de.meldalio.tpd.fmc.sync.greetings.domain.GreetingSyncErrorStateResult;
 import de.meldalio.tpd.vvm.sync.greeting.domain.ActivateGreetingCommand;
 import de.meldalio.tpd.vvm.sync.greeting.domain.GreetingsSyncResult;
 
@@ -19,5 +20,5 @@ public interface GreetingsSyncResultHandler
      */
     void handleGreetingsSyncResult(List<GreetingsSyncResult> results);
 
-    Observable<Throwable> errorState();
+    Observable<GreetingSyncErrorStateResult> errorState();
 }

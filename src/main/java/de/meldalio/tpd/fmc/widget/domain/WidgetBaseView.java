@@ -3,8 +3,6 @@ package de.meldalio.tpd.fmc.widget.domain;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import de.meldalio.tpd.fmc.widget.platform.AppWidgetProviderController;
-
 /**
  * One widget layout: createRemoteViews inflates it into new RemoteViews and lets the subclass fill
  * them in bindData.
@@ -29,11 +27,11 @@ public abstract class WidgetBaseView {
 
     /**
      * Fill-in intent for a click that opens the app; the widget provider starts the main activity
-     * when it sees the extra.
+     * when it sees this extra (AppWidgetProviderController.ACTION_OPEN_APPLICATION).
      */
     protected Intent openVoiceMailIntent() {
         Intent intent = new Intent();
-        intent.putExtra(AppWidgetProviderController.ACTION_OPEN_APPLICATION, true);
+        intent.putExtra("de.meldalio.mds.mbp.action.open.application", true);
         return intent;
     }
 }

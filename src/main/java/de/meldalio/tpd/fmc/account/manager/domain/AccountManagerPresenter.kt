@@ -166,7 +166,7 @@ class AccountManagerPresenter @Inject constructor() {
 
     fun setNotificationBadger() = enabledLinesNotificationController.notifyOldDownloadedMessages()
 
-    fun activateTelekomAccount(account: TelekomCredentialsAccount) = requestTelekomLogin(Optional.of(account.alias()))
+    fun activateTelekomAccount(account: TelekomCredentialsAccount) = requestTelekomLogin(Optional.of(account.id()))
 
     fun openTelekomLoginScreen(accountIdOptional: Optional<AccountId>) = requestTelekomLogin(accountIdOptional)
 

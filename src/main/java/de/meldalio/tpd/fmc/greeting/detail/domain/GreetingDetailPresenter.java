@@ -291,7 +291,7 @@ public class GreetingDetailPresenter {
     /**
      * A single value, the maximum recording length, used as the full scale of progress.
      */
-    public Observable fullProgress() {
+    public Observable<Duration> fullProgress() {
         return Observable.just(greetingRecorderConfiguration.maxGreetingLength());
     }
 
@@ -399,17 +399,17 @@ public class GreetingDetailPresenter {
      * Defaults show zero progress and zero volume, and clicks do nothing.
      */
     public abstract static class Mode {
-        public abstract Observable mainButtonState();
+        public abstract Observable<GreetingButtonState> mainButtonState();
 
-        public Flowable progress() {
+        public Flowable<Duration> progress() {
             return Flowable.just(Duration.ZERO);
         }
 
-        public Observable secondaryProgress() {
+        public Observable<Duration> secondaryProgress() {
             return Observable.just(Duration.ZERO);
         }
 
-        public Observable volumeMeter() {
+        public Observable<VolumeMeter> volumeMeter() {
             return Observable.just(VolumeMeter.ZERO);
         }
 

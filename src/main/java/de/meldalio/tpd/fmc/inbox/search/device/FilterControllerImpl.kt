@@ -39,38 +39,38 @@ internal class FilterControllerImpl @Inject constructor(
     override fun loadMessageType(): InputData<MessageType> {
         val possibleTypes = messageTypeFilterProvider.loadTypes()
         return InputData(
-            module = { Id(it.dbValue()) },
+            idProvider = { Id(it.dbValue()) },
             selected = repository.load().type,
             recommended = emptyList(),
-            all = possibleTypes,
-            label = R.string.inbox_filter_message_type,
-            display = { pickerLabelAdapter.label(it) }
+            options = possibleTypes,
+            titleResource = R.string.inbox_filter_message_type,
+            itemLabelAdapter = { pickerLabelAdapter.label(it) }
         )
     }
 
     override fun loadRecipient(): InputData<MessageRecipient> {
         val activePhoneLines = accountsProvider.activePhoneLines
         return InputData(
-            module = { Id(it.phoneNumber()) },
+            idProvider = { Id(it.phoneNumber()) },
             selected = repository.load().inboxes,
             recommended = emptyList(),
-            all = activePhoneLines.map { phoneNumber ->
+            options = activePhoneLines.map { phoneNumber ->
                 MessageRecipient.create(phoneNumber.phoneNumber())
             },
-            label = R.string.inbox_filter_recipient,
-            display = { pickerLabelAdapter.label(it, activePhoneLines) }
+            titleResource = R.string.inbox_filter_recipient,
+            itemLabelAdapter = { pickerLabelAdapter.label(it, activePhoneLines) }
         )
     }
 
     override fun loadSenders(senders: List<InboxSender>): InputData<InboxSender> {
         val recommendations = recommendations(senders)
         return InputData(
-            module = { Id(it.sender) },
+            idProvider = { Id(it.sender) },
             selected = repository.load().senders,
             recommended = withContacts(recommendations),
-            all = withContacts(senders.subtract(recommendations.toSet()).toList()),
-            label = R.string.inbox_filter_sender,
-            display = { pickerLabelAdapter.label(it) }
+            options = withContacts(senders.subtract(recommendations.toSet()).toList()),
+            titleResource = R.string.inbox_filter_sender,
+            itemLabelAdapter = { pickerLabelAdapter.label(it) }
         )
     }
 
@@ -82,7 +82,7 @@ internal class FilterControllerImpl @Inject constructor(
         .observeOn(Schedulers.io())
         .map { filter ->
             FilterLabels(
-                messageType = messageType(filter),
+                type = messageType(filter),
                 sender = messageSender(filter),
                 recipient = messageRecipient(filter),
                 date = date(filter),

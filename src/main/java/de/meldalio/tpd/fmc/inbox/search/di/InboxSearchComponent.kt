@@ -11,7 +11,7 @@ import de.meldalio.tpd.fmc.inbox.search.ui.InboxSearchScreen
 @Subcomponent(modules = [InboxSearchModule::class])
 interface InboxSearchComponent {
 
-    fun getScreen(): InboxSearchScreen
+    val screen: InboxSearchScreen
 
     fun plusPickerComponent(module: PickerModule): PickerComponent
 

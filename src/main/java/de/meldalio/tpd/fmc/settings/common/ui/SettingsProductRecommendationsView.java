@@ -46,7 +46,7 @@ public class SettingsProductRecommendationsView
 
 		productRecommendationsSetting.setContentDescription("ClickableSettingsProductRecommendations");
 
-		productRecommendationsSetting.setProgramaticallyContentDescription("SettingsProductRecommendations");
+		productRecommendationsSetting.setUITestTag("SettingsProductRecommendations");
 	}
 
 	public Disposable bindView()

@@ -9,5 +9,5 @@ import de.meldalio.tpd.fmc.inbox.search.picker.ui.DatePickerScreen
 @Subcomponent(modules = [DatePickerModule::class])
 @PickerScope
 interface DatePickerComponent {
-    fun getScreen(): DatePickerScreen
+    val screen: DatePickerScreen
 }

@@ -9,5 +9,5 @@ import de.meldalio.tpd.fmc.inbox.search.picker.ui.PickerScreen
 @Subcomponent(modules = [PickerModule::class])
 @PickerScope
 interface PickerComponent {
-    fun getScreen(): PickerScreen
+    val screen: PickerScreen
 }

@@ -2,6 +2,7 @@ package de.meldalio.tpd.fmc.inbox.search.picker.domain
 
 import de.meldalio.tpd.fmc.inbox.injection.InboxSender
 import de.meldalio.tpd.fmc.inbox.search.model.Time
+import de.meldalio.tpd.fmc.inbox.search.picker.model.FilterLabels
 import de.meldalio.tpd.fmc.inbox.search.picker.model.InputData
 import de.meldalio.tpd.fmc.inbox.search.picker.model.OutputData
 import de.meldalio.tpd.vvm.sync.inbox.domain.MessageRecipient
@@ -13,7 +14,7 @@ import io.reactivex.Observable
  */
 interface FilterController {
 
-    fun labels(): Observable<*>
+    fun labels(): Observable<FilterLabels>
 
     fun updateQuery(query: String)
 

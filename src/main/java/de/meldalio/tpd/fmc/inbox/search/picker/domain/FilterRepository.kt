@@ -8,7 +8,7 @@ import io.reactivex.Observable
  */
 interface FilterRepository {
 
-    fun observe(): Observable<*>
+    fun observe(): Observable<Filter>
 
     fun load(): Filter
 

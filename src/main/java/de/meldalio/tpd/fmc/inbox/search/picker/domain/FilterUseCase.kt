@@ -10,8 +10,10 @@ import de.meldalio.tpd.fmc.inbox.injection.InboxSender
 import de.meldalio.tpd.fmc.inbox.search.model.Filter
 import de.meldalio.tpd.fmc.inbox.search.model.Time
 import de.meldalio.tpd.fmc.inbox.search.picker.model.DatePickerInput
+import de.meldalio.tpd.fmc.inbox.search.picker.model.FilterLabels
 import de.meldalio.tpd.fmc.inbox.search.picker.model.InputData
 import de.meldalio.tpd.fmc.message.domain.MessageController
+import de.meldalio.tpd.fmc.message.domain.MessageTypeWithId
 import de.meldalio.tpd.library.mvvm.domain.UseCase
 import de.meldalio.tpd.vvm.message.domain.MessageQuery
 import de.meldalio.tpd.vvm.phonenumber.domain.PhoneNumber
@@ -103,9 +105,9 @@ sealed class FilterUseCase private constructor() {
 
     class ObserveLabels @Inject constructor(
             private val filterController: FilterController,
-    ) : UseCase<Unit, Observable<*>> {
+    ) : UseCase<Unit, Observable<FilterLabels>> {
 
-        override operator fun invoke(input: Unit): Observable<*> = filterController.labels()
+        override operator fun invoke(input: Unit): Observable<FilterLabels> = filterController.labels()
     }
 
     class ObserveMessages @Inject constructor(
@@ -113,7 +115,7 @@ sealed class FilterUseCase private constructor() {
             private val observeFilters: ObserveFilters,
             private val contactsController: ContactsController,
             private val multiSelectController: MultiSelectController,
-    ) : UseCase<Unit, Observable<*>> {
+    ) : UseCase<Unit, Observable<List<MessageTypeWithId>>> {
 
         /**
          * A new contacts map or filter re-runs the query. switchMap drops the previous message
@@ -121,22 +123,22 @@ sealed class FilterUseCase private constructor() {
          * re-query when the pair is equal to the last one.
          */
         override operator fun invoke(input: Unit) = Observables
-                .combineLatest(contactsController.contactsObservable, observeFilters(Unit))
+                .combineLatest(contactsController.getContactsObservable(), observeFilters(Unit))
                 .distinctUntilChanged()
                 .switchMap { (contacts, filter) -> observeMessages(contacts, filter) }
                 .distinctUntilChanged()
 
 
-        private fun observeMessages(contacts: Map<PhoneNumber, Contact>, filter: Filter): Observable<*> {
+        private fun observeMessages(contacts: Map<PhoneNumber, Contact?>, filter: Filter): Observable<List<MessageTypeWithId>> {
             return when {
                 // With no active filter, no query runs and the result is an empty list rather than
                 // the whole inbox.
-                filter.filterNotActive() -> Observable.just(emptyList<Any>())
+                filter.filterNotActive() -> Observable.just(emptyList())
                 else -> observeMessages(filter, contacts)
             }
         }
 
-        private fun searchContacts(contacts: Map<PhoneNumber, Contact>, query: String): List<PhoneNumber> {
+        private fun searchContacts(contacts: Map<PhoneNumber, Contact?>, query: String): List<PhoneNumber> {
 
             // Contacts without a name never match. An empty query matches every named contact,
             // because contains("") is always true.
@@ -145,7 +147,7 @@ sealed class FilterUseCase private constructor() {
                     .toList()
         }
 
-        private fun observeMessages(filter: Filter, contacts: Map<PhoneNumber, Contact>): Observable<*> =
+        private fun observeMessages(filter: Filter, contacts: Map<PhoneNumber, Contact?>): Observable<List<MessageTypeWithId>> =
                 asQuery(filter, contacts).run {
                     // The same query feeds select-all, so selecting all covers exactly the listed
                     // results; it is bound before the id stream is returned.
@@ -153,7 +155,7 @@ sealed class FilterUseCase private constructor() {
                     messageController.getMessageIdsObservable(this)
                 }
 
-        private fun asQuery(filter: Filter, contacts: Map<PhoneNumber, Contact>): MessageQuery =
+        private fun asQuery(filter: Filter, contacts: Map<PhoneNumber, Contact?>): MessageQuery =
                 MessageQuery.builder()
                         .containsRegex(Optional.ofNullable(filter.query).filter { !it.isBlank() })
                         .deleted(false)

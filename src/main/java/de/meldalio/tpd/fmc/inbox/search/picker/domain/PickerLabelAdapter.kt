@@ -17,6 +17,6 @@ interface PickerLabelAdapter {
      */
     fun label(recipient: MessageRecipient, lines: List<PhoneLine>): String
 
-    fun label(messageType: MessageType): String
+    fun label(messageType: MessageType?): String
 
 }

@@ -21,7 +21,7 @@ class ItemPickerInvokerImpl @Inject internal constructor(
 
     // The picker component works on untyped items; the result is cast back to the caller's type.
     @Suppress("UNCHECKED_CAST")
-    override fun <T> show(data: InputData<T>): Single<OutputData<T>> {
+    override fun <T : Any> show(data: InputData<T>): Single<OutputData<T>> {
         // The unchecked casts hold because the presenter returns only items taken from the input's
         // own lists, which are T values.
         return invokeHelper.forResult<OutputData<Any>> { callback: DialogResultCallback<OutputData<Any>> ->

@@ -4,6 +4,8 @@ import de.meldalio.tpd.fmc.inbox.domain.ActionModeUseCase
 import de.meldalio.tpd.fmc.inbox.domain.MultiSelectActionPresenter
 import de.meldalio.tpd.fmc.inbox.search.di.InboxSearchScope
 import de.meldalio.tpd.fmc.inbox.search.picker.domain.FilterUseCase
+import de.meldalio.tpd.fmc.inbox.search.picker.model.FilterLabels
+import de.meldalio.tpd.fmc.message.domain.MessageTypeWithId
 import de.meldalio.tpd.fmc.keyboard.domain.KeyboardUseCase
 import de.meldalio.tpd.library.mvvm.domain.invoke
 import de.meldalio.tpd.vvm.android.dialog.domain.BottomSheetScreenFlow
@@ -41,11 +43,11 @@ class InboxSearchPresenter @Inject constructor(
     loadContacts()
   }
 
-  fun actionModeEnabled(): Observable<*> = actionModeEnabledUseCase()
+  fun actionModeEnabled(): Observable<Boolean> = actionModeEnabledUseCase()
   fun bottomSheetScreenFlow() = bottomSheetScreenFlow
-  fun labels(): Observable<*> = observeLabels()
+  fun labels(): Observable<FilterLabels> = observeLabels()
   fun loadQuery(): CharSequence = loadFilter().query
-  fun messages(): Observable<*> = observeMessages()
+  fun messages(): Observable<List<MessageTypeWithId>> = observeMessages()
   fun multiSelectPresenter() = multiSelectPresenter
   /**
    * Back first closes an active action mode; only when none was dismissed does it close the search

@@ -30,7 +30,7 @@ public class EditCallForwardingRulePresenter<T extends CallForwardingRule> exten
 
     private final BehaviorSubject<CallForwardingTarget> forwardButtonState = BehaviorSubject.create();
     private final BehaviorSubject<Integer> timeSet = BehaviorSubject.create();
-    private final BehaviorSubject<Optional> errorMessage = BehaviorSubject.create();
+    private final BehaviorSubject<Optional<CallForwardingError>> errorMessage = BehaviorSubject.create();
     private final T callForwardingRule;
     private final Boolean sprachBox;
     private final DialogResultCallback<SelectedItemResult<T>> resultCallback;
@@ -65,7 +65,7 @@ public class EditCallForwardingRulePresenter<T extends CallForwardingRule> exten
         timePicker = sprachBox ? new TimePicker.SprachBox() : new TimePicker.Mobilbox();
     }
 
-    public Observable getErrorMessage() {
+    public Observable<Optional<CallForwardingError>> getErrorMessage() {
         return errorMessage;
     }
 
@@ -77,7 +77,7 @@ public class EditCallForwardingRulePresenter<T extends CallForwardingRule> exten
         return timePicker;
     }
 
-    public Observable mobileNumber() {
+    public Observable<CharSequence> mobileNumber() {
         return mobileNumberPresenter.textObservable();
     }
 
@@ -85,7 +85,7 @@ public class EditCallForwardingRulePresenter<T extends CallForwardingRule> exten
         return mobileNumberPresenter;
     }
 
-    public Observable forwardButtonState() {
+    public Observable<CallForwardingTarget> forwardButtonState() {
         return forwardButtonState;
     }
 
@@ -93,7 +93,7 @@ public class EditCallForwardingRulePresenter<T extends CallForwardingRule> exten
         resultCallback.dismissWithError(new UserCancelled());
     }
 
-    public Observable timeSetObservable() {
+    public Observable<Integer> timeSetObservable() {
         return timeSet;
     }
 

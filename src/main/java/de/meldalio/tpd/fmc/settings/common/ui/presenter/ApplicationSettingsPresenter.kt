@@ -1,6 +1,7 @@
 package de.meldalio.tpd.fmc.settings.common.ui.presenter
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.res.Resources
 
 import androidx.documentfile.provider.DocumentFile
@@ -33,12 +34,14 @@ import de.meldalio.tpd.inbox.call.history.model.CallHistorySettings
 import de.meldalio.tpd.inbox.sms.domain.SmsUseCase
 import de.meldalio.tpd.inbox.sms.model.SmsSettings
 import de.meldalio.tpd.library.mvvm.domain.invoke
+import de.meldalio.tpd.telekomdesign.dialog.TelekomMaterialDialogBuilder
 import de.meldalio.tpd.vvm.account.domain.AccountId
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogInvokeHelper
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogResultCallback
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogScreen
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogScreenView
 import de.meldalio.tpd.vvm.android.dialog.domain.UserCancelled
+import de.meldalio.tpd.vvm.android.dialog.ui.BaseDialogScreenView
 import de.meldalio.tpd.vvm.android.rx.RxUtils
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyAccount
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyNewAccount
@@ -269,12 +272,12 @@ class ApplicationSettingsPresenter @Inject constructor(
     fun simAvailable(account: MbpProxyAccount): Boolean = fallbackController.isSimAvailable(account)
 
     fun smsOnInbox(): Observable<Boolean> {
-        return invoke(observeSmsSettings)
+        return observeSmsSettings()
             .map { it.inboxEnabled }
     }
 
     fun callLogsOnInbox(): Observable<Boolean> {
-        return invoke(observeCallHistorySettings)
+        return observeCallHistorySettings()
             .map { it.inboxEnabled }
     }
 
@@ -426,6 +429,21 @@ class ApplicationSettingsPresenter @Inject constructor(
     ) : DialogScreen {
         override fun createDialogScreenView(activity: Activity): DialogScreenView {
             return InfoDialogScreenView(activity, this)
+        }
+    }
+
+    // An OK dialog with the screen's title and message; OK and back both end it.
+    private inner class InfoDialogScreenView(
+        private val activity: Activity,
+        private val screen: InfoDialogScreen
+    ) : BaseDialogScreenView() {
+        override fun createDialog(): Dialog {
+            return TelekomMaterialDialogBuilder.builder(activity)
+                .title(screen.title)
+                .message(screen.message)
+                .addPositiveButton(R.string.setting_dialog_ok) { screen.callback.dismissWithResult(Unit) }
+                .onCancel { screen.callback.dismissWithError(UserCancelled()) }
+                .build()
         }
     }
 }

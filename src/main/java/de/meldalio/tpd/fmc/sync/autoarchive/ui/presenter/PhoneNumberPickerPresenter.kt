@@ -53,7 +53,7 @@ class PhoneNumberPickerPresenter @Inject constructor() {
             // The text is parsed using the phone number region from the default country
             // configuration.
             val phoneNumber = phoneNumberUtils.parsePhoneNumber(phoneNumberPresenter.text.toString(),
-                    defaultCountryConfiguration.localizationConfiguration.phoneNumberRegion())
+                    defaultCountryConfiguration.getLocalizationConfiguration().phoneNumberRegion())
             callback.dismissWithResult(phoneNumber)
         } catch (pe: Exception) {
             Timber.e(pe, "Phone number parsing failed")

@@ -74,20 +74,20 @@ class DatePickerPresenter @Inject constructor(
             label = label,
             from = (selected as? Time.Custom)?.from,
             to = (selected as? Time.Custom)?.to,
-            isSelected = isSelected,
+            selected = isSelected,
         )
     }
 
     private fun asItem(empty: Time.Empty, selected: Time?): DatePickerItem.None {
         val isSelected = (selected == Time.Empty)
         val label = pickerLabelAdapter.label(empty)
-        return DatePickerItem.None(label = label, isSelected = isSelected)
+        return DatePickerItem.None(label = label, selected = isSelected)
     }
 
     private fun predefined(range: Time.Range, selected: Time?): DatePickerItem.Predefined {
         val isSelected = range == (selected as? Time.Predefined)?.range
         val label = pickerLabelAdapter.label(Time.Predefined(range))
-        return DatePickerItem.Predefined(label = label, range = range, isSelected = isSelected)
+        return DatePickerItem.Predefined(label = label, range = range, selected = isSelected)
     }
 
     fun onClose() {
@@ -129,8 +129,8 @@ class DatePickerPresenter @Inject constructor(
 
     private fun loadDateRangeSettings(): DatePickerSettings {
         return DatePickerSettings(
-            startDate = (selectedRelay.value as? Time.Custom)?.from,
-            endDate = (selectedRelay.value as? Time.Custom)?.to,
+            start = (selectedRelay.value as? Time.Custom)?.from,
+            end = (selectedRelay.value as? Time.Custom)?.to,
         )
     }
 

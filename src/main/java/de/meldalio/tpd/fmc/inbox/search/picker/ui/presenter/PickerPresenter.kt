@@ -82,7 +82,7 @@ class PickerPresenter @Inject constructor(
         return PickerItem.MultiChoice(
             label = data.itemLabelAdapter(choice),
             item = choice,
-            isSelected = isSelected
+            selected = isSelected
         )
     }
 
@@ -91,7 +91,7 @@ class PickerPresenter @Inject constructor(
         return PickerItem.RecommendedMultiChoice(
             label = data.itemLabelAdapter(choice),
             item = choice,
-            isSelected = isSelected
+            selected = isSelected
         )
     }
 

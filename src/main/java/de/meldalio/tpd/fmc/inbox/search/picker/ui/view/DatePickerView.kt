@@ -13,7 +13,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
-internal class DatePickerView @Inject constructor(
+class DatePickerView @Inject constructor(
     private val activity: Activity
 ) : BaseDialogPresenterView() {
 
