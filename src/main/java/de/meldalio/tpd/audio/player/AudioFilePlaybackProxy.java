@@ -30,27 +30,27 @@ public class AudioFilePlaybackProxy
 		Timber.w("pause no-op");
 	}
 	
-	public Observable playbackState()
+	public Observable<SingleAudioFilePlayer.PlaybackState> playbackState()
 	{
 		return Observable.just(SingleAudioFilePlayer.PlaybackState.PAUSED);
 	}
 	
-	public Observable isPlayEnabled()
+	public Observable<Boolean> isPlayEnabled()
 	{
 		return Observable.just(false);
 	}
 	
-	public Observable canChangePlaybackState()
+	public Observable<Boolean> canChangePlaybackState()
 	{
 		return Observable.just(false);
 	}
 	
-	public Flowable progress()
+	public Flowable<Duration> progress()
 	{
 		return Flowable.just(Duration.ZERO);
 	}
 	
-	public Observable duration()
+	public Observable<Duration> duration()
 	{
 		// Never emits, so anything waiting for a duration keeps waiting.
 		return Observable.never();

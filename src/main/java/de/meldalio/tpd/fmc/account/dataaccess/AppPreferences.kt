@@ -204,7 +204,7 @@ class AppPreferences @Inject constructor(
     /**
      * Reads true until setShowFeedbackInThisVersion writes a value.
      */
-    override fun showFeedbackInThisVersion(): Observable<Boolean?> {
+    override fun showFeedbackInThisVersion(): Observable<Boolean> {
         return rxSharedPreferences.getBoolean(WAS_STORE_RATING_SHOWN, true)
             .asObservable()
     }
@@ -213,30 +213,26 @@ class AppPreferences @Inject constructor(
         rxSharedPreferences.getBoolean(WAS_STORE_RATING_SHOWN, true).set(wasShown)
     }
 
-    override fun getLatestVersion(): Float {
-        return rxSharedPreferences.getFloat(FEEDBACK_VERSION_ID, 0.0f).get()
-    }
-
-    override fun setLatestVersion(latestVersion: Float) {
-        rxSharedPreferences.getFloat(FEEDBACK_VERSION_ID, 0.0f).set(latestVersion)
-    }
+    override var latestVersion: Float
+        get() = rxSharedPreferences.getFloat(FEEDBACK_VERSION_ID, 0.0f).get()
+        set(latestVersion) {
+            rxSharedPreferences.getFloat(FEEDBACK_VERSION_ID, 0.0f).set(latestVersion)
+        }
 
     /**
      * Epoch millisecond 0 is returned when no time has been recorded.
      */
-    override fun getTimeWhenFeedbackShown(): Instant {
-        return rxSharedPreferences.getObject(
+    override var timeWhenFeedbackShown: Instant?
+        get() = rxSharedPreferences.getObject(
             FEEDBACK_TIME_OF_RATING, Instant.ofEpochMilli(0), InstantPreferenceAdapter()
         ).get()
-    }
-
-    override fun setTimeWhenFeedbackShown(timeWhenFeedbackShown: Instant) {
-        rxSharedPreferences.getObject(
-            FEEDBACK_TIME_OF_RATING, Instant.ofEpochMilli(0), InstantPreferenceAdapter()
-        ).set(
-            timeWhenFeedbackShown
-        )
-    }
+        set(timeWhenFeedbackShown) {
+            rxSharedPreferences.getObject(
+                FEEDBACK_TIME_OF_RATING, Instant.ofEpochMilli(0), InstantPreferenceAdapter()
+            ).set(
+                timeWhenFeedbackShown
+            )
+        }
 
     override fun userPositivelyRated(): Observable<Boolean?> {
         return rxSharedPreferences.getBoolean(FEEDBACK_USER_ALREADY_RATED, false)
@@ -259,17 +255,16 @@ class AppPreferences @Inject constructor(
      * Entries are decimal strings of message ids. An entry that does not parse as a Long makes
      * toLong throw inside map, which ends the stream with an error instead of skipping the entry.
      */
-    override fun getIds(): Observable<MutableSet<DbMessageId?>?> {
-        return rxSharedPreferences
+    override val ids: Observable<Set<MessageId>>
+        get() = rxSharedPreferences
             .getStringSet(FEEDBACK_VOICE_IDS_SET, HashSet())
             .asObservable()
             .map {
                 it
                     .map { it.toLong() }
-                    .map { id -> DbMessageId.create(id) }
-                    .toMutableSet()
+                    .map<Long, MessageId> { id -> DbMessageId.create(id) }
+                    .toSet()
             }
-    }
 
     /**
      * Replaces the whole stored set rather than adding to it. getIds reads each entry back with
@@ -719,7 +714,7 @@ class AppPreferences @Inject constructor(
      * Only DbAccountId entries are kept; other AccountId types are dropped without notice. Ids are
      * stored as decimal strings and replace the previous set.
      */
-    override fun storeAccountsWithDisabledEcc(accounts: Set<AccountId>) {
+    override fun storeAccountsWithDisabledEcc(accounts: Set<AccountId?>) {
         val eccFallbackAccountIds = accounts
             .filterIsInstance<DbAccountId>()
             .map { it.id().toString() }

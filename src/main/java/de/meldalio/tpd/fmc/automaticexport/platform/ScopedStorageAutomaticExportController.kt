@@ -1,5 +1,6 @@
 package de.meldalio.tpd.fmc.automaticexport.platform
 
+import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
 
@@ -46,7 +47,7 @@ class ScopedStorageAutomaticExportController @Inject constructor(private val pre
      * of the last exported instant.
      */
     @Synchronized
-    override fun export(phoneLineOptional: Optional<PhoneLine>, activity: Optional<*>) {
+    override fun export(phoneLineOptional: Optional<PhoneLine>, activity: Optional<Activity>) {
         // Without a configured backup directory nothing is copied and nothing is recorded; the
         // call only logs.
         val configuredFile = exportController.backupDirectory()

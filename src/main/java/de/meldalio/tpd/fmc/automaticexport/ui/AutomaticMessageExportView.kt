@@ -47,7 +47,7 @@ class AutomaticMessageExportView @Inject constructor(
         it.recyclerView.layoutManager = LinearLayoutManager(activity).apply {
             // When the RecyclerView is detached from the window, the layout manager recycles its
             // children into the pool instead of keeping them attached.
-            isRecycleChildrenOnDetach = true
+            recycleChildrenOnDetach = true
         }
         automaticMessagePhoneLineAdapter = AutomaticMessagePhoneLineAdapter(activity)
         // The presenter gets the same adapter instance that the RecyclerView displays.

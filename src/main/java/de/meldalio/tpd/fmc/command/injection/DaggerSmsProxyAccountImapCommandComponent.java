@@ -178,10 +178,10 @@ public final class DaggerSmsProxyAccountImapCommandComponent {
       // The processor provider receives the members injector, not a processor, so the processors
       // it hands out get the same two fields as injectImapCommandProcessor sets.
       this.imapCommandProcessorProvider = ImapCommandProcessorProvider_Factory.create(imapCommandProcessorMembersInjectorProvider);
-      this.vttSyncControllerProvider = VttSyncControllerProvider_Factory.create(imapCommandProcessorProvider);
+      this.vttSyncControllerProvider = VttSyncControllerProvider_Factory.create(imapCommandProcessorProvider, provideVttSyncControllerFactoryProvider);
       // One VttSyncRxController per component. It is built on first use from the unscoped
-      // vttSyncControllerProvider and the cached VTT sync controller factory.
-      this.provideVttSyncRxControllerProvider = DoubleCheck.provider(ComverseAccountSyncModule_ProvideVttSyncRxControllerFactory.create(comverseAccountSyncModuleParam, vttSyncControllerProvider, provideVttSyncControllerFactoryProvider));
+      // vttSyncControllerProvider.
+      this.provideVttSyncRxControllerProvider = DoubleCheck.provider(ComverseAccountSyncModule_ProvideVttSyncRxControllerFactory.create(comverseAccountSyncModuleParam, vttSyncControllerProvider));
     }
 
     @Override

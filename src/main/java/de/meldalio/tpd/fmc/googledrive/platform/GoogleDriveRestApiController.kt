@@ -29,7 +29,7 @@ class GoogleDriveRestApiController @Inject constructor() {
      * clientConnected relies on that type test.
      */
     private val clientRelay : BehaviorRelay<Any> = BehaviorRelay.createDefault(Unit)
-    private val filesRelay: BehaviorRelay<List<Any>> = BehaviorRelay.createDefault(emptyList())
+    private val filesRelay: BehaviorRelay<List<com.google.api.services.drive.model.File>> = BehaviorRelay.createDefault(emptyList())
     private val disposables: CompositeDisposable = CompositeDisposable()
 
     fun initialiseDriveClient(activity: Activity) {
@@ -45,7 +45,7 @@ class GoogleDriveRestApiController @Inject constructor() {
      * Files reach filesRelay only after the caller's subscriber has received them, so nothing is
      * stored unless this stream is subscribed.
      */
-    fun reloadAppFolderFiles(): Observable<*> {
+    fun reloadAppFolderFiles(): Observable<List<com.google.api.services.drive.model.File>> {
         // take(1) reads the current client once. If it is still Unit, cast fails the stream with
         // ClassCastException instead of waiting for a connection.
         return clientRelay
@@ -56,7 +56,7 @@ class GoogleDriveRestApiController @Inject constructor() {
             .doAfterNext(filesRelay)
     }
 
-    fun appFolderFiles(): Observable<*> {
+    fun appFolderFiles(): Observable<List<com.google.api.services.drive.model.File>> {
         return filesRelay.hide()
     }
 
@@ -77,7 +77,7 @@ class GoogleDriveRestApiController @Inject constructor() {
             .subscribeIO()
     }
 
-    fun downloadFile(file: com.google.api.services.drive.model.File, tempFile: java.io.File): Observable<*> {
+    fun downloadFile(file: com.google.api.services.drive.model.File, tempFile: java.io.File): Observable<File> {
         return clientRelay.take(1)
             .cast(DriveRestApiHelper::class.java)
             .flatMapSingle { driveClient -> driveClient.downloadFile(file, tempFile) }

@@ -13,6 +13,7 @@ import de.meldalio.tpd.vvm.android.rx.widget.domain.TextViewPresenter
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyAccount
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyNewAccount
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyAccountController
+import de.meldalio.tpd.vvm.auth.telekomcredentials.account.domain.TelekomCredentialsAccount
 import de.meldalio.tpd.vvm.auth.telekomcredentials.account.platform.TelekomCredentialsAccountController
 import de.meldalio.tpd.vvm.sync.domain.GreetingController
 import de.meldalio.tpd.vvm.sync.greeting.domain.GreetingType
@@ -92,16 +93,16 @@ class RenameGreetingScreenPresenter @Inject constructor(
         dialogResultCallback.dismissWithError(UserCancelled())
     }
 
-    fun activeMbpAccounts(): Observable<*> {
+    fun activeMbpAccounts(): Observable<List<MbpProxyAccount>> {
         return if (rawGreeting.type() == GreetingType.ABSENCE_GREETING) {
             // Absence greetings never list proxy accounts, so a single empty list is emitted.
-            Observable.just(emptyList<Any>())
+            Observable.just(emptyList())
         } else {
             mbpProxyAccountController.getAccountsObservable(allAccountsQuery())
         }
     }
 
-    fun activeTelekomAccounts(): Observable<*> {
+    fun activeTelekomAccounts(): Observable<List<TelekomCredentialsAccount>> {
         return telekomCredentialsAccountController.getAccountsObservable(allAccountsQuery())
     }
 

@@ -24,7 +24,7 @@ import javax.inject.Inject
  * Merges voicemail, SMS, call and promotion handlers into one MessageHandler; only AdvMessageId
  * reaches the promotion handler when dispatching by a single id.
  */
-internal open class InboxMessageController @Inject constructor(
+open class InboxMessageController @Inject constructor(
     messageController: MessageController,
     promotionInboxController: PromotionInboxController,
     smsController: SmsRepositoryController,

@@ -56,9 +56,9 @@ public class InboxPlayerController {
    * file gets an in-call proxy. Otherwise the file already held by the current player gets an
    * active proxy, and any other file gets an idle proxy that can load it.
    */
-  public Observable proxyForAudioFile(
+  public Observable<AudioFilePlaybackProxy> proxyForAudioFile(
       AudioFile audioFile,
-      Observable releasePlayerEventsObservable
+      Observable<?> releasePlayerEventsObservable
   ) {
     // Rejects null here, before the stream starts. Otherwise audioFile.equals would throw later
     // inside the combiner.

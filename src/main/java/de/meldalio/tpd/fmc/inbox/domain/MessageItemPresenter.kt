@@ -2,6 +2,7 @@ package de.meldalio.tpd.fmc.inbox.domain
 
 import android.app.Activity
 import android.content.Context
+import android.text.SpannableString
 import com.annimon.stream.Optional
 import de.meldalio.tpd.fmc.contact.domain.Contact
 import de.meldalio.tpd.fmc.contact.domain.ContactNumber
@@ -105,7 +106,7 @@ open class MessageItemPresenter {
                     if (simReady) {
                         senderNumber(message)
                                 .map { number: PhoneNumber -> smsBackAvailable(number) }
-                                .orElse(false)
+                                .orElse(false)!!
                     } else {
                         false
                     }
@@ -194,7 +195,7 @@ open class MessageItemPresenter {
         multiSelectController.onToggleSelection(messageTypeWithId)
     }
 
-    open fun formattedSender(): Observable<String> {
+    open fun formattedSender(): Observable<SpannableString> {
         return contactObservable()
                 .withLatestFrom(messageObservable, { contact: Optional<Contact>, message: Message -> contactFormatter.formatSender(contact, senderNumber(message)) })
                 .switchMap { formattedSender: String -> queryHighlighter.highlight(formattedSender) }
@@ -347,7 +348,7 @@ open class MessageItemPresenter {
         // An absent contact counts as having no numbers.
         return messageWithContact.contactOptional()
                 .map { contact: Contact -> !contact.numbers.isEmpty() }
-                .orElse(false)
+                .orElse(false)!!
     }
 
     private fun smsRecipients(contactNumbers: List<ContactNumber>): List<ContactNumber> {

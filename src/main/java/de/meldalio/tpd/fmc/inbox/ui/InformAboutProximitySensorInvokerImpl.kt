@@ -5,6 +5,7 @@ import de.meldalio.tpd.fmc.inbox.domain.InformAboutProximitySensorInvoker
 import de.meldalio.tpd.fmc.inbox.domain.InformAboutProximitySensorPresenter
 import de.meldalio.tpd.fmc.inbox.domain.ShowAgainType
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogInvokeHelper
+import de.meldalio.tpd.vvm.android.dialog.domain.DialogScreen
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -17,7 +18,7 @@ class InformAboutProximitySensorInvokerImpl
     // report the ShowAgainType the returned Single carries.
     override fun informAboutProximitySensorDialog(): Single<ShowAgainType> {
         return dialogInvokeHelper.forResult { callback ->
-            { activity: Activity ->
+            DialogScreen { activity: Activity ->
                 InformAboutProximitySensorView(
                         activity,
                         InformAboutProximitySensorPresenter(callback))

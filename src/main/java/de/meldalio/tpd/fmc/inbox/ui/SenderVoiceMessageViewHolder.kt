@@ -59,7 +59,7 @@ open class SenderVoiceMessageViewHolder(itemView: View, context: Context) : Simp
         val markAsReadOnPlayBinding = playerViewBinder.playbackStartedEvents().withLatestFrom(
                 messageItemPresenter.isMessageSeen()
         ) { _, messageSeen -> !messageSeen }.filter { shouldMarkAsRead -> shouldMarkAsRead }.subscribe { messageItemPresenter.markMessageAsRead() }
-        val playBinding = playerViewBinder.bindVoiceMessage(messageItemPresenter.messageId, audioMessage)
+        val playBinding = playerViewBinder.bindVoiceMessage(messageItemPresenter.getMessageId(), audioMessage)
         val handleClicks = clicks().subscribe { messageItemPresenter.handleItemClicked() }
 
         // One disposable covers every binding, so a single dispose call unbinds this holder.
@@ -76,7 +76,7 @@ open class SenderVoiceMessageViewHolder(itemView: View, context: Context) : Simp
         )
     }
 
-    override fun longClicks(): Observable<*> {
+    override fun longClicks(): Observable<Unit> {
         val playerViewContainerLongClick = binding.playerView.root.longClicks()
         val seekBarLongClick = binding.playerView.seekBar.longClicks()
         val textViewLongClick = binding.playerView.textMessage.longClicks()
@@ -85,7 +85,7 @@ open class SenderVoiceMessageViewHolder(itemView: View, context: Context) : Simp
         return Observable.merge(playerViewContainerLongClick, seekBarLongClick, textViewLongClick)
     }
 
-    override fun clicks(): Observable<*> {
+    override fun clicks(): Observable<Unit> {
         return binding.playerView.root.clicks()
     }
 

@@ -23,7 +23,7 @@ internal class MagentaAuthInterceptor(
 
       // Retries at most once. A second 401 is returned as is, so an invalid token cannot cause a
       // refresh loop.
-      return if (!response.isSuccessful && isUnauthorized(response.code())) {
+      return if (!response.isSuccessful && isUnauthorized(response.code)) {
          // AuthToken became invalid - refresh and retry
          tokenManager.invalidateAccessToken()
          proceedRequestWithAuth(chain)

@@ -3,6 +3,7 @@ package de.meldalio.tpd.fmc.message.domain;
 import com.annimon.stream.Optional;
 import com.google.auto.value.AutoValue;
 
+import de.meldalio.tpd.fmc.contact.domain.Contact;
 import de.meldalio.tpd.vvm.message.domain.Message;
 
 /**
@@ -14,11 +15,11 @@ public abstract class MessageWithContact {
    /**
     * Both arguments must be non-null. Pass an empty Optional when no contact exists.
     */
-   public static MessageWithContact create(Optional contactOptional, Message message) {
+   public static MessageWithContact create(Optional<Contact> contactOptional, Message message) {
       return new AutoValue_MessageWithContact(contactOptional, message);
    }
 
-   public abstract Optional contactOptional();
+   public abstract Optional<Contact> contactOptional();
 
    public abstract Message message();
 }

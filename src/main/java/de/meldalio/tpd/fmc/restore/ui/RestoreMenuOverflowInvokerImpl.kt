@@ -5,6 +5,7 @@ import de.meldalio.tpd.fmc.inbox.menu.domain.MessageActionsOverflowMenuItem
 import de.meldalio.tpd.fmc.restore.presentation.RestoreMenuPresenter
 import de.meldalio.tpd.vvm.android.dialog.domain.BottomSheetInvokeHelper
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogScreenFactory
+import de.meldalio.tpd.vvm.android.dialog.domain.DialogViewContainer
 import de.meldalio.tpd.vvm.android.dialog.domain.SelectedItemResult
 import de.meldalio.tpd.vvm.auth.ipproxy.activation.domain.RestoreMenuOverflowInvoker
 import io.reactivex.disposables.Disposable
@@ -24,7 +25,7 @@ class RestoreMenuOverflowInvokerImpl @Inject constructor() : RestoreMenuOverflow
             val presenter = RestoreMenuPresenter(resultCallback!!)
             // Members must be injected here, before the returned factory builds the view that uses
             // the presenter.
-            injector.injectMembers(presenter);
-            { activity -> RestoreMenuView(activity!!, presenter) }
+            injector.injectMembers(presenter)
+            DialogViewContainer { activity -> RestoreMenuView(activity!!, presenter) }
         }).subscribe({ result -> result.result().callAction(result.activity()) }, {})
 }

@@ -72,7 +72,7 @@ class FeedbackMessageFactoryImpl @Inject constructor(private val loggerControlle
         bp.addHeader("Content-Disposition", disposition)
     }
 
-    private fun addHeaders(message: MimeMessage, target: FeedbackTarget, platform: StoreRatingReportProblemPresenter.Platform) {
+    private fun addHeaders(message: MimeMessage, target: FeedbackTarget, platform: StoreRatingReportProblemPresenter.Platform?) {
         addHeader(message, HEADER_CASETYPE_ID)
         addHeader(message, HEADER_RESORT)
 

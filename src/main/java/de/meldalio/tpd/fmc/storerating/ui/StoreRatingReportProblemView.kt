@@ -65,7 +65,7 @@ class StoreRatingReportProblemView internal constructor(private val activity: Ac
                 presenter.customerNumberPresenter.bind(binding.customerNumber),
                 presenter.vttDescription().subscribe { vtt -> binding.data.text = metadata(vtt) },
                 presenter.validationState().distinctUntilChanged().subscribe { validation -> updateValidationState(validation) },
-                presenter.isPending.subscribe { b -> binding.progress.visibility = if (b) View.VISIBLE else View.GONE },
+                presenter.isPending().subscribe { b -> binding.progress.visibility = if (b) View.VISIBLE else View.GONE },
                 binding.customerNumber.editorActionEvents().filter { (_, actionId) -> actionId == EditorInfo.IME_ACTION_DONE }.subscribe { onSendFeedback() }
         )
     }

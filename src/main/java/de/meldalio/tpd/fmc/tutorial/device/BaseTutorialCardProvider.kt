@@ -32,11 +32,11 @@ abstract class BaseTutorialCardProvider(
      */
     private fun welcomeCard() = listOf(
         Tutorial.Card(
-            text = resources.getString(R.string.tutorial_welcome_card_message),
+            description = resources.getString(R.string.tutorial_welcome_card_message),
             responseType = Tutorial.ResponseType.TWO_ACTIONS,
             dialogLocation = DialogLocation.CENTER,
-            noAction = Tutorial.Action.None,
-            yesAction = Tutorial.Action.Cancel
+            onNegative = Tutorial.Action.None,
+            onPositive = Tutorial.Action.Cancel
         )
     )
 

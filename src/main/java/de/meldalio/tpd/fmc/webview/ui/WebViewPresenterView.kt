@@ -52,7 +52,7 @@ class WebViewPresenterView @Inject constructor() : BaseInflaterScreenView(R.layo
     private fun loadWebViewConfig(config: WebViewInvokerConfig) {
         // Skips the load once the presenter reports a loaded page, so a restored WebView keeps its
         // page instead of reloading.
-        if (!presenter.isWebViewLoaded) {
+        if (!presenter.isWebViewLoaded()) {
             binding.webView.loadUrl(config.url(), config.headers())
         }
     }

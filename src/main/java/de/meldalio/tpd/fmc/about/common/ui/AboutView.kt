@@ -31,7 +31,7 @@ class AboutView @Inject constructor(
     override fun initBindings(inflater: LayoutInflater): AboutViewBinding {
         val binding = AboutViewBinding.inflate(inflater)
         bar = binding.root.findViewById(R.id.toolbar)
-        bar.configureMenuToolbar(titleRes = R.string.about_title)
+        bar.configureMenuToolbar(title = R.string.about_title)
         // R.string.about_version must take one format argument, which receives the version text.
         binding.versionText.text = String.format(
             resources.getString(R.string.about_version),

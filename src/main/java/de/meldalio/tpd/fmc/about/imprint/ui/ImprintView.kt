@@ -25,8 +25,8 @@ internal class ImprintView(private val imprintPresenter: ImprintPresenter) : Bas
         toolbarBackButton.markToolbarTitle()
 
         imprintContent = view.findViewById(R.id.imprintText)
-        imprintContent.isLinksClickable = true
-        // LinkMovementMethod makes anchors in the text respond to taps; isLinksClickable alone
+        imprintContent.linksClickable = true
+        // LinkMovementMethod makes anchors in the text respond to taps; linksClickable alone
         // does not.
         imprintContent.movementMethod = LinkMovementMethod.getInstance()
 

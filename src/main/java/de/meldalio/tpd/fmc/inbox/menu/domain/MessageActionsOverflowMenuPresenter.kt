@@ -107,7 +107,7 @@ class MessageActionsOverflowMenuPresenter(
     private fun addContactItems(list: MutableList<MessageActionsOverflowMenuItem>, contactOptional: Optional<Contact>, phoneNumber: PhoneNumber) {
         // Enterprise contacts get no contact items. An absent contact maps to false, so unknown
         // senders fall through to the create/add items.
-        if (contactOptional.map { obj: Contact -> obj.isEnterprise }.orElse(false)) {
+        if (contactOptional.map { obj: Contact -> obj.isEnterprise }.orElse(false)!!) {
             return
         }
         if (contactOptional.isPresent) {

@@ -60,7 +60,7 @@ class SenderItemMenuPresenter(
         // listOfNotNull drops items that return null, so argument order is menu order and a
         // missing item leaves no gap. For example, a message that is not shareable gets a
         // one-entry menu with only delete.
-        return listOfNotNull<MessageActionsOverflowMenuItem?>(
+        return listOfNotNull(
             this.deleteItem(),
             this.shareItem(),
             this.developmentTools()

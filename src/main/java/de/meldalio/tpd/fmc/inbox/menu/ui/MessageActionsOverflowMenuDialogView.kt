@@ -19,7 +19,7 @@ class MessageActionsOverflowMenuDialogView(
      * than staying open.
      */
     override fun createDialog(): Dialog {
-        return TelekomBottomSheetBuilder.builder(this.getActivity())
+        return TelekomBottomSheetBuilder.builder(this.activity)
             .title(R.string.inbox_overflow_menu_title)
             .onDismiss { this.presenter.onCancel() }
             .addMenuItems(this.createMenuItemViews())
@@ -31,7 +31,7 @@ class MessageActionsOverflowMenuDialogView(
      * reaches the presenter's result callback.
      */
     override fun adaptItem(item: MessageActionsOverflowMenuItem): MenuItem {
-        return MenuItem.create(this.getActivity())
+        return MenuItem.create(this.activity)
             .title(item.label())
             .icon(item.icon())
             .uiTestTag(item.uiTestTag)

@@ -66,7 +66,7 @@ class InboxSenderItemPresenter @Inject constructor(
      * a label.
      */
     fun contactObservable(sender: MessageSender): Observable<Optional<Contact>> =
-        sender.phoneNumber().map { contactsController.getContactObservable(it) }.orElse(Observable.just(Optional.empty<Contact>()))
+        sender.phoneNumber().map { contactsController.getContactObservable(it) }.orElse(Observable.just(Optional.empty<Contact>()))!!
 
     fun formattedSender(sender: MessageSender): Observable<String> = run {
         contactObservable(sender).map { contactFormatter.formatSender(it, sender.phoneNumber()) }
@@ -94,7 +94,7 @@ class InboxSenderItemPresenter @Inject constructor(
     }
 
     fun messageCounts(item: InboxSender): Observable<*> {
-        return activeAccountsProvider.countAccountMessages(item.getUnreadCounts())
+        return activeAccountsProvider.countAccountMessages(item.unreadCounts)
     }
 
     /**
@@ -106,7 +106,7 @@ class InboxSenderItemPresenter @Inject constructor(
             return
         }
         if (!actionModeController.isInActionMode) {
-            actionModeController.actionMode = ActionMode.SENDER
+            actionModeController.setActionMode(ActionMode.SENDER)
             multiSelectController.bindSelectAllQuery(query)
         }
         multiSelectController.onToggleSelection(messageId)

@@ -3,7 +3,7 @@ package de.meldalio.tpd.fmc.magentacloud.ui.view
 import android.view.View
 import android.widget.TextView
 
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 
 import de.meldalio.tpd.fmc.cloudstorage.databinding.BackupItemBinding
 import de.meldalio.tpd.fmc.cloudstorage.domain.CloudDriveScreenConfig
@@ -45,10 +45,10 @@ internal class MagentaItemView(
   }
 
   override fun bindPresenter(): Disposable {
-    val restoreButtonDisposable = RxView.clicks(backupItemBinding.restoreButton)
+    val restoreButtonDisposable = backupItemBinding.restoreButton.clicks()
       .subscribe { presenter.restoreFromFile(data, activity) }
 
-    val deleteButtonDisposable = RxView.clicks(backupItemBinding.deleteButton)
+    val deleteButtonDisposable = backupItemBinding.deleteButton.clicks()
       .subscribe { presenter.deleteFile(data, activity) }
 
     // Visibility changes must happen on the UI thread, whatever thread the loading state arrives

@@ -17,7 +17,7 @@ class ApplicationSettingsFactory @Inject constructor(context: Application) : Scr
     init {
         // The result must be an ApplicationSettingsDependenciesComponent, because the field is
         // typed that way.
-        dependenciesComponent = FmcInjector[context]
+        dependenciesComponent = FmcInjector.get(context)
         componentHolder = ComponentHolder { DaggerApplicationSettingsComponent.builder().applicationSettingsDependenciesComponent(dependenciesComponent).build() }
     }
 

@@ -78,8 +78,8 @@ sealed class CallHistoryUseCase {
     }
 
     class ObserveSettings @Inject constructor(private val callHistoryController: CallHistoryController) :
-        UseCase<Unit, Observable<*>> {
-        override fun invoke(input: Unit): Observable<*> {
+        UseCase<Unit, Observable<CallHistorySettings>> {
+        override fun invoke(input: Unit): Observable<CallHistorySettings> {
             return callHistoryController.observeSettings()
         }
     }

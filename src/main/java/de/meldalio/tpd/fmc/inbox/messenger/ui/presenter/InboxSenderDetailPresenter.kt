@@ -81,7 +81,7 @@ class InboxSenderDetailPresenter @Inject constructor(
                 .map { simReady: Boolean ->
                     sender.phoneNumber()
                             .map { true }
-                            .orElse(false) && simReady
+                            .orElse(false)!! && simReady
                 }
     }
 
@@ -95,7 +95,7 @@ class InboxSenderDetailPresenter @Inject constructor(
         // use one contact lookup while it is active.
         return sender.phoneNumber()
                 .map { contactsController.getContactObservable(it) }
-                .orElse(Observable.just(Optional.empty()))
+                .orElse(Observable.just(Optional.empty()))!!
                 .share()
     }
 
@@ -128,7 +128,7 @@ class InboxSenderDetailPresenter @Inject constructor(
                     simReady &&
                             sender.phoneNumber()
                                     .map { smsBackAvailable(it) }
-                                    .orElse(false)
+                                    .orElse(false)!!
                 }
     }
 

@@ -152,7 +152,7 @@ abstract class SwipeToDeleteCallback(
     private fun swipeSupported(viewHolder: RecyclerView.ViewHolder): Boolean {
         // Both conditions are checked on every call, so a change in the controller applies without
         // rebuilding the callback.
-        return viewHolder is SwipeDispatcher && swipeController.getSwipeEnabled()
+        return viewHolder is SwipeDispatcher && swipeController.swipeEnabled
     }
 
     /**

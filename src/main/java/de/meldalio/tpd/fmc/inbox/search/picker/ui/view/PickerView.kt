@@ -42,7 +42,7 @@ class PickerView @Inject constructor(private val activity: Activity) : BaseDialo
         val layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
-        binding.title.text = presenter.title
+        binding.title.setText(presenter.title)
         // Back press or outside touch closes through the same presenter call as the close button.
         dialog.setOnCancelListener { presenter.onClose() }
 

@@ -48,7 +48,7 @@ class DateRangePickerView @Inject constructor(private val activity: Activity, pr
     private fun createOrFindPicker(): MaterialDatePicker<*> {
         return (loadPicker() ?: buildRangePicker().apply {
             // showNow commits at once, so the dialog exists when createDialog asks for it.
-            showNow(fragmentManager, PICKER_TAG)
+            showNow(this@DateRangePickerView.fragmentManager, PICKER_TAG)
         }).apply {
             addOnCancelListener { presenter.onCancelDialog() }
             addOnNegativeButtonClickListener { presenter.onCancelDialog() }
@@ -62,10 +62,10 @@ class DateRangePickerView @Inject constructor(private val activity: Activity, pr
     }
 
     private fun buildRangePicker(): MaterialDatePicker<Pair<Long, Long>> {
-        val constraints = presenter.calendarConstraints
+        val constraints = presenter.getCalendarConstraints()
         return MaterialDatePicker.Builder.dateRangePicker()
             .setCalendarConstraints(constraints)
-            .setSelection(presenter.selection)
+            .setSelection(presenter.getSelection())
             .build().apply { setShowsDialog(true) }
     }
 
