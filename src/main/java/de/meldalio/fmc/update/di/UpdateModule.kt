@@ -14,11 +14,13 @@ import de.meldalio.fmc.update.domain.UpdateController
 class UpdateModule {
 
     @Provides
+    @JvmName("provideInAppUpdateController\$in_app_update_officialRelease")
     internal fun provideInAppUpdateController(impl: InAppUpdateControllerImpl): InAppUpdateController {
         return impl
     }
 
     @Provides
+    @JvmName("providesUpdateController\$in_app_update_officialRelease")
     internal fun providesUpdateController(impl: UpdateControllerImpl): UpdateController {
         return impl
     }

@@ -22,7 +22,7 @@ abstract class AppUpdateUseCase private constructor() {
         private val controller: UpdateController,
         private val inAppUpdateController: InAppUpdateController,
         private val updateFlowInvoker: UpdateFlowInvoker
-    ) : UseCase<Unit> {
+    ) : UseCase<Unit, Unit> {
 
         private val disposables = CompositeDisposable()
 
@@ -77,7 +77,7 @@ abstract class AppUpdateUseCase private constructor() {
     class ConfirmUpdate @Inject constructor(
         private val startForegroundUpdate: StartForegroundUpdate,
         private val updateFlowInvoker: UpdateFlowInvoker
-    ) : UseCase<Unit> {
+    ) : UseCase<Unit, Unit> {
 
         private val disposables = CompositeDisposable()
 
@@ -96,7 +96,7 @@ abstract class AppUpdateUseCase private constructor() {
     //region HideNewVersionBanner
     class HideNewVersionBanner @Inject constructor(
         private val updateController: UpdateController
-    ) : UseCase<Unit> {
+    ) : UseCase<Unit, Unit> {
 
         override operator fun invoke(input: Unit) {
             updateController.setNewVersionBannerVisible(false)
@@ -109,7 +109,7 @@ abstract class AppUpdateUseCase private constructor() {
         private val controller: InAppUpdateController,
         private val updateFlowInvoker: UpdateFlowInvoker,
         private val hideNewVersionBanner: HideNewVersionBanner
-    ) : UseCase<Unit> {
+    ) : UseCase<Unit, Unit> {
 
         private val disposables = CompositeDisposable()
 

@@ -99,7 +99,7 @@ public class RestoreMessagesController
 		return Observable.defer(() -> Observable.fromIterable(accountController.getAccountsId(AccountQuery.all())))
 				.flatMapCompletable(accountId -> {
 					// Accounts with no former id are skipped with an immediate complete.
-					Optional<DbAccountId> oldDbId = restoreAccountConverter.getFormerAccountId(accountId);
+					Optional<DbAccountId> oldDbId = restoreAccountConverter.getFormerAccountId(accountId).map(DbAccountId.class::cast);
 					if (oldDbId.isPresent())
 					{
 						long oldDbAccountId = oldDbId.get().id();

@@ -28,7 +28,7 @@ interface PushTokenRepository {
      *
      * @return latest date the token were updated
      */
-    fun latestUpdate(): LocalDateTime
+    fun latestUpdate(): LocalDateTime?
 
     /**
      * Load the stored by firebase push notification token.

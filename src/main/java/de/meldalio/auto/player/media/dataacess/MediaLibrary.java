@@ -5,6 +5,7 @@ import android.support.v4.media.MediaBrowserCompat;
 import com.annimon.stream.Optional;
 import com.annimon.stream.Stream;
 
+import de.meldalio.auto.player.domain.MessageSenderCommandQuery;
 import de.meldalio.auto.player.media.domain.MediaId;
 import de.meldalio.auto.player.media.domain.MediaItemProvider;
 import de.meldalio.auto.player.media.domain.MediaSessionScope;
@@ -149,7 +150,7 @@ public class MediaLibrary {
      * Completes with the id of the first item, or NO_MEDIA_ID when the first list is empty. It
      * fails if the source completes without emitting.
      */
-    public Single<MediaId> loadUnreadMessages(Optional<String> sender) {
+    public Single<MediaId> loadUnreadMessages(Optional<MessageSenderCommandQuery> sender) {
         return cacheObservableMedia(mediaItemProvider.getUnreadMessages(sender))
                 .map(mediaItems -> {
                     queueManager.updateCurrentQueueWithMediaItems(mediaItems);
@@ -162,7 +163,7 @@ public class MediaLibrary {
                 .singleOrError();
     }
 
-    public Single<MediaId> loadAllMessages(Optional<String> sender) {
+    public Single<MediaId> loadAllMessages(Optional<MessageSenderCommandQuery> sender) {
         return cacheObservableMedia(mediaItemProvider.getAllMessages(sender))
                 .map(mediaItems -> {
                     queueManager.updateCurrentQueueWithMediaItems(mediaItems);

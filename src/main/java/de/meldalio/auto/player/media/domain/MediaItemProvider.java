@@ -4,6 +4,8 @@ import android.support.v4.media.MediaBrowserCompat;
 
 import com.annimon.stream.Optional;
 
+import de.meldalio.auto.player.domain.MessageSenderCommandQuery;
+
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -16,9 +18,9 @@ public interface MediaItemProvider {
 
     Observable<List<MediaBrowserCompat.MediaItem>> getAllActiveLinesMediaItems();
 
-    Observable<List<MediaBrowserCompat.MediaItem>> getUnreadMessages(Optional<String> selectedAccount);
+    Observable<List<MediaBrowserCompat.MediaItem>> getUnreadMessages(Optional<MessageSenderCommandQuery> selectedAccount);
 
-    Observable<List<MediaBrowserCompat.MediaItem>> getAllMessages(Optional<String> selectedAccount);
+    Observable<List<MediaBrowserCompat.MediaItem>> getAllMessages(Optional<MessageSenderCommandQuery> selectedAccount);
 
     Observable<List<MediaBrowserCompat.MediaItem>> getMediaItems(String mediaId);
 

@@ -165,7 +165,7 @@ class AppPreferences @Inject constructor(
      */
     override fun getDoNotAskAgainClientActivationNotification(): Boolean =
         Optional.ofNullable(doNotAskAgainClientActivationNotificationPreference().get())
-            .orElse(DO_NOT_ASK_AGAIN_CLIENT_ACTIVATION_NOTIFICATION_DEFAULT_VALUE)
+            .orElse(DO_NOT_ASK_AGAIN_CLIENT_ACTIVATION_NOTIFICATION_DEFAULT_VALUE)!!
 
     override fun setDoNotAskAgainClientActivationNotification(doNotAskAgain: Boolean) {
         doNotAskAgainClientActivationNotificationPreference().set(doNotAskAgain)
@@ -234,12 +234,12 @@ class AppPreferences @Inject constructor(
             )
         }
 
-    override fun userPositivelyRated(): Observable<Boolean?> {
+    override fun userPositivelyRated(): Observable<Boolean> {
         return rxSharedPreferences.getBoolean(FEEDBACK_USER_ALREADY_RATED, false)
             .asObservable()
     }
 
-    override fun userPositivelySendNps(): Observable<Boolean?> {
+    override fun userPositivelySendNps(): Observable<Boolean> {
         return rxSharedPreferences.getBoolean(NPS_USER_SEND, false).asObservable()
     }
 
@@ -326,7 +326,7 @@ class AppPreferences @Inject constructor(
         rxSharedPreferences.getBoolean(ACCOUNTS_MIGRATION_PREFERENCE, false).set(migrated)
     }
 
-    override fun showEnableDirectReplyDialog(): Observable<Boolean?> {
+    override fun showEnableDirectReplyDialog(): Observable<Boolean> {
         return rxSharedPreferences.getBoolean(SHOW_ENABLE_DIRECT_REPLY, true)
             .asObservable()
     }
@@ -585,8 +585,8 @@ class AppPreferences @Inject constructor(
         }
     }
 
-    override fun loadToken(): String? {
-        return pushTokenPreference().get()
+    override fun loadToken(): String {
+        return pushTokenPreference().get() ?: ""
     }
 
     /**
@@ -610,7 +610,7 @@ class AppPreferences @Inject constructor(
         rxSharedPreferences.getString(PUSH_TOKEN_VALUE, null)
 
     private fun tokenTimestampPreferences(): Preference<LocalDateTime> =
-        rxSharedPreferences.getObject(PUSH_TOKEN_LAST_UPDATE, null, LocalDateTimePreferenceAdapter())
+        rxSharedPreferences.getObject(PUSH_TOKEN_LAST_UPDATE, null, LocalDateTimePreferenceAdapter()) as Preference<LocalDateTime>
 
     override fun dataPrivacyShown(): Boolean {
         return dataPrivacyShownPreference().get() ?: false
@@ -725,7 +725,7 @@ class AppPreferences @Inject constructor(
     /**
      * Entries that fail toLongOrNull are skipped rather than failing the stream.
      */
-    override fun observeAccountsWithDisabledEcc(): Observable<Set<AccountId>> {
+    override fun observeAccountsWithDisabledEcc(): Observable<Set<AccountId?>> {
         return eccFallbackPreferences()
             .asObservable()
             .map { set: Set<String> ->
@@ -853,7 +853,7 @@ class AppPreferences @Inject constructor(
         )
     }
 
-    override fun zephBannerVisible(): Observable<Boolean?> {
+    override fun zephBannerVisible(): Observable<Boolean> {
         return zephBannerVisiblePreference().asObservable()
     }
 

@@ -27,7 +27,7 @@ import javax.inject.Inject;
  */
 @AutomaticMessageExportScope
 public class AutomaticMessageExportController {
-    private BehaviorSubject phoneLineHashMap = BehaviorSubject.create();
+    private BehaviorSubject<Map<DbPhoneLineId, Boolean>> phoneLineHashMap = BehaviorSubject.create();
     @Inject
     PermissionsHelper permissionsHelper;
     @Inject
@@ -68,7 +68,7 @@ public class AutomaticMessageExportController {
         return this.configuration.getStoragePermissionsRequired();
     }
 
-    public Observable getPhoneLinesWithExporting() {
+    public Observable<Map<DbPhoneLineId, Boolean>> getPhoneLinesWithExporting() {
         return this.phoneLineHashMap;
     }
 

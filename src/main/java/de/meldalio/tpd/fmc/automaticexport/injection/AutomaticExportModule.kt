@@ -7,6 +7,7 @@ import dagger.Provides
 
 import de.meldalio.tpd.fmc.automaticexport.domain.AutomaticExportConfiguration
 import de.meldalio.tpd.fmc.automaticexport.domain.AutomaticExporterController
+import de.meldalio.tpd.fmc.automaticexport.platform.LegacyAutomaticExportController
 import de.meldalio.tpd.fmc.automaticexport.platform.ScopedStorageAutomaticExportController
 
 import javax.inject.Provider
@@ -20,9 +21,10 @@ class AutomaticExportModule {
         get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 
     @Provides
+    @JvmName("provideAutomaticExportFileController\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideAutomaticExportFileController(
         scopedStorageFileExportController: Provider<ScopedStorageAutomaticExportController>,
-        legacyFileExportController: Provider<AutomaticExporterController>
+        legacyFileExportController: Provider<LegacyAutomaticExportController>
     ): AutomaticExporterController {
         // Providers ensure only the selected controller is ever constructed.
         if (useScopedStorage) {
@@ -32,6 +34,7 @@ class AutomaticExportModule {
     }
 
     @Provides
+    @JvmName("providesAutomaticExportConfiguration\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providesAutomaticExportConfiguration(): AutomaticExportConfiguration {
         // The two flags are always opposites, both derived from the same API-level check.
         return AutomaticExportConfiguration(

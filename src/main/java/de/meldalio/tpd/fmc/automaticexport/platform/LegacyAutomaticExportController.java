@@ -1,6 +1,7 @@
 package de.meldalio.tpd.fmc.automaticexport.platform;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
@@ -81,7 +82,7 @@ public class LegacyAutomaticExportController implements AutomaticExporterControl
      * suppresses the toast.
      */
     @Override
-    public synchronized void export(@NonNull Optional<PhoneLine> phoneLine, @NonNull Optional<Context> context)
+    public synchronized void export(@NonNull Optional<PhoneLine> phoneLine, @NonNull Optional<Activity> context)
     {
         // If a permission is missing, nothing is copied and no last-exported marker moves.
         if (checkPermissions())
@@ -134,7 +135,7 @@ public class LegacyAutomaticExportController implements AutomaticExporterControl
      * This is called once per exported line, so exporting several lines shows several toasts,
      * including for lines where nothing was copied.
      */
-    private void showToast(@NonNull Optional<Context> context)
+    private void showToast(@NonNull Optional<Activity> context)
     {
         if (context.isPresent())
         {

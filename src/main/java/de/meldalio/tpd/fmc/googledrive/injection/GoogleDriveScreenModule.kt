@@ -21,9 +21,11 @@ internal class GoogleDriveScreenModule(
     private val screenConfig: CloudDriveScreenConfig,
 ) {
     @Provides
+    @JvmName("provideDialogResultCallback\$googledrive_officialRelease")
     internal fun provideDialogResultCallback() = dialogResultCallback
 
     @Provides
+    @JvmName("screenConfig\$googledrive_officialRelease")
     internal fun screenConfig(): CloudDriveScreenConfig {
         return screenConfig
     }
@@ -34,12 +36,14 @@ internal class GoogleDriveScreenModule(
      */
     @Provides
     @GoogleDriveScreenScope
+    @JvmName("provideRestoreGoogleDriveBackupInvoker\$googledrive_officialRelease")
     internal fun provideRestoreGoogleDriveBackupInvoker(
         impl: RestoreGoogleDriveBackupInvokerImpl,
     ): RestoreGoogleDriveBackupInvoker = impl
 
     @Provides
     @GoogleDriveScreenScope
+    @JvmName("providesDeleteDriveBackupInvoker\$googledrive_officialRelease")
     internal fun providesDeleteDriveBackupInvoker(
         impl: DeleteGoogleDriveBackupInvokerImpl,
     ): DeleteDriveBackupInvoker = impl

@@ -1,5 +1,8 @@
 package de.meldalio.tpd.fmc.magentacloud.dataaccess;
 
+import auto.parcel.AutoParcel;
+
+@AutoParcel
 public abstract class MagentaFile {
 
 	public abstract String name();

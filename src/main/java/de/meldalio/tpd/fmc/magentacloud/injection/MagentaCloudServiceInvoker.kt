@@ -13,6 +13,6 @@ interface MagentaCloudServiceInvoker {
 
   fun createNewSession(account: TelekomCredentialsAccount): Single<MagentaCloudSession>
   fun sessionOrError(): Single<MagentaCloudSession>
-  fun sessionActive(): Observable<*>
+  fun sessionActive(): Observable<Boolean>
   fun removePreviousSession()
 }
