@@ -122,5 +122,6 @@ class FmcApplication :
 
 	override fun getAppCoreFusedComponent(): AppCoreFusedComponent = fmcComponent
 
-	override fun getFcmFusedComponent(): FCMFusedComponent = fmcComponent
+	override val fcmFusedComponent: FCMFusedComponent
+		get() = fmcComponent
 }

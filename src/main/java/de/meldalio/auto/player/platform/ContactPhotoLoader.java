@@ -1,5 +1,7 @@
 package de.meldalio.auto.player.platform;
 
+import android.graphics.Bitmap;
+
 import com.annimon.stream.Optional;
 import com.squareup.picasso.Picasso;
 
@@ -17,7 +19,7 @@ public class ContactPhotoLoader {
     @Inject
      ContactPhotoLoader() {}
 
-    public Single<Optional> getMediaBitmap(Contact contact) {
+    public Single<Optional<Bitmap>> getMediaBitmap(Contact contact) {
         // Picasso's blocking get() cannot run on the main thread, hence io. A null bitmap becomes
         // empty.
         return Single.fromCallable(() -> Optional.ofNullable(picasso.load(contact.getUri()).get()))

@@ -11,7 +11,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.telekomdesign.settings.ui.SettingsButtonWithSwitchComponent;
 import de.meldalio.tpd.telekomdesign.ui.LoadSettingsView;
-import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView;
+import de.meldalio.tpd.vvm.android.app.platform.BaseInflaterScreenView;
 import de.meldalio.tpd.vvm.auth.telekomcredentials.notification.domain.SbpNotification;
 
 import javax.inject.Inject;
@@ -24,7 +24,7 @@ import io.reactivex.disposables.Disposable;
  * Settings screen with one row each for SMS and call notification. Each row shows its target and
  * an on/off switch, and a blind overlay while inactive.
  */
-public class SbpNotificationView extends BasePresenterView {
+public class SbpNotificationView extends BaseInflaterScreenView {
 
     /**
      * Switch changes reach the presenter only while this is true.

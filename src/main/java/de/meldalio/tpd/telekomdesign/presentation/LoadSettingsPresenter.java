@@ -31,7 +31,7 @@ public class LoadSettingsPresenter {
         return new LoadSettingsPresenter(initialState);
     }
 
-    public Observable currentScreenState() {
+    public Observable<State> currentScreenState() {
         return currentScreenState;
     }
 

@@ -1,7 +1,5 @@
 package de.meldalio.tpd.common.vtt.domain
 
-import com.annimon.stream.Optional
-
 import de.meldalio.tpd.frauddb.vtt.domain.SubscriptionType
 
 import io.reactivex.Observable
@@ -20,12 +18,9 @@ interface VttPreferences {
 
   fun storeVttExpirationDate(expiration: Instant)
 
-  /**
-   * Returns a plain Instant, unlike the Optional-wrapped observable form.
-   */
   fun loadVttExpirationDate(): Instant
 
-  fun observeVttExpirationDate(): Observable<Optional<Instant>>
+  fun observeVttExpirationDate(): Observable<Instant>
 
   fun storeLatestCheckAfterExpiration(time: Instant)
 

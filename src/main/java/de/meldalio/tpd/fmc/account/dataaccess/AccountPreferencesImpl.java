@@ -352,7 +352,7 @@ public class AccountPreferencesImpl implements TelekomAccountPreferences,
 
     @Override
     public Optional<PushToken> getRegistrationToken() {
-        return rxSharedPreferences
+        return (Optional<PushToken>) rxSharedPreferences
                 .getObject(Preferences.IP_PROXY_GCM_TOKEN.key, Optional.empty(), new RegistrationTokenRXAdapter())
                 .get();
     }

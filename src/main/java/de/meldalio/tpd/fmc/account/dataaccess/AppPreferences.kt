@@ -186,11 +186,11 @@ class AppPreferences @Inject constructor(
      * affects reads.
      */
     override fun getAppVersionLatestFromRepository(): Int {
-        return rxSharedPreferences.getInteger(APP_VERSION_LATEST, DEFAULT_VERSION).get()
+        return rxSharedPreferences.getInteger(APP_VERSION_LATEST, DEFAULT_VERSION).get()!!
     }
 
     override fun getAppVersionMinFromRepository(): Int {
-        return rxSharedPreferences.getInteger(APP_VERSION_MIN, DEFAULT_VERSION).get()
+        return rxSharedPreferences.getInteger(APP_VERSION_MIN, DEFAULT_VERSION).get()!!
     }
 
     override fun setAppVersionLatestToRepository(version: Int) {
@@ -214,7 +214,7 @@ class AppPreferences @Inject constructor(
     }
 
     override var latestVersion: Float
-        get() = rxSharedPreferences.getFloat(FEEDBACK_VERSION_ID, 0.0f).get()
+        get() = rxSharedPreferences.getFloat(FEEDBACK_VERSION_ID, 0.0f).get()!!
         set(latestVersion) {
             rxSharedPreferences.getFloat(FEEDBACK_VERSION_ID, 0.0f).set(latestVersion)
         }
@@ -285,7 +285,7 @@ class AppPreferences @Inject constructor(
             SHOW_ABOUT_PROXIMITY, ShowAgainType.SHOW_AGAIN,
             ShowAgainType::class.java
         )
-            .get()
+            .get()!!
     }
 
     override fun setShowAgainInformAboutProximitySensor(showAgainType: ShowAgainType) {
@@ -311,7 +311,7 @@ class AppPreferences @Inject constructor(
     }
 
     override fun getAudioOutputPreference(): AudioOutputChannel {
-        return getAudioOutputChanel().get()
+        return getAudioOutputChanel().get()!!
     }
 
     override fun setAudioOutputPreference(audioOutputChannel: AudioOutputChannel) {
@@ -319,7 +319,7 @@ class AppPreferences @Inject constructor(
     }
 
     override fun accountsMigrated(): Boolean {
-        return rxSharedPreferences.getBoolean(ACCOUNTS_MIGRATION_PREFERENCE, false).get()
+        return rxSharedPreferences.getBoolean(ACCOUNTS_MIGRATION_PREFERENCE, false).get()!!
     }
 
     override fun setAccountMigrated(migrated: Boolean) {
@@ -336,7 +336,7 @@ class AppPreferences @Inject constructor(
     }
 
     override fun showRootDeviceDialog(): Boolean {
-        return rxSharedPreferences.getBoolean(SHOW_ROOT_DETECTION, true).get()
+        return rxSharedPreferences.getBoolean(SHOW_ROOT_DETECTION, true).get()!!
     }
 
     override fun setRootDeviceDialogShown() {
@@ -401,7 +401,7 @@ class AppPreferences @Inject constructor(
         if (!deleteEmptyCallsAfterThisTimePreference().isSet) {
             deleteEmptyCallsAfterThisTimePreference().set(Instant.now())
         }
-        return deleteEmptyCallsAfterThisTimePreference().get()
+        return deleteEmptyCallsAfterThisTimePreference().get()!!
     }
 
     private fun deleteEmptyCallsAfterThisTimePreference(): Preference<Instant> {
@@ -425,11 +425,11 @@ class AppPreferences @Inject constructor(
         val msisdnString = preference.get()
         return if (msisdnString.isNullOrEmpty()) {
             Optional.empty<Msisdn>()
-        } else Optional.of(Msisdn.create(preference.get()))
+        } else Optional.of(Msisdn.create(preference.get()!!))
     }
 
     override fun counterOfUpgradeNotifications(): Int {
-        return getCounterOfNotificationsPreference().get()
+        return getCounterOfNotificationsPreference().get()!!
     }
 
     /**
@@ -437,12 +437,12 @@ class AppPreferences @Inject constructor(
      * store.
      */
     override fun increaseCounterOfUpgradeNotifications() {
-        val counter = getCounterOfNotificationsPreference().get() + 1
+        val counter = getCounterOfNotificationsPreference().get()!! + 1
         getCounterOfNotificationsPreference().set(counter)
     }
 
     override fun showIpPushUpgradeNotifications(): Boolean {
-        return getIpPushActivationNotificationsPreference().get()
+        return getIpPushActivationNotificationsPreference().get()!!
     }
 
     override fun dontShowIpPushUpgradeNotifications() {
@@ -450,7 +450,7 @@ class AppPreferences @Inject constructor(
     }
 
     override fun showPowerSave(): Boolean {
-        return rxSharedPreferences.getBoolean(POWER_SAVE, true).get()
+        return rxSharedPreferences.getBoolean(POWER_SAVE, true).get()!!
     }
 
     override fun setPowerSave(enabled: Boolean) {
@@ -542,7 +542,7 @@ class AppPreferences @Inject constructor(
             Instant.MAX,
             InstantPreferenceAdapter()
         )
-            .get()
+            .get()!!
     }
 
     /**

@@ -2,6 +2,8 @@ package de.meldalio.tpd.fmc.assistant.domain
 
 import com.annimon.stream.Optional
 
+import de.meldalio.tpd.audio.player.AudioFile
+
 import de.meldalio.tpd.vvm.message.domain.MessageId
 
 /**
@@ -11,5 +13,5 @@ sealed class SpeechOutput {
     abstract val id: MessageId
 
     data class Text(val text: CharSequence, override val id: MessageId) : SpeechOutput()
-    data class Audio(val file: Optional<*>, override val id: MessageId) : SpeechOutput()
+    data class Audio(val file: Optional<AudioFile>, override val id: MessageId) : SpeechOutput()
 }

@@ -52,7 +52,7 @@ class AssistantAudioPlayerImpl @Inject constructor(private val audioPlayerContro
         return playerOptional.map<Completable> {
             it.play()
             completed(it)
-        }.orElse(Completable.complete())
+        }.orElse(Completable.complete())!!
     }
 
     // Completes once the player reports the end of playback

@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import timber.log.Timber
-import java.io.File
+import de.meldalio.tpd.audio.player.AudioFile
 import javax.inject.Inject
 
 class AssistantControllerImpl @Inject constructor(
@@ -125,7 +125,7 @@ class AssistantControllerImpl @Inject constructor(
 
     override fun speech(): Observable<Speech> = speechState.hide()
 
-    private fun playAudio(file: Optional<File>): Completable = Completable.defer { audioPlayer.play(file) }
+    private fun playAudio(file: Optional<AudioFile>): Completable = Completable.defer { audioPlayer.play(file) }
 
     private fun unreadMessagesCount(count: Int) = crateReaderItem(speechFormatter.unreadMessagesCount(count))
 

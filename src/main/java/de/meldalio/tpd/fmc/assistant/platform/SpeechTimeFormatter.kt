@@ -35,11 +35,11 @@ class SpeechTimeFormatter @Inject constructor(private val resources: Resources) 
         received: Instant
     ): CharSequence {
         return SpannableStringBuilder()
-            .append(date(received))
+            .append(received.date())
             .append(" ")
             .append(resources.getString(R.string.assistant_message_at))
             .append(" ")
-            .append(time(received))
+            .append(received.time())
     }
 
     private fun formatDateForYesterday(
@@ -48,7 +48,7 @@ class SpeechTimeFormatter @Inject constructor(private val resources: Resources) 
         // No separator is added between the pattern and the time.
         return SpannableStringBuilder()
             .append(resources.getString(R.string.assistant_yesterday_date_pattern))
-            .append(time(received))
+            .append(received.time())
     }
 
     private fun formatDateForToday(
@@ -56,6 +56,6 @@ class SpeechTimeFormatter @Inject constructor(private val resources: Resources) 
     ): CharSequence {
         return SpannableStringBuilder()
             .append(resources.getString(R.string.assistant_today_date_pattern))
-            .append(time(received))
+            .append(received.time())
     }
 }

@@ -18,7 +18,7 @@ import de.meldalio.tpd.fmc.magentacloud.dataaccess.MagentaDirectoryObject;
 import de.meldalio.tpd.fmc.magentacloud.presentation.MagentaCloudScreenPresenter;
 import de.meldalio.tpd.fmc.magentacloud.ui.MagentaAccountItemView;
 import de.meldalio.tpd.fmc.magentacloud.ui.MagentaItemView;
-import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView;
+import de.meldalio.tpd.vvm.android.app.platform.BaseInflaterScreenView;
 import de.meldalio.tpd.vvm.android.app.ui.ScreenContainerView;
 import de.meldalio.tpd.vvm.android.rx.domain.RxJava2BindingWrapper;
 import de.meldalio.tpd.vvm.auth.telekomcredentials.account.domain.TelekomCredentialsAccount;
@@ -37,7 +37,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * Lists cloud backups and accounts. Every presenter stream is bound in bindPresenter and released
  * together through the returned disposable.
  */
-public class MagentaCloudScreenView extends BasePresenterView {
+public class MagentaCloudScreenView extends BaseInflaterScreenView {
 	@Inject
 	MagentaCloudScreenPresenter magentaPresenter;
 

@@ -20,14 +20,17 @@ open class BackupModule {
      */
     @Provides
     @BackupScope
+    @JvmName("provideBackupExtractor\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideBackupExtractor(restoreController: RestoreController): BackupExtractor = restoreController
 
     @Provides
     @BackupScope
+    @JvmName("provideBackupFileProvider\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideBackupFileProvider(backUpController: BackUpController): BackupFileProvider = backUpController
 
     @Provides
     @BackupScope
+    @JvmName("provideRawMessageControllerFactory\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideRawMessageControllerFactory(rawControllersFactory: RawControllersFactoryImpl): RawMessageControllerFactory =
             rawControllersFactory
 }

@@ -11,7 +11,7 @@ import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.fmc.d360.domain.Dialog360Repository;
 import de.meldalio.tpd.fmc.logging.domain.LoggingController;
-import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView;
+import de.meldalio.tpd.vvm.android.app.platform.BaseInflaterScreenView;
 import de.meldalio.tpd.vvm.android.rx.domain.RxJava2BindingWrapper;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -22,7 +22,7 @@ import javax.inject.Inject;
 /**
  * One switch that controls analytics in two stores, Dialog360Repository and LoggingController.
  */
-public class DataPrivacySwitchView extends BasePresenterView {
+public class DataPrivacySwitchView extends BaseInflaterScreenView {
 
    @Inject
    Dialog360Repository dialog360Repository;

@@ -11,12 +11,12 @@ import com.jakewharton.rxbinding3.appcompat.RxToolbar
 import de.meldalio.tpd.fmc.R
 import de.meldalio.tpd.fmc.navigation.domain.NavigationDrawerInvoker
 import de.meldalio.tpd.fmc.ui.tools.domain.DrawableUtils
-import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView
+import de.meldalio.tpd.vvm.android.app.platform.BaseInflaterScreenView
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
-class DataPrivacyView : BasePresenterView(R.layout.data_privacy_layout) {
+class DataPrivacyView : BaseInflaterScreenView(R.layout.data_privacy_layout) {
 
     private lateinit var toolbar: Toolbar
     private lateinit var webView: WebView

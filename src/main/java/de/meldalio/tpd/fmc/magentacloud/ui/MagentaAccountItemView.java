@@ -12,7 +12,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 
 import de.meldalio.tpd.fmc.magentacloud.R;
 import de.meldalio.tpd.fmc.magentacloud.presentation.MagentaCloudScreenPresenter;
-import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView;
+import de.meldalio.tpd.vvm.android.app.platform.BaseInflaterScreenView;
 import de.meldalio.tpd.vvm.auth.telekomcredentials.account.domain.TelekomCredentialsAccount;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
  * One selectable account row. The radio button only mirrors the presenter's selected account id
  * and keeps no selection state of its own.
  */
-public class MagentaAccountItemView extends BasePresenterView {
+public class MagentaAccountItemView extends BaseInflaterScreenView {
 
     @BindView(R.id.magentacloudRadio)
     RadioButton accountRadioButton;

@@ -12,7 +12,7 @@ import de.meldalio.tpd.fmc.cloudstorage.domain.GoogleDriveScreenConfig;
 import de.meldalio.tpd.fmc.magentacloud.R;
 import de.meldalio.tpd.fmc.magentacloud.dataaccess.MagentaFile;
 import de.meldalio.tpd.fmc.magentacloud.presentation.MagentaCloudScreenPresenter;
-import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView;
+import de.meldalio.tpd.vvm.android.app.platform.BaseInflaterScreenView;
 import de.meldalio.tpd.vvm.android.rx.domain.RxJava2BindingWrapper;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -26,7 +26,7 @@ import org.apache.commons.lang3.StringUtils;
  * One backup file row with restore and delete actions. The screen config decides whether restore
  * is offered at all.
  */
-public class MagentaItemView extends BasePresenterView {
+public class MagentaItemView extends BaseInflaterScreenView {
 
     @BindView(R.id.optionIconView)
     TextView optionIconView;

@@ -10,10 +10,10 @@ interface AppShortcutManager {
 
   fun subscribeShortcutUpdates(): Disposable
 
-  fun handleAction(activity: Activity, intent: Intent): Boolean
+  fun handleAction(activity: Activity, intent: Intent?): Boolean
 
   /**
    * savedInstanceState is null on a fresh start.
    */
-  fun handleAction(activity: Activity, savedInstanceState: Bundle?, intent: Intent)
+  fun handleAction(activity: Activity, savedInstanceState: Bundle?, intent: Intent?)
 }

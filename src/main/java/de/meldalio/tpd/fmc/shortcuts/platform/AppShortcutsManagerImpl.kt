@@ -100,7 +100,7 @@ class AppShortcutsManagerImpl @Inject constructor(
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
 
     private fun pushDynamicShortcuts(shortcuts: AppShortcutsHolder) {
-        shortcuts.dynamicShortcuts.forEach { shortcut ->
+        shortcuts.getDynamicShortcuts().forEach { shortcut ->
             ShortcutManagerCompat.pushDynamicShortcut(context, shortcut)
         }
     }

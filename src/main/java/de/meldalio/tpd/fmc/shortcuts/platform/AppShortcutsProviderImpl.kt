@@ -57,7 +57,7 @@ class AppShortcutsProviderImpl @Inject constructor(
 
     private val enabledShortcuts: AppShortcutsHolder
         get() {
-            val activeAccounts = activeAccountsProvider.getActiveAccounts()
+            val activeAccounts = activeAccountsProvider.activeAccounts
             val accounts = activeAccounts.map { account ->
                 account.id()
             }

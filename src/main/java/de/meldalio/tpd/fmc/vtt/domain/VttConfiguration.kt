@@ -14,7 +14,7 @@ import de.meldalio.tpd.frauddb.vtt.domain.PurchaseTokenSubscription
 /**
  * Handles current state of app and subscriptions to choose proper ui to present
  */
-internal data class VttConfiguration(
+data class VttConfiguration(
   val fdbAccounts: List<FdbAccount>,
   val purchaseTokenSubscription: PurchaseTokenSubscription?,
   val localTrial: LocalTrial = LocalTrial.NotSubscribed,

@@ -18,6 +18,7 @@ class VttCommonModule {
    * Binding carries no scope annotation here.
    */
   @Provides
+  @JvmName("provideExpiredTokenRepository\$app_fmc_officialTelekomRelease")
   internal fun provideExpiredTokenRepository(impl: ExpiredTokenRepositoryImpl): ExpiredTokenRepository = impl
 
 

@@ -65,16 +65,16 @@ class PromotionInboxController @Inject constructor(
                     // NPS ranks near the top, while the store rating prompt for the same source
                     // sits lowest.
                     ratingType == RatingType.NPS -> listOf(NpsBanner())
-                    newVersionPromotion -> listOf(MessageUpdate.createMessage())
+                    newVersionPromotion == true -> listOf(MessageUpdate.createMessage())
                     alexaAppAvailable -> listOf(AlexaBanner())
-                    enableDirectReply -> listOf(MessageDirectReply.createMessage())
+                    enableDirectReply == true -> listOf(MessageDirectReply.createMessage())
                     ratingType == RatingType.STORE -> listOf(MessageStoreRating.createMessage())
                     else -> listOf()
                 }
             })
     }
 
-    override fun getInboxMessageObservable(messageId: MessageId): Observable<Message> {
+    override fun getInboxMessageObservable(messageId: MessageId): Observable<Message?> {
         // The messageId is not used; the first visible promotion is returned, and list[0] throws
         // on an empty list, so a promotion must be visible.
         return getMessageIdsObservable(MessageQuery.all()).map { list -> getAdvMessage(list[0]) }
@@ -107,8 +107,8 @@ class PromotionInboxController @Inject constructor(
         return emptyList()
     }
 
-    override fun getPhoneLinesWithUnreadMessages(phoneLines: List<PhoneLine>): Single<List<Pair<PhoneLine, Boolean>>> {
-        return Single.just(emptyList())
+    override fun getPhoneLinesWithUnreadMessages(phoneLines: List<PhoneLine>): Single<MutableList<Pair<PhoneLine, Int>>> {
+        return Single.just(mutableListOf())
     }
 
     /**
@@ -128,7 +128,7 @@ class PromotionInboxController @Inject constructor(
             .build()
     }
 
-    override fun loadMessageSenders(messageQuery: MessageQuery): Observable<MutableList<MessageSender>> {
+    override fun loadMessageSenders(messageQuery: MessageQuery): Observable<out List<MessageTypeWithId>> {
         return Observable.just(mutableListOf())
     }
 

@@ -71,7 +71,7 @@ abstract class VttActivationController {
 
     abstract fun stopVttTrial(activeAccounts: List<FdbAccount>): Completable
 
-    abstract fun getValidSubscription(ownedSubscriptions: List<@JvmSuppressWildcards OwnedProductSubscription>): PurchaseTokenSubscription
+    abstract fun getValidSubscription(ownedSubscriptions: List<@JvmSuppressWildcards OwnedProductSubscription>): PurchaseTokenSubscription?
 
 //endregion
 

@@ -55,7 +55,7 @@ class VttInboxController @Inject constructor(
 
   private fun anyAccountRequiringGoogleSubscriptionCheck(): Boolean {
     val accountPreferences = accountController
-      .getActiveAccounts()
+      .activeAccounts
       .map { account ->
         vttPreferencesProvider.getPreferencesForAccount(account.id())
       }
@@ -117,7 +117,7 @@ class VttInboxController @Inject constructor(
 
   private fun vttStateInvalid(): Boolean {
     val vttAccount = accountController
-      .getActiveAccounts().map { vttPreferencesProvider.getPreferencesForAccount(it.id()) }
+      .activeAccounts.map { vttPreferencesProvider.getPreferencesForAccount(it.id()) }
 
     // With no active accounts this is false.
     return vttAccount
@@ -128,7 +128,7 @@ class VttInboxController @Inject constructor(
   private fun setVttStateValidForActiveAccounts() {
     Timber.i("setVttStateValidForActiveAccounts()")
     accountController
-      .getActiveAccounts()
+      .activeAccounts
       .map { account -> vttPreferencesProvider.getPreferencesForAccount(account.id()) }
       .forEach { vttPreferences -> vttPreferences.markVttStateValid() }
   }

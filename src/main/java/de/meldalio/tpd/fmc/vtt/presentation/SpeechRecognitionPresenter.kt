@@ -162,7 +162,7 @@ class SpeechRecognitionPresenter @Inject constructor(private val vttActivationCo
     private fun checkVttAppPreferencesForVtt(result: VttConfiguration) {
         // disable vtt in app preferences when no fdb account has an active service
         if (!result.fdbAccounts.any { it.serviceActive }) {
-            appPreferences.vttEnabled = false
+            appPreferences.setVttEnabled(false)
         }
     }
 
@@ -209,11 +209,11 @@ class SpeechRecognitionPresenter @Inject constructor(private val vttActivationCo
     }
 
     fun showConfirmSubscribeTrialDialog() {
-        disposables += speechRecognitionDialogInvokeHelper.showAcceptTermsOfUse().map { fdbConfig.value }.subscribe ({ config-> subscribeTrial(config) }, { error -> Timber.e(error, "Failed to subscribe trial")})
+        disposables += speechRecognitionDialogInvokeHelper.showAcceptTermsOfUse().map { fdbConfig.value!! }.subscribe ({ config-> subscribeTrial(config) }, { error -> Timber.e(error, "Failed to subscribe trial")})
     }
 
     fun setVttEnabled(vttEnabled: Boolean) {
-        appPreferences.vttEnabled = vttEnabled
+        appPreferences.setVttEnabled(vttEnabled)
     }
 
     fun vttEnabled(): Observable<Boolean> {

@@ -3,8 +3,8 @@ package de.meldalio.tpd.fmc.vtt.ui
 import android.view.LayoutInflater
 
 import com.annimon.stream.Optional
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.widget.RxCompoundButton
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.checkedChanges
 
 import de.meldalio.tpd.fmc.databinding.SpeechRecognitionRunningSubscriptionViewBinding
 import de.meldalio.tpd.fmc.vtt.presentation.SpeechRecognitionPresenter
@@ -33,17 +33,17 @@ class SpeechRecognitionRunningSubscriptionView(
      */
     override fun presenterBindings(): Disposable {
         return CompositeDisposable(
-            RxCompoundButton.checkedChanges(binding.vttEnabled)
+            binding.vttEnabled.checkedChanges()
                 .skip(1) // Skip initial value
                 .subscribe { isChecked -> presenter.setVttEnabled(isChecked) },
 
             presenter.vttEnabled()
                 .subscribe { isEnabled -> binding.vttEnabled.isChecked = isEnabled },
 
-            RxView.clicks(binding.termsOfUse)
+            binding.termsOfUse.clicks()
                 .subscribe { presenter.showTermsOfUse() },
 
-            RxView.clicks(binding.openGooglePlay)
+            binding.openGooglePlay.clicks()
                 .subscribe { presenter.openGooglePlay(activity) },
 
             presenter.subscriptionExpiration()

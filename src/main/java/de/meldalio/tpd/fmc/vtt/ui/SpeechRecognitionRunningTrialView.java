@@ -16,7 +16,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 import de.meldalio.tpd.audio.widget.CircularProgressBar;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.fmc.vtt.presentation.SpeechRecognitionPresenter;
-import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView;
+import de.meldalio.tpd.vvm.android.app.platform.BaseInflaterScreenView;
 import de.meldalio.tpd.vvm.android.dialog.ui.DialogScreenViewContainer;
 import de.meldalio.tpd.vvm.android.rx.domain.RxJava2BindingWrapper;
 
@@ -31,7 +31,7 @@ import org.threeten.bp.Instant;
  * is suppressed.
  */
 @SuppressLint("ViewConstructor")
-public class SpeechRecognitionRunningTrialView extends BasePresenterView {
+public class SpeechRecognitionRunningTrialView extends BaseInflaterScreenView {
 
     @BindView(R.id.daysLeft) TextView daysLeft;
     @BindView(R.id.daysLeftLabel) TextView daysLeftLabel;

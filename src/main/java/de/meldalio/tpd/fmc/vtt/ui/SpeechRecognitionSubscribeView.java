@@ -11,7 +11,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.fmc.vtt.presentation.SpeechRecognitionPresenter;
-import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView;
+import de.meldalio.tpd.vvm.android.app.platform.BaseInflaterScreenView;
 import de.meldalio.tpd.vvm.android.dialog.ui.DialogScreenViewContainer;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
  * suppressed.
  */
 @SuppressLint("ViewConstructor")
-public class SpeechRecognitionSubscribeView extends BasePresenterView {
+public class SpeechRecognitionSubscribeView extends BaseInflaterScreenView {
 
     @BindView(R.id.subscribeVtt) Button subscribeVtt;
 

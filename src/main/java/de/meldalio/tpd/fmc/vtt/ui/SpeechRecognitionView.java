@@ -17,13 +17,13 @@ import de.meldalio.tpd.fmc.ui.tools.domain.DrawableUtils;
 import de.meldalio.tpd.fmc.vtt.domain.VttScreenType;
 import de.meldalio.tpd.fmc.vtt.presentation.SpeechRecognitionPresenter;
 import de.meldalio.tpd.telekomdesign.ui.LoadSettingsView;
-import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView;
+import de.meldalio.tpd.vvm.android.app.platform.BaseInflaterScreenView;
 import de.meldalio.tpd.vvm.android.app.ui.ScreenContainerView;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-public class SpeechRecognitionView extends BasePresenterView {
+public class SpeechRecognitionView extends BaseInflaterScreenView {
 
     @BindView(R.id.toolbar) Toolbar toolbar;
     @BindView(R.id.pageContent) FrameLayout pageContentView;

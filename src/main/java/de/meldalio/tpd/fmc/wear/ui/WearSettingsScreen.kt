@@ -2,6 +2,7 @@ package de.meldalio.tpd.fmc.wear.ui
 
 import de.meldalio.tpd.fmc.navigation.common.domain.FmcScreen
 import de.meldalio.tpd.fmc.wear.injection.WearScreenScope
+import de.meldalio.tpd.fmc.wear.ui.view.WearSettingsView
 import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView
 
 import javax.inject.Inject

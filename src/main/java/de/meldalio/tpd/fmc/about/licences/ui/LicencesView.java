@@ -15,12 +15,12 @@ import com.jakewharton.rxbinding3.view.RxView;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.fmc.about.licences.domain.LicencesPresenter;
 import de.meldalio.tpd.fmc.navigation.domain.NavigationDrawerInvoker;
-import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView;
+import de.meldalio.tpd.vvm.android.app.platform.BaseInflaterScreenView;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-public class LicencesView extends BasePresenterView {
+public class LicencesView extends BaseInflaterScreenView {
   private static final String LICENSES_URI = "file:///android_asset/licenses.html";
 
   @BindView(R.id.licencesToolbar)

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 
 import androidx.appcompat.widget.Toolbar
 
-import com.jakewharton.rxbinding3.appcompat.RxToolbar
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 
 import de.meldalio.tpd.fmc.R
 import de.meldalio.tpd.fmc.databinding.SpeechRecognitionViewBinding
@@ -55,7 +55,7 @@ class SpeechRecognitionView(
     override fun presenterBindings(): Disposable {
         return CompositeDisposable(
             // Handle toolbar navigation clicks
-            RxToolbar.navigationClicks(toolbar).subscribe {
+            toolbar.navigationClicks().subscribe {
                 speechRecognitionPresenter.openNavigationDrawer()
             },
 
@@ -80,7 +80,7 @@ class SpeechRecognitionView(
 
         // The trial and Google-subscribe states all show the end-of-support screen. Any other type
         // leaves the page empty and asks the presenter for a reload instead.
-        when (configuration.screenConfiguration) {
+        when (configuration.getScreenConfiguration()) {
             VttScreenType.SUBSCRIBE_TRIAL,
             VttScreenType.RUNNING_TRIAL,
             VttScreenType.SUBSCRIBE_GOOGLE -> initEndOfSupportView()

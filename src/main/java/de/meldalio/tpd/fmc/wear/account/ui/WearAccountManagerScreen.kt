@@ -3,6 +3,7 @@ package de.meldalio.tpd.fmc.wear.account.ui
 import de.meldalio.tpd.fmc.navigation.common.domain.FmcScreen
 import de.meldalio.tpd.fmc.wear.account.injection.WearAccountScreenScope
 import de.meldalio.tpd.fmc.wear.account.ui.presenter.WearAccountManagerPresenter
+import de.meldalio.tpd.fmc.wear.account.ui.view.WearAccountManagerView
 import de.meldalio.tpd.vvm.android.app.platform.BasePresenterView
 import javax.inject.Inject
 import javax.inject.Provider
@@ -15,7 +16,7 @@ class WearAccountManagerScreen @Inject constructor() : FmcScreen() {
     @Inject
     lateinit var presenter: WearAccountManagerPresenter
     @Inject
-    lateinit var viewProvider: Provider<WearAccountManagerPresenterView>
+    lateinit var viewProvider: Provider<WearAccountManagerView>
 
     override fun createPresenterView(): BasePresenterView {
         // Each call asks the Provider for a view rather than caching one here.

@@ -70,7 +70,7 @@ class WearDataLayerEventHandlerImpl @Inject constructor(
 
     private fun onActiveAccountsListReceived(response: WearData.ActiveAccountsList) {
         // Stored per node id, so each watch keeps its own account list.
-        remoteDeviceAccountRepository.store(response.nodeId, response.accounts)
+        response.accounts?.let { remoteDeviceAccountRepository.store(response.nodeId, it) }
     }
 
     private fun log(wearData: WearData) {

@@ -57,7 +57,7 @@ class WearSettingsView @Inject constructor(
                 .shareLogsPending()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { visible ->
-                    binding.logsPending.visibility = if (visible) View.VISIBLE else View.GONE
+                    binding.logsPending.visibility = if (visible == true) View.VISIBLE else View.GONE
                 }
         )
     }

@@ -2,7 +2,7 @@ package de.meldalio.tpd.fmc.wear.account.ui.view
 
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.jakewharton.rxbinding3.appcompat.RxToolbar
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import dagger.MembersInjector
 import de.meldalio.tpd.fmc.account.manager.ui.AddAccountFabView
 import de.meldalio.tpd.fmc.databinding.WearAccountManagerViewBinding
@@ -43,7 +43,7 @@ class WearAccountManagerView @Inject constructor(
 
     override fun presenterBindings(): Disposable {
         val toolbarNavButton: Disposable =
-            RxToolbar.navigationClicks(binding.toolbar.root).subscribe({ presenter.onCancel() })
+            binding.toolbar.root.navigationClicks().subscribe({ presenter.onCancel() })
 
         val fabBinding: Disposable = fabView.bindPresenter()
 

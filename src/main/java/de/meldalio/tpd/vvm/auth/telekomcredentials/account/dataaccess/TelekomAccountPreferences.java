@@ -29,9 +29,9 @@ public interface TelekomAccountPreferences extends AccountPreferences
 
 	//region id token
 
-	Optional getIdToken();
+	Optional<Boolean> getIdToken();
 
-	void setIdToken( Optional idToken );
+	void setIdToken( Optional<Boolean> idToken );
 
 	void clearIdToken();
 
