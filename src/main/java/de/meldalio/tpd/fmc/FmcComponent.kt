@@ -46,6 +46,7 @@ import de.meldalio.tpd.vvm.gcm.FCMFusedComponent
 /**
  * Extends every fused interface so one instance can serve all the provider getters.
  */
+@Suppress("INHERITED_PLATFORM_DECLARATIONS_CLASH", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 interface FmcComponent :
     AppFusedComponent, AppCoreFusedComponent, AutoFusedComponent,
     FCMFusedComponent, CommonProxyFusedComponent, TelekomCredentialsFusedComponent

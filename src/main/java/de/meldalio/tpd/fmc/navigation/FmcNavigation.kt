@@ -195,7 +195,7 @@ class FmcNavigation @Inject constructor() : FmcNavigationInvoker, SbpActivationI
     // The bottom entry of the history must be an InboxScreen or this cast throws. The new history
     // always has exactly two entries, so opening About from [Inbox, Settings] gives [Inbox,
     // About].
-    val inboxScreen = history.reverseIterator().next() as InboxScreen
+    val inboxScreen = history.reverseIterator<Any>().next() as InboxScreen
     val newHistory = History.emptyBuilder()
           .push(inboxScreen)
           .push(screen)
@@ -231,9 +231,9 @@ class FmcNavigation @Inject constructor() : FmcNavigationInvoker, SbpActivationI
    */
   override fun notifyScreenChanged() = screenChanged.accept(Unit)
 
-  override fun ensureFirstScreenInit(firstScreenProvider: Provider<FmcScreen>) {
+  override fun ensureFirstScreenInit(firstScreenProvider: Provider<Any>) {
     val history = flow.history
-    val topScreen = history.top()
+    val topScreen = history.top<Any>()
     // Acts only while the placeholder ZeroScreen is on top, so later calls do nothing and the data
     // privacy check runs once per fresh history.
     if (topScreen is ZeroScreen) {

@@ -1,8 +1,9 @@
 package de.meldalio.tpd.fmc.about.domain
 
 /**
- * Sole success result of the share-logs dialog; cancelling is signalled as an error.
+ * Success results of the about dialogs; cancelling is signalled as an error.
  */
 enum class AboutDebugViewResult {
-    SEND_BUG_REPORT
+    SEND_BUG_REPORT,
+    COPY_CRITTERCISM_ID
 }

@@ -152,10 +152,12 @@ class InboxModule {
      */
     @InboxScreenScope
     @Provides
+    @JvmName("provideFilterQueryHighlighter\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideFilterQueryHighlighter(impl: InboxScreenFilterQueryHighlighter): FilterQueryHighlighter = impl
 
     @InboxScreenScope
     @Provides
+    @JvmName("provideFilterRepository\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideFilterRepository(impl: FilterRepositoryImpl): FilterRepository = impl
 
     @InboxScreenScope
@@ -216,6 +218,7 @@ class InboxModule {
 
     @InboxScreenScope
     @Provides
+    @JvmName("providesNotificationPermissionController\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providesNotificationPermissionController(impl: NotificationPermissionControllerImpl): NotificationPermissionController = impl
 
     @InboxScreenScope

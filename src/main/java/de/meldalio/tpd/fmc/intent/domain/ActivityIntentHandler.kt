@@ -130,8 +130,8 @@ class ActivityIntentHandler @Inject constructor(
 
     private fun messageId(intent: Intent): DbMessageId {
         // The intent data must be the decimal message id, e.g. "42" gives id 42. A null Uri
-        // becomes the string "null", and any non-numeric text makes parseInt throw
+        // becomes the string "null", and any non-numeric text makes parseLong throw
         // NumberFormatException.
-        return DbMessageId.create(Integer.parseInt(intent.data.toString()))
+        return DbMessageId.create(java.lang.Long.parseLong(intent.data.toString()))
     }
 }

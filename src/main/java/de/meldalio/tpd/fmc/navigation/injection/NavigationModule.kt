@@ -76,6 +76,7 @@ import de.meldalio.tpd.vvm.auth.telekomcredentials.sso.domain.SSOCompat
 import de.meldalio.tpd.vvm.auth.telekomcredentials.sso.domain.SSOMiddlewarePackageName
 
 import flow.Flow
+import flow.Flows
 import flow.History
 
 /**
@@ -89,7 +90,7 @@ class NavigationModule {
     internal fun provideFlow(): Flow {
         // History.single starts the back stack with exactly one entry, ZeroScreen. Every later
         // screen is pushed on top of it.
-        return Flow(History.single(ZeroScreen()))
+        return Flows.create(History.single(ZeroScreen()))
     }
 
     @Provides

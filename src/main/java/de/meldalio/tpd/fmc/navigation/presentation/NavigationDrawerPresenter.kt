@@ -100,7 +100,7 @@ class NavigationDrawerPresenter @Inject constructor() : NavigationDrawerInvoker,
      * The id of the drawer item whose screen is on top; screens without an item emit nothing.
      */
     fun selectedNavigationItemId(): Observable<Int> =
-        navigation.flowTopScreen()
+        (navigation.flowTopScreen() as Observable<*>)
             .map { topScreen -> navigationItems.firstOrNull { it.screenClass == topScreen::class }?.viewId ?: NO_ITEM }
             .filter { it != NO_ITEM }
             .distinctUntilChanged()

@@ -8,6 +8,7 @@ import de.meldalio.tpd.fmc.sync.receiver.OnBootCompletedReceiver
  * Combines the dependency interfaces for both account-sync variants and the two broadcast
  * receivers' injectors.
  */
+@Suppress("INHERITED_PLATFORM_DECLARATIONS_CLASH", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 interface FmcSyncComponent :
     MbpProxyAccountSyncDependenciesComponent,
     ChangePinScreenDependenciesComponent,

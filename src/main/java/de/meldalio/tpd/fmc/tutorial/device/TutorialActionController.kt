@@ -30,7 +30,7 @@ class TutorialActionController @Inject constructor(
     fun onDisableMbpEcc() = doWithActiveAccounts { eccController.updateEccSettings(it.id(), Ecc.DISABLED) }
     fun onEnableFallbackSMS() = doWithActiveAccounts { fallbackSmsController.update(it.id(), true) }
     fun onEnableSmsInInbox() { updateSmsSettings(SmsSettings(true)) }
-    fun onEnableCallsInInbox() { updateCallHistorySettings(CallHistorySettings(callHistoryEnabled = true)) }
+    fun onEnableCallsInInbox() { updateCallHistorySettings(CallHistorySettings(inboxEnabled = true)) }
     fun onDisableFallbackSMS() = doWithActiveAccounts { fallbackSmsController.update(it.id(), false) }
 
     /**

@@ -8,6 +8,7 @@ import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyAccount;
 import de.meldalio.tpd.vvm.auth.commonproxy.login.domain.MbpLoginScreenInvoker;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyAccount;
 import de.meldalio.tpd.vvm.auth.ipproxy.activation.domain.MbpActivationController;
+import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 
 import io.reactivex.Single;
 
@@ -27,7 +28,7 @@ public class MbpLoginScreenInvokerImpl implements MbpLoginScreenInvoker {
      * ClassCastException. An empty result fails with UserCancelled.
      */
     @Override
-    public Single<MbpProxyAccount> requestMbpLogin(Optional msisdnOpt) {
+    public Single<MbpProxyAccount> requestMbpLogin(Optional<Msisdn> msisdnOpt) {
         return mbpAuthenticationController.startAuthFlow(msisdnOpt, dummyCallback())
                 .flatMap(result -> {
                     if (result.isPresent()) {

@@ -47,7 +47,7 @@ public class AddAccountFabView extends BaseInflaterScreenView
     public AddAccountFabView( Activity activity, FabActionBinder fabActionBinder )
     {
         super( R.layout.expandable_fab_layout );
-        this.activity = activity;
+        bindActivity( activity );
         this.fabActionBinder = fabActionBinder;
 
     }

@@ -37,10 +37,12 @@ class InboxSearchModule(private val callback: DialogResultCallback<Unit>) {
 
     @Provides
     @InboxSearchScope
+    @JvmName("provideFilterController\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideFilterController(imp: FilterControllerImpl): FilterController = imp
 
     @Provides
     @InboxSearchScope
+    @JvmName("providePickerLabelAdapter\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providePickerLabelAdapter(impl: PickerLabelAdapterImpl): PickerLabelAdapter = impl
 
     @Provides
@@ -66,6 +68,7 @@ class InboxSearchModule(private val callback: DialogResultCallback<Unit>) {
      */
     @Provides
     @InboxSearchScope
+    @JvmName("provideInboxQueryConfig\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideInboxQueryConfig(controller: ActiveAccountsProvider): InboxQueryTabConfig {
         val query = MessageQuery.builder()
             .accountPhoneLines(controller.activePhoneLines)
@@ -78,6 +81,7 @@ class InboxSearchModule(private val callback: DialogResultCallback<Unit>) {
 
     @Provides
     @InboxSearchScope
+    @JvmName("provideInboxItemAdapters\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideInboxItemAdapters(
         brokenMessageAdapter: BrokenMessageAdapter,
         dateHeaderAdapter: DateHeaderAdapter,

@@ -48,7 +48,7 @@ class WearAccountManagerInvoker @Inject constructor(
         Timber.i("Open account manager for $nodeId")
 
         // do not open the manager while the OpenID credentials screen is on top
-        val screen = fmcNavigation.flow.history.top()
+        val screen = fmcNavigation.flow.history.top<Any>()
         // Returning early means no device lookup starts while credentials are being entered.
         if (screen is OpenIdCredentialsScreen) {
             return

@@ -31,7 +31,7 @@ class TelekomLoginResultInvokerImpl @Inject constructor() : TelekomLoginResultIn
                     .openIdLoginScreenDependenciesComponent(FmcInjector.get(context))
                     .telekomPhoneLineSettingsDialogModule(TelekomPhoneLineSettingsDialogModule(account, callback!!))
                     .build()
-                    .dialogScreen
+                    .getDialogScreen()
         }
     }
 
