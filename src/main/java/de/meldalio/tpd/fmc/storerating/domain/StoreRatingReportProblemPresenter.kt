@@ -268,7 +268,7 @@ class StoreRatingReportProblemPresenter constructor(private val dialogResultCall
     private fun createEmail(): String {
         var string = StringBuilder()
         string.append(load(R.string.store_rating_dialog_problem_desribe_problem_helptext) + "<br>")
-        string.append(descriptionPresenter.text + ".")
+        string.append(descriptionPresenter.text.toString() + ".")
         string = appendHeader(string, R.string.store_rating_dialog_problem_numbers)
         string = appendValue(string, affectedNumberRelay.value)
         string = appendHeader(string, R.string.store_rating_dialog_problem_login)

@@ -30,7 +30,7 @@ import de.meldalio.tpd.vvm.android.dialog.injection.DialogFlowModule;
 import de.meldalio.tpd.vvm.android.dialog.injection.DialogFlowModule_ProvideDialogInvokeHelperFactory;
 import de.meldalio.tpd.vvm.android.dialog.injection.DialogFlowModule_ProvideDialogScreenFlowFactory;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Every component instance owns its own DoubleCheck providers. Scoped objects such as the

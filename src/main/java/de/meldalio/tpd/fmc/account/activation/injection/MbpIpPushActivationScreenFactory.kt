@@ -39,7 +39,7 @@ internal class MbpIpPushActivationScreenFactory @Inject constructor(context: App
      * Changes and returns this same factory, so the msisdn also applies to every later create
      * call.
      */
-    override fun withOptionalMsisdn(msisdn: Optional<*>): MbpActivationScreenFactory {
+    override fun withOptionalMsisdn(msisdn: Optional<String>): MbpActivationScreenFactory {
         msisdnOptional = msisdn
         return this
     }
