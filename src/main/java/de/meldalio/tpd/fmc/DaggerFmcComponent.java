@@ -4380,7 +4380,7 @@ public final class DaggerFmcComponent {
       // Reads greeting, attachment and naming-strategy providers set above, plus account, message
       // and token providers assigned before this method runs. Any of those still unassigned at
       // this point would leave the factory holding null. A single AccountController is shared.
-      this.accountControllerProvider = DoubleCheck.provider(AccountController_Factory.create(provideApplicationContextProvider, accountAttachmentFolderNamingStrategyProvider, attachmentControllerProvider, greetingAttachmentNamingStrategyProvider, greetingControllerImplProvider, ipProxyAccountControllerProvider, messageControllerProvider, gcmControllerProvider, telekomCredentialsAccountControllerProvider));
+      this.accountControllerProvider = DoubleCheck.provider(AccountController_Factory.create(provideApplicationContextProvider, accountAttachmentFolderNamingStrategyProvider, attachmentControllerProvider, greetingAttachmentNamingStrategyProvider, (Provider) greetingControllerImplProvider, ipProxyAccountControllerProvider, messageControllerProvider, gcmControllerProvider, telekomCredentialsAccountControllerProvider));
       // Unscoped, so each get() returns new preferences built on the application context.
       this.tutorialCardsPreferencesProvider = TutorialCardsPreferences_Factory.create(provideApplicationContextProvider);
       // Assigns wearDataDispatcherImplProvider inline and unscoped. Code that injects
@@ -5888,11 +5888,11 @@ public final class DaggerFmcComponent {
       // Code that asks for MediaItemProvider gets one cached instance. Calling
       // mediaItemProviderImplProvider directly would create a separate MediaItemProviderImpl each
       // time.
-      this.bindsMediaItemProvider = DoubleCheck.provider(mediaItemProviderImplProvider);
+      this.bindsMediaItemProvider = DoubleCheck.provider((Provider) mediaItemProviderImplProvider);
       this.rootItemsProviderImplProvider = RootItemsProviderImpl_Factory.create(provideApplicationContextProvider, provideActiveAccountsproviderProvider);
       // Same pattern as the media item provider: the RootItemsProvider binding is shared, while
       // rootItemsProviderImplProvider builds a new instance per get().
-      this.bindsRootItemsProvider = DoubleCheck.provider(rootItemsProviderImplProvider);
+      this.bindsRootItemsProvider = DoubleCheck.provider((Provider) rootItemsProviderImplProvider);
     }
 
     @Override

@@ -11,6 +11,7 @@ class DefaultCountryConfigurationModule {
      * Every injection of the default configuration gets the German setup.
      */
     @Provides
+    @JvmName("provideDefaultCountryConfigurationProvider\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideDefaultCountryConfigurationProvider(): DefaultCountryConfigurationProvider {
         return GermanCountryConfigProvider
     }

@@ -47,6 +47,7 @@ class RealAccountRepositoryModule {
      * every listed interface type.
      */
     @Provides
+    @JvmName("getUnreadMessagesNotificationRepositoryAccountPreferences\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun getUnreadMessagesNotificationRepositoryAccountPreferences(
         preferencesProvider: AccountPreferencesProviderImpl
     ): AccountPreferencesProvider<UnreadMessagesNotificationRepository> {
@@ -56,6 +57,7 @@ class RealAccountRepositoryModule {
     }
 
     @Provides
+    @JvmName("provideAccountPreferences\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideAccountPreferences(
         preferencesProvider: AccountPreferencesProviderImpl
     ): AccountPreferencesProvider<AccountPreferences> {
@@ -66,6 +68,7 @@ class RealAccountRepositoryModule {
      * Despite the name, this binds MbpProxyAccountPreferences per account.
      */
     @Provides
+    @JvmName("getSmsProxyAccountPreferences\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun getSmsProxyAccountPreferences(
         preferencesProvider: AccountPreferencesProviderImpl,
     ): AccountPreferencesProvider<MbpProxyAccountPreferences> {
@@ -73,6 +76,7 @@ class RealAccountRepositoryModule {
     }
 
     @Provides
+    @JvmName("getSyncOnPushNotificationPreferencesProvider\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun getSyncOnPushNotificationPreferencesProvider(
         impl: AccountPreferencesProviderImpl
     ): AccountPreferencesProvider<SyncOnPushNotificationPreferences> {
@@ -80,6 +84,7 @@ class RealAccountRepositoryModule {
     }
 
     @Provides
+    @JvmName("getTelekomAccountPreferences\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun getTelekomAccountPreferences(
         preferencesProvider: AccountPreferencesProviderImpl
     ): AccountPreferencesProvider<TelekomAccountPreferences> {
@@ -87,6 +92,7 @@ class RealAccountRepositoryModule {
     }
 
     @Provides
+    @JvmName("getAccountSyncStateRepository\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun getAccountSyncStateRepository(
         preferencesProvider: AccountPreferencesProviderImpl
     ): AccountPreferencesProvider<AccountSyncStateRepository> {
@@ -95,6 +101,7 @@ class RealAccountRepositoryModule {
 
     //VttPreferences
     @Provides
+    @JvmName("getAccountVttPreferencesRepository\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun getAccountVttPreferencesRepository(
         preferencesProvider: AccountPreferencesProviderImpl
     ): AccountPreferencesProvider<VttPreferences> {
@@ -102,6 +109,7 @@ class RealAccountRepositoryModule {
     }
 
     @Provides
+    @JvmName("getChangeLanguageRepositoryAccountPreferencesProvider\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun getChangeLanguageRepositoryAccountPreferencesProvider(
         preferencesProvider: AccountPreferencesProviderImpl
     ): AccountPreferencesProvider<ChangeLanguageRepository> {
@@ -109,6 +117,7 @@ class RealAccountRepositoryModule {
     }
 
     @Provides
+    @JvmName("getMbpCallForwardRepositoryAccountPreferencesProvider\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun getMbpCallForwardRepositoryAccountPreferencesProvider(
         preferencesProvider: AccountPreferencesProviderImpl
     ): AccountPreferencesProvider<MbpCallForwardRepository> {
@@ -116,6 +125,7 @@ class RealAccountRepositoryModule {
     }
 
     @Provides
+    @JvmName("mbpMigrationPreferencesAccountPreferencesProvider\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun mbpMigrationPreferencesAccountPreferencesProvider(
         preferencesProvider: AccountPreferencesProviderImpl
     ): AccountPreferencesProvider<MbpMigrationPreferences> {
@@ -123,6 +133,7 @@ class RealAccountRepositoryModule {
     }
 
     @Provides
+    @JvmName("getGcmTokenRepositoryAccountPreferencesProvider\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun getGcmTokenRepositoryAccountPreferencesProvider(
         impl: AccountPreferencesProviderImpl
     ): AccountPreferencesProvider<GcmTokenRepository> {
@@ -130,6 +141,7 @@ class RealAccountRepositoryModule {
     }
 
     @Provides
+    @JvmName("getAutomaticMessageExportRepositoryAccountPreferencesProvider\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun getAutomaticMessageExportRepositoryAccountPreferencesProvider(
         impl: AccountPreferencesProviderImpl
     ): AccountPreferencesProvider<AutomaticMessageExportRepository> {
@@ -161,6 +173,7 @@ class RealAccountRepositoryModule {
      * preferences, not per-account ones.
      */
     @Provides
+    @JvmName("getAutoArchiveBlackListPreferencesProvider\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun getAutoArchiveBlackListPreferencesProvider(
         impl: AppPreferences
     ): AutoArchiveBlackListPreferences {
@@ -168,6 +181,7 @@ class RealAccountRepositoryModule {
     }
 
     @Provides
+    @JvmName("providePhoneLineRepository\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providePhoneLineRepository(
         phoneLineRepositoryImpl: PhoneLineRepositoryImpl
     ): PhoneLineRepository {
@@ -178,6 +192,7 @@ class RealAccountRepositoryModule {
      * Despite the name, the bound type is MbpProxyAccountsGlobalPreferences.
      */
     @Provides
+    @JvmName("provideSmsProxyAccountsGlobalPreferences\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideSmsProxyAccountsGlobalPreferences(
         appPreferences: AppPreferences
     ):MbpProxyAccountsGlobalPreferences {
@@ -185,6 +200,7 @@ class RealAccountRepositoryModule {
     }
 
     @Provides
+    @JvmName("provideTelekomAccountAppPreferences\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideTelekomAccountAppPreferences(
         appPreferences: AppPreferences
     ): TelekomAccountsGlobalPreferences {
@@ -192,6 +208,7 @@ class RealAccountRepositoryModule {
     }
 
     @Provides
+    @JvmName("provideTelekomCredentialsAccountRepository\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideTelekomCredentialsAccountRepository(
         repository: TelekomAccountRepositoryImpl
     ): TelekomCredentialsAccountRepository {

@@ -43,11 +43,13 @@ class OfficialConfigModule {
     }
 
     @Provides
+    @JvmName("provideFdbConfig\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideFdbConfig(): FdbConfig {
         return FdbConfig.production()
     }
 
     @Provides
+    @JvmName("provideComverseSyncEndpointConfigProvider\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideComverseSyncEndpointConfigProvider(): ComverseSyncEndpointConfigProvider {
         // The lambda defers reading the live endpoint config until the provider is called, not
         // when the module is created.
@@ -55,6 +57,7 @@ class OfficialConfigModule {
     }
 
     @Provides
+    @JvmName("provideSpeechDesignImapConfigProvider\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideSpeechDesignImapConfigProvider(discoveryController: DiscoveryController): SpeechDesignImapConfigProvider {
         // The IMAP host is read from discovery values each time the provider is called, and that
         // call blocks. 993 is the standard IMAP-over-TLS port.
@@ -62,16 +65,19 @@ class OfficialConfigModule {
     }
 
     @Provides
+    @JvmName("provideSSOMiddlewarePackageName\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideSSOMiddlewarePackageName(): SSOMiddlewarePackageName {
         return SSOMiddlewarePackageName.create("de.meldalio.ssocompatservice")
     }
 
     @Provides
+    @JvmName("provideNewMbpIpConfig\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideNewMbpIpConfig(): MbpIpConfig {
         return MbpIpConfig.production()
     }
 
     @Provides
+    @JvmName("provideMagentaConfiguration\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideMagentaConfiguration(): MagentaConfigurationProvider {
         return object : MagentaConfigurationProvider {
             /**
@@ -90,6 +96,7 @@ class OfficialConfigModule {
      * configuration is always returned.
      */
     @Provides
+    @JvmName("provideFileLoggerConfiguration\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideFileLoggerConfiguration(
         fileLoggerConfiguration: ProductionFileLoggerConfiguration,
         developLoggerConfiguration: DebugFileLoggerConfiguration
@@ -114,6 +121,7 @@ class OfficialConfigModule {
      * This binds the interface to its implementation, so consumers depend only on the interface.
      */
     @Provides
+    @JvmName("provideGreetingsSyncErrorProcessor\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideGreetingsSyncErrorProcessor(impl: GreetingsSyncErrorProcessorImpl): GreetingsSyncErrorProcessor {
         return impl
     }

@@ -72,11 +72,11 @@ public class FaqScreenPresenter extends BasePresenter {
         }
     }
 
-    public Observable searching() {
+    public Observable<Boolean> searching() {
         return searching;
     }
 
-    public Observable faqs() {
+    public Observable<List<FaqItem>> faqs() {
         // Emits only after all three sources have emitted once, then on every change of any.
         return Observable.combineLatest(faqController.getFaqItems(), textViewPresenter.textObservable(), searching, this::filterSearch);
     }
@@ -112,7 +112,7 @@ public class FaqScreenPresenter extends BasePresenter {
         activityRequestInvoker.forActivityRequest(activity, intent).subscribe();
     }
 
-    public Observable screenState() {
+    public Observable<LoadSettingsView.State> screenState() {
         return loadSettingsPresenter.currentScreenState();
     }
 

@@ -1785,7 +1785,7 @@ public final class DaggerInboxScreenComponent {
       ipProxyAccountStateHandlerProvider = IpProxyAccountStateHandler_Factory.create(inboxIpProxySnackbarPresenterProvider);
       // Scoping the handler factory directly means the account state handler, and its snackbar
       // presenter, are created at most once per component.
-      provideInboxMbpAccountStateHandlerProvider = DoubleCheck.provider(ipProxyAccountStateHandlerProvider);
+      provideInboxMbpAccountStateHandlerProvider = DoubleCheck.provider((Provider) ipProxyAccountStateHandlerProvider);
       // InboxScreenView is unscoped, so each get would build a new view.
       // SplitToolbar_Factory.create() takes no dependencies.
       inboxScreenViewProvider = InboxScreenView_Factory.create(getAudioVolumeControlMediatorProvider, getInboxModeControllerProvider, provideInboxTabScreenProvider, loudSpeakerControllerProvider, multiSelectActionPresenterProvider, getNavigationDrawerInvokerProvider, provideInboxMbpAccountStateHandlerProvider, inboxPresenterProvider, SplitToolbar_Factory.create());

@@ -87,6 +87,7 @@ import flow.History
 @Module
 class NavigationModule {
     @Provides
+    @JvmName("provideFlow\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideFlow(): Flow {
         // History.single starts the back stack with exactly one entry, ZeroScreen. Every later
         // screen is pushed on top of it.
@@ -94,6 +95,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideMainScreenInvokeHelper\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideMainScreenInvokeHelper(flow: Flow): GenericDialogInvokeHelper<FmcScreen> {
         // FmcScreenFlow wraps the Flow so the helper pushes FmcScreen values. Invokers that take
         // this helper depend on that screen type rather than on Flow itself.
@@ -101,6 +103,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideTelekomCredentialsLoginInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideTelekomCredentialsLoginInvoker(
         context: Application,
         mainScreenInvokeHelper: GenericDialogInvokeHelper<FmcScreen>,
@@ -122,6 +125,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideMbpLoginScreenInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideMbpLoginScreenInvoker(
         mbpActivationController: MbpActivationController
     ): MbpLoginScreenInvoker {
@@ -129,6 +133,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideGreetingDetailInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideGreetingDetailInvoker(
         greetingDetailScreenFactory: VoicemailGreetingDetailScreenFactory,
         mainScreenInvokeHelper: GenericDialogInvokeHelper<FmcScreen>
@@ -147,6 +152,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideTelekomActivationPresenterOnSkip\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideTelekomActivationPresenterOnSkip(fmcNavigation: FmcNavigation): TelekomActivationPresenter.OnSkip {
         // Skipping Telekom activation always goes to the inbox. No other branch is taken here.
         return object : TelekomActivationPresenter.OnSkip {
@@ -157,6 +163,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideMbpActivationScreenFactory\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideMbpActivationScreenFactory(configurationProvider: MbpConfigurationProvider): MbpActivationScreenFactory {
         // The factory is not built here. It is whatever the configuration provider currently
         // exposes, so it follows that provider's configuration.
@@ -164,6 +171,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideImprintScreenInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideImprintScreenInvoker(
         screenFactory: ImprintScreenFactory,
         invokeHelper: GenericDialogInvokeHelper<FmcScreen>
@@ -173,11 +181,13 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideFaxScreenInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideFaxScreenInvoker(invokeHelper: GenericDialogInvokeHelper<FmcScreen>): FaxInvoker {
         return FaxInvokerImpl(invokeHelper)
     }
 
     @Provides
+    @JvmName("provideLicencesScreenInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideLicencesScreenInvoker(
         licencesFactory: LicencesFactory,
         invokeHelper: GenericDialogInvokeHelper<FmcScreen>
@@ -187,6 +197,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideWebViewInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideWebViewInvoker(
         factory: WebViewScreenFactory, invokeHelper: GenericDialogInvokeHelper<FmcScreen>
     ): WebViewInvoker {
@@ -194,6 +205,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("providePhoneNumberVerificationInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providePhoneNumberVerificationInvoker(
         context: Application, mainScreenInvokeHelper: GenericDialogInvokeHelper<FmcScreen>
     ): PhoneNumberVerificationInvoker {
@@ -202,6 +214,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideAccessCodeVerificationInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideAccessCodeVerificationInvoker(
         context: Application, mainScreenInvokeHelper: GenericDialogInvokeHelper<FmcScreen>
     ): OTPVerificationInvoker {
@@ -209,6 +222,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideSuccessfulAutomaticMigrationScreenInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideSuccessfulAutomaticMigrationScreenInvoker(
         factory: SuccessfulAutomaticMigrationInfoScreenFactory,
         mainScreenInvokeHelper: GenericDialogInvokeHelper<FmcScreen>
@@ -220,6 +234,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideManualMigrationInformationDialogInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideManualMigrationInformationDialogInvoker(
         factory: ManualMigrationInformationScreenFactory,
         mainScreenInvokeHelper: GenericDialogInvokeHelper<FmcScreen>
@@ -231,12 +246,14 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("providesFaqScreenInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providesFaqScreenInvoker(
         factory: FaqScreenFactory, dialogInvokeHelper: GenericDialogInvokeHelper<FmcScreen>
     ): FaqScreenInvoker {
         return FaqScreenInvokerImpl(factory, dialogInvokeHelper)
     }
     @Provides
+    @JvmName("provideGoogleDriveScreenInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideGoogleDriveScreenInvoker(
         context: Application, mainScreenInvokeHelper: GenericDialogInvokeHelper<FmcScreen>
     ): GoogleDriveBackupScreenInvoker {
@@ -244,11 +261,13 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideGoogleDriveRestoreInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideGoogleDriveRestoreInvoker(
         context: Application, mainScreenInvokeHelper: GenericDialogInvokeHelper<FmcScreen>
     ): GoogleDriveRestoreInvoker = GoogleDriveScreenInvokerImpl(context, mainScreenInvokeHelper)
 
     @Provides
+    @JvmName("provideMagentaCloudScreenInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideMagentaCloudScreenInvoker(
         context: Application, mainScreenInvokeHelper: GenericDialogInvokeHelper<FmcScreen>
     ): MagentaCloudScreenInvoker {
@@ -256,6 +275,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("proAutomaticMessageExportInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun proAutomaticMessageExportInvoker(
         context: Application, mainScreenInvokeHelper: GenericDialogInvokeHelper<FmcScreen>
     ): AutomaticMessageExportInvoker {
@@ -268,6 +288,7 @@ class NavigationModule {
      * Replacing FmcNavigation means implementing all of them.
      */
     @Provides
+    @JvmName("provideAccountReactivationInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideAccountReactivationInvoker(
         navigation: FmcNavigation
     ): AccountReactivationInvoker {
@@ -276,6 +297,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideAppShortcutsNavigationInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideAppShortcutsNavigationInvoker(
         navigation: FmcNavigation
     ): AppShortcutsNavigationInvoker {
@@ -288,6 +310,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideFmcNavigationInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideFmcNavigationInvoker(fmcNavigation: FmcNavigation): FmcNavigationInvoker {
         return fmcNavigation
     }
@@ -297,6 +320,7 @@ class NavigationModule {
      * are resolved by Dagger.
      */
     @Provides
+    @JvmName("provideGooglePlayInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideGooglePlayInvoker(impl: GooglePlayInvokerImpl): GooglePlayInvoker {
         return impl
     }
@@ -306,6 +330,7 @@ class NavigationModule {
      * screen flow.
      */
     @Provides
+    @JvmName("provideInboxScreenOnTopEventListener\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideInboxScreenOnTopEventListener(
         navigation: FmcNavigation
     ): InboxScreenOnTopEventListener {
@@ -313,6 +338,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideMbpActivationInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideMbpActivationInvoker(fmcNavigation: FmcNavigation): MbpActivationInvoker {
         return fmcNavigation
     }
@@ -322,6 +348,7 @@ class NavigationModule {
      * interfaces resolve to whatever presenter instance the graph supplies.
      */
     @Provides
+    @JvmName("provideNavigationDrawerInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideNavigationDrawerInvoker(
         navigationDrawerPresenter: NavigationDrawerPresenter
     ): NavigationDrawerInvoker {
@@ -340,6 +367,7 @@ class NavigationModule {
      * a separate screen factory binding.
      */
     @Provides
+    @JvmName("provideSbpActivationInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideSbpActivationInvoker(fmcNavigation: FmcNavigation): SbpActivationInvoker {
         return fmcNavigation
     }
@@ -349,6 +377,7 @@ class NavigationModule {
      * This binding is what joins them.
      */
     @Provides
+    @JvmName("provideUpdateFlowInvokerImpl\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideUpdateFlowInvokerImpl(impl: UpdateFlowInvokerImpl): UpdateFlowInvoker {
         return impl
     }
@@ -358,6 +387,7 @@ class NavigationModule {
      * that banner presents them.
      */
     @Provides
+    @JvmName("providesDataPrivacyWarningInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providesDataPrivacyWarningInvoker(invoker: DataPrivacyBannerInvoker)
         : DataPrivacyWarningInvoker {
         return invoker

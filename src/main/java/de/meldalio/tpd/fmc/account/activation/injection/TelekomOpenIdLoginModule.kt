@@ -52,6 +52,7 @@ class TelekomOpenIdLoginModule(
      */
     @Provides
     @TelekomOpenIdScope
+    @JvmName("provideCheckCallNotificationInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideCheckCallNotificationInvoker(checkCallNotificationInvokerImpl: CheckCallNotificationInvokerImpl): CheckCallNotificationInvoker {
         return checkCallNotificationInvokerImpl
     }

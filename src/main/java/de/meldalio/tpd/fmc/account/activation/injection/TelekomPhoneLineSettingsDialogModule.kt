@@ -19,12 +19,14 @@ class TelekomPhoneLineSettingsDialogModule(
 
     @TelekomPhoneLineSettingsDialogScope
     @Provides
+    @JvmName("providesAccountId\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providesAccountId(): AccountPhoneLines {
         return accountPhoneLines
     }
 
     @TelekomPhoneLineSettingsDialogScope
     @Provides
+    @JvmName("providesDialogResultCallback\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providesDialogResultCallback(): DialogResultCallback<Map<PhoneLineId, Boolean>> {
         return callback
     }
