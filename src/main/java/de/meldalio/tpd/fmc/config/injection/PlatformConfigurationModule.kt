@@ -22,6 +22,7 @@ import de.meldalio.tpd.vvm.domain.PushTokenRefreshHandler
 import de.meldalio.tpd.vvm.gcm.domain.FirebasePushToken
 import de.meldalio.tpd.vvm.gcm.domain.FirebaseSenderId
 import de.meldalio.tpd.vvm.gcm.domain.PushSenderId
+import de.meldalio.tpd.vvm.gcm.platform.FirebaseController
 import javax.inject.Provider
 
 /**
@@ -37,7 +38,7 @@ class PlatformConfigurationModule {
     }
 
     @Provides
-    fun gcmController(google: Provider<@JvmSuppressWildcards PushTokenProvider>): PushTokenProvider {
+    fun gcmController(google: Provider<FirebaseController>): PushTokenProvider {
         return google.get()
     }
 

@@ -127,6 +127,7 @@ class OfficialConfigModule {
     }
 
     @Provides
+    @JvmName("provideInboxSyncErrorProcessor\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideInboxSyncErrorProcessor(impl: InboxSyncErrorProcessorImpl): InboxSyncErrorProcessor {
         return impl
     }

@@ -13,7 +13,7 @@ public class FaxViewPresenter {
 
     private final ResultCallback resultCallback;
     private final FaxController faxController;
-    private final Observable cachedFaxPages;
+    private final Observable<FaxPages> cachedFaxPages;
     /**
      * Starts at page 0, so a new subscriber gets a selection straight away.
      */
@@ -34,7 +34,7 @@ public class FaxViewPresenter {
 
 
 
-    public Observable getFaxPages(){
+    public Observable<FaxPages> getFaxPages(){
         return cachedFaxPages;
     }
 

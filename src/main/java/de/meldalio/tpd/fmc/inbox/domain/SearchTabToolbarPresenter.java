@@ -2,6 +2,7 @@ package de.meldalio.tpd.fmc.inbox.domain;
 
 import com.annimon.stream.Optional;
 
+import de.meldalio.tpd.vvm.account.domain.AccountId;
 import de.meldalio.tpd.vvm.message.domain.MessageQuery;
 
 import io.reactivex.Observable;
@@ -14,5 +15,5 @@ public interface SearchTabToolbarPresenter
 	 */
 	Observable searching();
 
-	Observable searchedMessageIdsObservable(MessageQuery messageQuery, Optional<String> searchText);
+	Observable searchedMessageIdsObservable(MessageQuery messageQuery, Optional<AccountId> displayedAccountId);
 }

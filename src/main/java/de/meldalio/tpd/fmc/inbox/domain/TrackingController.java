@@ -7,7 +7,7 @@ import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyNewAccoun
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyAccountController;
 import de.meldalio.tpd.vvm.auth.telekomcredentials.account.platform.TelekomCredentialsAccountController;
 
-import java.util.Map;
+import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class TrackingController {
@@ -46,7 +46,7 @@ public class TrackingController {
                 // With no active account of either kind, an empty type value is still sent.
                 typeOfUser = "";
             }
-            Map<String, Object> data = UserInteractionMode.getValuesMap("TypeOfUser", typeOfUser);
+            HashMap<String, Object> data = UserInteractionMode.getValuesMap("TypeOfUser", typeOfUser);
             trackUserTypeInterface.trackUserType(data);
         }
     }

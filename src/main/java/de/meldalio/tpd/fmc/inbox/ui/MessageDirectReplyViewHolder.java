@@ -84,7 +84,7 @@ public class MessageDirectReplyViewHolder extends BaseMessageViewHolder {
      * Both message and clicks are ignored; icon and texts come from resources only.
      */
     @Override
-    public void bindMessage(MessageTypeWithId message, SimpleFunction<Observable> clicks) {
+    public void bindMessage(MessageTypeWithId message, SimpleFunction<Observable<?>> clicks) {
         adwIcon.setImageDrawable(resources.getDrawable(R.drawable.image_msg));
         adwHead.setText(resources.getString(R.string.direct_reply_promotion_header));
         adwBody.setText(resources.getString(R.string.direct_reply_promotion_text));

@@ -59,7 +59,7 @@ public class MessageStoreRatingViewHolder extends BaseMessageViewHolder {
    }
 
    @Override
-   public void bindMessage(MessageTypeWithId messageDto, SimpleFunction<Observable> removeMessageAction) {
+   public void bindMessage(MessageTypeWithId messageDto, SimpleFunction<Observable<?>> removeMessageAction) {
       // Hides the icon and the close button of the shared layout and shows the star instead. This
       // row offers no way to dismiss it.
       adwIcon.setVisibility(View.GONE);

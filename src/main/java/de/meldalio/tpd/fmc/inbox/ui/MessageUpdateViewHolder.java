@@ -53,7 +53,7 @@ public class MessageUpdateViewHolder extends BaseMessageViewHolder {
    }
 
    @Override
-   public void bindMessage(MessageTypeWithId messageDto, SimpleFunction<Observable> removeMessageAction) {
+   public void bindMessage(MessageTypeWithId messageDto, SimpleFunction<Observable<?>> removeMessageAction) {
       // resources is injected after construction, so injection must happen before bindMessage.
       adwIcon.setImageDrawable(resources.getDrawable(R.mipmap.ic_launcher));
       adwHead.setText(resources.getString(R.string.version_update_promotion_header));

@@ -292,7 +292,7 @@ public abstract class MessageViewHolder extends BaseMessageViewHolder {
     }
 
     protected void setReceivedDate(Instant receivedAt) {
-        String timestampString = dateFormatter.formatReceivedTimeInbox(receivedAt);
+        CharSequence timestampString = dateFormatter.formatReceivedTimeInbox(receivedAt);
         binding.timestamp.setText(timestampString);
     }
 
@@ -404,7 +404,7 @@ public abstract class MessageViewHolder extends BaseMessageViewHolder {
         });
     }
 
-    protected Observable messageExpandedEventObservable(MessageItemPresenter messageItemPresenter) {
+    protected Observable<Boolean> messageExpandedEventObservable(MessageItemPresenter messageItemPresenter) {
         // Nothing is emitted until the animation signal has fired, so the first expanded value
         // waits for a running animation to finish.
         return Observable.combineLatest(messageItemPresenter.isExpanded(),

@@ -145,6 +145,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("providesTermsOfUseScreenInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun providesTermsOfUseScreenInvoker(
         factory: TermsOfUseScreenFactory, dialogInvokeHelper: GenericDialogInvokeHelper<FmcScreen>
     ): TermsOfUseScreenInvoker {
@@ -305,6 +306,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideFlowTopScreenInvoker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideFlowTopScreenInvoker(fmcNavigation: FmcNavigation): FlowTopScreenInvoker {
         return fmcNavigation
     }
@@ -356,6 +358,7 @@ class NavigationModule {
     }
 
     @Provides
+    @JvmName("provideNavigationDrawerLocker\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideNavigationDrawerLocker(
         navigationDrawerPresenter: NavigationDrawerPresenter
     ): NavigationDrawerLocker {

@@ -47,6 +47,9 @@ class ApplicationSettingsModule {
 
     @ApplicationSettingsScope
     @Provides
+    @JvmName("provideAutoArchiveSettingsInvoker\$FMC_4_7_4_8_officialTelekomRelease")
+
+
     internal fun provideAutoArchiveSettingsInvoker(impl: AutoArchiveSettingsInvokerImpl): AutoArchiveSettingsInvoker {
         return impl
     }
