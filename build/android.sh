@@ -57,7 +57,14 @@ for d in $B/aar/*/; do
   fi
 done
 rm -rf $B/r; mkdir -p $B/r
-aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -I $FRAMEWORK \
+# src/main/assets (the widget fonts) goes into the package, where AssetManager finds it
+asset_args=(); [ -d src/main/assets ] && asset_args=(-A src/main/assets)
+# the AARs' assets too (threetenabp's TZDB.dat, which AndroidThreeTen reads for every time zone)
+for f in $B/aars/*.aar; do
+  d=$B/aar/$(basename $f .aar); [ -d $d/assets ] || unzip -q -o $f 'assets/*' -d $d 2>/dev/null || true
+  [ -d $d/assets ] && asset_args+=(-A $d/assets)
+done
+aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${asset_args[@]}" -I $FRAMEWORK \
   --auto-add-overlay --extra-packages "$packages" -J $B/r -F $B/resources.ap_ > $B/aapt.log 2>&1 \
   || { grep -v '^\s*$' $B/aapt.log | grep -iE 'error|No resource' | head -40 >&2; exit 1; }
 

@@ -19,7 +19,6 @@ import javax.inject.Inject
 
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
-import org.threeten.bp.ZoneOffset
 
 class MessagesAdapter(
     private val context: Context,
@@ -116,9 +115,8 @@ class MessagesAdapter(
     }
 
     private fun getDateHeader(localDateTime: LocalDateTime): MessageTypeWithId {
-        // Local midnight is read as UTC, so the header's instant carries the same wall-clock value
-        // rather than the real moment.
-        val instant = localDateTime.toInstant(ZoneOffset.UTC)
+        // Local midnight in the device's zone, the zone groupKey groups by.
+        val instant = localDateTime.atZone(ZoneId.systemDefault()).toInstant()
         return MessageDateHeader.createForInstant(instant)
     }
 

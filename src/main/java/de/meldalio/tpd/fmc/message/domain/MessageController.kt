@@ -60,9 +60,9 @@ open class MessageController @Inject constructor() : MessageHandler, AutoMediaCo
     }
 
     fun getMessageObservable(messageId: MessageId): Observable<Message?> {
-        // Emits null when no message matches the id.
+        // Emits nothing while no message matches the id (RxJava 2 allows no null items).
         return messageRepository.queryObservable(MessageQuery.builder().messageId(messageId).build())
-            .map { it.firstOrNull() }
+            .filter { it.isNotEmpty() }.map { it.first() }
     }
 
     override fun getInboxMessageObservable(messageId: MessageId): Observable<Message?> {
@@ -70,7 +70,7 @@ open class MessageController @Inject constructor() : MessageHandler, AutoMediaCo
     }
 
     override fun getMessageBlocking(messageId: MessageId): Optional<Message> {
-        return Optional.of(getMessageObservable(messageId).blockingFirst()!!)
+        return Optional.ofNullable(messageRepository.queryObservable(MessageQuery.builder().messageId(messageId).build()).blockingFirst().firstOrNull())
     }
 
     fun getMessageAccountId(messageId: MessageId): Optional<AccountId> {

@@ -24,11 +24,13 @@ public class LiveComverseSyncEndpointConfig
 	public static final int LIVE_MBP_IMAP_PORT = 993;
 
 	/**
-	 * Always returns the live host. The test, stable and preprod constants are not used here.
+	 * Returns the live host, unless the system properties comverse.imap.host/port name another one
+	 * (tests point it at a local server). The test, stable and preprod constants are not used here.
 	 */
 	public static SyncEndpointConfig getLiveComverseSyncEndpointConfig()
 	{
 		return SyncEndpointConfig
-			.create(LIVE_MBP_IMAP_HOST, LIVE_MBP_IMAP_PORT);
+			.create(System.getProperty("comverse.imap.host", LIVE_MBP_IMAP_HOST),
+					Integer.getInteger("comverse.imap.port", LIVE_MBP_IMAP_PORT));
 	}
 }

@@ -8,10 +8,10 @@ public abstract class FdbConfig {
     public static final String PROD_BASE_URL = "https://fraud-db.example/";
 
     /**
-     * Always uses the fixed PROD_BASE_URL.
+     * Uses PROD_BASE_URL unless the system property "fdb.url" names another base URL.
      */
     public static FdbConfig production() {
-        return new AutoValue_FdbConfig(PROD_BASE_URL);
+        return new AutoValue_FdbConfig(System.getProperty("fdb.url", PROD_BASE_URL));
     }
 
     @Deprecated

@@ -29,7 +29,7 @@ import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import org.threeten.bp.LocalDateTime
-import org.threeten.bp.ZoneOffset
+import org.threeten.bp.ZoneId
 import org.threeten.bp.temporal.ChronoUnit
 import timber.log.Timber
 
@@ -206,9 +206,8 @@ sealed class FilterUseCase private constructor() {
                 Time.Range.Year     -> getTimeNow().minus(1, ChronoUnit.YEARS)
             }
 
-            // The local wall time is read as if it were UTC. On a device at +02:00, the resulting
-            // instant lies two hours after the actual local moment.
-            beforeTime(Optional.of(time.toInstant(ZoneOffset.UTC)))
+            // The local wall time is read in the device's zone; messages after it match.
+            afterTime(Optional.of(time.atZone(ZoneId.systemDefault()).toInstant()))
         }
 
         private fun getTimeNow(): LocalDateTime {

@@ -19,7 +19,7 @@ public class LiveTelekomCredentialsConfigurations {
         return new TelekomCredentialsConfiguration() {
             @Override
             public String discoveryUrl() {
-                return LIVE_DISCOVERY_URL;
+                return System.getProperty("telekom.discovery.url", LIVE_DISCOVERY_URL);
             }
 
             @Override
@@ -29,7 +29,7 @@ public class LiveTelekomCredentialsConfigurations {
 
             @Override
             public String openIdIssuer() {
-                return LIVE_OPEN_ID_ISSUER;
+                return System.getProperty("telekom.openid.issuer", LIVE_OPEN_ID_ISSUER);
             }
         };
     }

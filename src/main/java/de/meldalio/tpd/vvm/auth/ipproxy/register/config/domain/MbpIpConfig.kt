@@ -15,9 +15,10 @@ data class MbpIpConfig(
 
         /**
          * Only the production URL has a factory here. The other URLs exist only as constants.
+         * The system property "vvmproxy.url" names another base URL in place of PROD_BASE_URL.
          */
         fun production(): MbpIpConfig {
-            return MbpIpConfig(PROD_BASE_URL)
+            return MbpIpConfig(System.getProperty("vvmproxy.url", PROD_BASE_URL))
         }
     }
 }

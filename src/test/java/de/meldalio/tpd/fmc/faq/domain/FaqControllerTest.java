@@ -1,0 +1,55 @@
+package de.meldalio.tpd.fmc.faq.domain;
+
+import static org.junit.Assert.assertEquals;
+
+import de.meldalio.tpd.fmc.MainActivity;
+import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.InboxSeed;
+import de.meldalio.tpd.testing.Launch;
+
+import java.util.Arrays;
+import java.util.List;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 23: the FAQ screen loads the FAQs of the app's language and lists them by section. */
+@RunWith(RobolectricTestRunner.class)
+public class FaqControllerTest {
+
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
+    @Test
+    public void faqScreenShowsDownloadedFaqsBySection() throws Exception {
+        System.setProperty("fdb.url", server.url("/").toString());
+        String faqs = "{\"faqs\":["
+                + "{\"question\":\"How do I play a message?\",\"answer\":\"Tap it.\",\"type\":\"COMMON\",\"section\":\"Inbox\",\"faq_order\":3},"
+                + "{\"question\":\"How do I change my PIN?\",\"answer\":\"In the settings.\",\"type\":\"MBP\",\"section\":\"Settings\",\"faq_order\":1},"
+                + "{\"question\":\"Where are my faxes?\",\"answer\":\"In the inbox.\",\"section\":\"Inbox\",\"faq_order\":2}]}";
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                // the app's language prefix is "en"; the update check's discovery call gets a 404
+                return new MockResponse().setResponseCode(request.getPath().equals("/fraudDB/rest/faq/en") ? 200 : 404).setBody(faqs);
+            }
+        });
+        new InboxSeed(RuntimeEnvironment.getApplication()); // the menu opens over the inbox of an account
+        MainActivity activity = Launch.fromLauncher();
+
+        activity.getNavigation().goToFaqScreen();
+
+        List<String> expected = Arrays.asList("Settings", "How do I change my PIN?", "Inbox", "Where are my faxes?", "How do I play a message?");
+        Await.until("the FAQ list", () -> Launch.texts(activity).containsAll(expected));
+        List<String> texts = Launch.texts(activity);
+        assertEquals(expected, texts.subList(texts.indexOf("Settings"), texts.indexOf("Settings") + 5));
+    }
+}
