@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import de.meldalio.tpd.fmc.inbox.ui.InboxScreen;
 import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.SeededMailbox;
 
 import java.util.Arrays;
@@ -26,9 +27,12 @@ public class StartTest {
 	@Rule
 	public final MockWebServer backend = new MockWebServer();
 
+	@Rule
+	public final LocalHosts hosts = new LocalHosts();
+
 	@Before
 	public void pointBackendHere() {
-		System.setProperty("fdb.url", backend.url("/").toString());
+		hosts.set("fdb.url", backend.url("/").toString());
 		backend.enqueue(new MockResponse().setBody("{\"discoveries\":[{\"key\":\"minVersion\",\"value\":\"1\"}]}"));
 	}
 

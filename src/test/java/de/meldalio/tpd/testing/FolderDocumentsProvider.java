@@ -1,49 +1,59 @@
 package de.meldalio.tpd.testing;
 
-import android.Manifest;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.CancellationSignal;
-import android.os.ParcelFileDescriptor;
+import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
-import android.provider.DocumentsProvider;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.IOException;
+import java.io.FileOutputStream;
 
 import org.robolectric.Robolectric;
 
 /**
- * A storage app's documents provider over one folder, standing in for the system file picker's
- * target: the folder is the tree "root", its files are "root/NAME".
+ * A storage app's documents over one folder, standing in for what the system file picker hands
+ * back: the folder is the tree "root", its files are "root/NAME". It answers the document calls
+ * DocumentFile makes (name query, create); the bytes go through streams registered with the
+ * shadow content resolver, since Robolectric cannot close a provider's file descriptor on this JDK.
  */
-public class FolderDocumentsProvider extends DocumentsProvider {
+public class FolderDocumentsProvider extends ContentProvider {
 
 	public static final String AUTHORITY = "test.documents";
 	private static final String ROOT = "root";
 	private static File folder;
 
-	/** Registers the provider over the folder and returns the tree URI a picker hands back. */
+	/** Registers the provider over the folder and returns the tree URI a folder picker hands back. */
 	public static Uri install(File directory) {
 		folder = directory;
 		folder.mkdirs();
 		ProviderInfo info = new ProviderInfo();
 		info.authority = AUTHORITY;
-		info.exported = true;
-		info.grantUriPermissions = true;
-		info.readPermission = Manifest.permission.MANAGE_DOCUMENTS;
-		info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
 		Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
 		return DocumentsContract.buildTreeDocumentUri(AUTHORITY, ROOT);
 	}
 
-	/** The URI of a single file in the folder, as ACTION_OPEN_DOCUMENT hands it back. */
-	public static Uri documentUri(String name) {
-		return DocumentsContract.buildDocumentUri(AUTHORITY, ROOT + "/" + name);
+	/** The URI of a file in the folder as a file picker hands it back; its bytes can be read. */
+	public static Uri documentUri(ContentResolver resolver, String name) {
+		File file = new File(folder, name);
+		Uri uri = DocumentsContract.buildDocumentUri(AUTHORITY, ROOT + "/" + name);
+		shadowOf(resolver).registerInputStreamSupplier(uri, () -> {
+			try {
+				return new FileInputStream(file);
+			} catch (FileNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		return uri;
 	}
 
 	@Override
@@ -51,64 +61,53 @@ public class FolderDocumentsProvider extends DocumentsProvider {
 		return true;
 	}
 
-	private static File file(String documentId) {
-		return ROOT.equals(documentId) ? folder : new File(folder, documentId.substring(ROOT.length() + 1));
-	}
-
-	private static void addRow(MatrixCursor cursor, String documentId) {
-		File file = file(documentId);
-		cursor.newRow()
-				.add(Document.COLUMN_DOCUMENT_ID, documentId)
-				.add(Document.COLUMN_DISPLAY_NAME, file.getName())
-				.add(Document.COLUMN_MIME_TYPE, file.isDirectory() ? Document.MIME_TYPE_DIR : "application/octet-stream")
-				.add(Document.COLUMN_SIZE, file.length())
-				.add(Document.COLUMN_FLAGS, Document.FLAG_SUPPORTS_WRITE | Document.FLAG_DIR_SUPPORTS_CREATE);
-	}
-
-	private static MatrixCursor cursor(String[] projection) {
-		return new MatrixCursor(projection != null ? projection : new String[] {Document.COLUMN_DOCUMENT_ID,
-				Document.COLUMN_DISPLAY_NAME, Document.COLUMN_MIME_TYPE, Document.COLUMN_SIZE, Document.COLUMN_FLAGS});
-	}
-
 	@Override
-	public Cursor queryRoots(String[] projection) {
-		return new MatrixCursor(projection != null ? projection : new String[0]);
-	}
-
-	@Override
-	public Cursor queryDocument(String documentId, String[] projection) {
-		MatrixCursor cursor = cursor(projection);
-		addRow(cursor, documentId);
+	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+		String documentId = DocumentsContract.getDocumentId(uri);
+		File file = ROOT.equals(documentId) ? folder : new File(folder, documentId.substring(ROOT.length() + 1));
+		MatrixCursor cursor = new MatrixCursor(new String[] {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME});
+		cursor.addRow(new Object[] {documentId, file.getName()});
 		return cursor;
 	}
 
 	@Override
-	public Cursor queryChildDocuments(String parentDocumentId, String[] projection, String sortOrder) {
-		MatrixCursor cursor = cursor(projection);
-		String[] names = file(parentDocumentId).list();
-		for (String name : names != null ? names : new String[0]) {
-			addRow(cursor, parentDocumentId + "/" + name);
+	public Bundle call(String method, String arg, Bundle extras) {
+		if (!DocumentsContract.METHOD_CREATE_DOCUMENT.equals(method)) {
+			return null;
 		}
-		return cursor;
+		Uri parent = extras.getParcelable(DocumentsContract.EXTRA_URI);
+		String documentId = ROOT + "/" + extras.getString(Document.COLUMN_DISPLAY_NAME);
+		Uri document = DocumentsContract.buildDocumentUriUsingTree(parent, documentId);
+		File file = new File(folder, documentId.substring(ROOT.length() + 1));
+		shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(document, () -> {
+			try {
+				return new FileOutputStream(file);
+			} catch (FileNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		Bundle out = new Bundle();
+		out.putParcelable(DocumentsContract.EXTRA_URI, document);
+		return out;
 	}
 
 	@Override
-	public boolean isChildDocument(String parentDocumentId, String documentId) {
-		return documentId.startsWith(parentDocumentId + "/");
+	public String getType(Uri uri) {
+		return null;
 	}
 
 	@Override
-	public String createDocument(String parentDocumentId, String mimeType, String displayName) throws FileNotFoundException {
-		try {
-			new File(file(parentDocumentId), displayName).createNewFile();
-		} catch (IOException e) {
-			throw new FileNotFoundException(e.getMessage());
-		}
-		return parentDocumentId + "/" + displayName;
+	public Uri insert(Uri uri, ContentValues values) {
+		throw new UnsupportedOperationException();
 	}
 
 	@Override
-	public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal) throws FileNotFoundException {
-		return ParcelFileDescriptor.open(file(documentId), ParcelFileDescriptor.parseMode(mode));
+	public int delete(Uri uri, String selection, String[] selectionArgs) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+		throw new UnsupportedOperationException();
 	}
 }

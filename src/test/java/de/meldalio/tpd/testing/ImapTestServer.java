@@ -31,8 +31,6 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 
-import jakarta.mail.BodyPart;
-import jakarta.mail.Header;
 import jakarta.mail.Multipart;
 import jakarta.mail.Part;
 import jakarta.mail.Session;
@@ -196,29 +194,51 @@ public final class ImapTestServer implements Closeable {
 	 * audio/amr attachment, Message-Context voice-message and Content-Duration in seconds.
 	 */
 	public static byte[] voicemail(String from, String to, Date date, int seconds, byte[] amr) throws Exception {
-		MimeMessage message = new MimeMessage(Session.getInstance(new java.util.Properties()));
+		MimeMessage message = audioMessage(date, amr);
 		message.setFrom(new InternetAddress(from + "@vm.test"));
 		message.setRecipient(jakarta.mail.Message.RecipientType.TO, new InternetAddress(to + "@vm.test"));
-		message.setSentDate(date);
 		message.setSubject("Voice message");
 		message.setHeader("Message-Context", "voice-message");
 		message.setHeader("Content-Duration", String.valueOf(seconds));
+		return bytes(message);
+	}
+
+	/** A greeting of the Greetings folder; type is the X-CNS-Greeting-Type value, e.g. "normal-greeting". */
+	public static byte[] greeting(String type, Date date, byte[] amr) throws Exception {
+		MimeMessage message = audioMessage(date, amr);
+		message.setSubject("Greeting");
+		message.setHeader("X-CNS-Greeting-Type", type);
+		return bytes(message);
+	}
+
+	private static MimeMessage audioMessage(Date date, byte[] amr) throws Exception {
+		MimeMessage message = new MimeMessage(Session.getInstance(new java.util.Properties()));
+		message.setSentDate(date);
 		MimeBodyPart text = new MimeBodyPart();
-		text.setText("You have a new voice message.");
+		text.setText("Audio attached.");
 		MimeBodyPart audio = new MimeBodyPart();
 		audio.setContent(amr, "audio/amr");
 		audio.setHeader("Content-Type", "audio/amr");
 		audio.setHeader("Content-Transfer-Encoding", "base64");
 		audio.setDisposition(Part.ATTACHMENT);
-		audio.setFileName("voicemail.amr");
+		audio.setFileName("audio.amr");
 		MimeMultipart multipart = new MimeMultipart("mixed");
 		multipart.addBodyPart(text);
 		multipart.addBodyPart(audio);
 		message.setContent(multipart);
+		return message;
+	}
+
+	private static byte[] bytes(MimeMessage message) throws Exception {
 		message.saveChanges();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		message.writeTo(out);
 		return out.toByteArray();
+	}
+
+	/** Parses raw bytes (e.g. from appended()) to read headers and parts. */
+	public static MimeMessage parse(byte[] raw) throws Exception {
+		return new MimeMessage(Session.getInstance(new java.util.Properties()), new ByteArrayInputStream(raw));
 	}
 
 	// ---- protocol ----
@@ -244,8 +264,11 @@ public final class ImapTestServer implements Closeable {
 	private void serve(Socket socket) {
 		try {
 			new Connection(socket).run();
-		} catch (Exception ignored) {
+		} catch (java.net.SocketException | javax.net.ssl.SSLException gone) {
 			// the client went away
+		} catch (Exception e) {
+			System.out.println("ImapTestServer failed on a command and closed the connection:");
+			e.printStackTrace(System.out);
 		} finally {
 			try {
 				socket.close();
@@ -819,7 +842,7 @@ public final class ImapTestServer implements Closeable {
 
 		List<Object> parse(String text) {
 			int[] position = {0};
-			return parseList(text, position, (char) 0);
+			return parseList(text, position, '\uffff');
 		}
 
 		/** Atoms (a [...] section with spaces stays in its atom), "quoted", (lists) and literals (byte[]). */
@@ -881,7 +904,7 @@ public final class ImapTestServer implements Closeable {
 	// ---- helpers ----
 
 	private MimeMessage parseMessage(Mail mail) throws Exception {
-		return new MimeMessage(Session.getInstance(new java.util.Properties()), new ByteArrayInputStream(mail.raw));
+		return parse(mail.raw);
 	}
 
 	private int unseen(String folder) {

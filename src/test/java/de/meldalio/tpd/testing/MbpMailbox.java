@@ -31,8 +31,9 @@ import org.robolectric.RuntimeEnvironment;
  */
 public final class MbpMailbox implements Closeable {
 
-	public static final String NUMBER = "01701234567";
-	public static final String USER = "491701234567@vm.test";
+	/** The msisdn as activation stores it (national significant number), and the IMAP user name made from it. */
+	public static final String NUMBER = "1701234567";
+	public static final String USER = NUMBER + "@vm.test";
 	public static final String PASSWORD = "secret";
 
 	public final ImapTestServer imap;

@@ -42,6 +42,10 @@ public final class SeededMailbox {
 
 	private SeededMailbox(Context context, String lineE164) {
 		this.context = context;
+		// the sync that an active account starts never reaches the operator's IMAP host
+		if (System.getProperty("comverse.imap.host") == null) {
+			System.setProperty("comverse.imap.host", "127.0.0.1");
+		}
 		this.graph = FmcInjector.get(context);
 		this.lineE164 = lineE164;
 		this.accountId = graph.getIpProxyAccountController()
@@ -54,9 +58,14 @@ public final class SeededMailbox {
 		return new SeededMailbox(context, lineE164);
 	}
 
+	/** The audio file of the voicemail with this uid. */
+	public File audio(String uid) {
+		return new File(context.getFilesDir(), "voicemail-" + uid + ".amr");
+	}
+
 	/** A downloaded voicemail from the sender (E.164 with '+', or null for anonymous). */
 	public MessageId addVoicemail(String uid, String senderE164, Instant received, int seconds, boolean seen) {
-		File audio = new File(context.getFilesDir(), "voicemail-" + uid + ".amr");
+		File audio = audio(uid);
 		try (FileOutputStream out = new FileOutputStream(audio)) {
 			out.write(new byte[] {'#', '!', 'A', 'M', 'R', '\n'});
 		} catch (IOException e) {

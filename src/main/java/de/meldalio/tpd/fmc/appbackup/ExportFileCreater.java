@@ -51,7 +51,7 @@ public class ExportFileCreater {
 	}
 
 	String[] getCSVString(List<String> data) {
-		String[] exportDataArray = new String[data.size() + 1];
+		String[] exportDataArray = new String[data.size()];
 		for (int i = 0; i < data.size(); i++) {
 			exportDataArray[i] = data.get(i);
 		}

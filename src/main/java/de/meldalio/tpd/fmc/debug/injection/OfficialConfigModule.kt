@@ -84,10 +84,12 @@ class OfficialConfigModule {
              * The getter builds a new MagentaConfiguration on every access.
              */
             override val magentaConfiguration: MagentaConfiguration
-                get() = MagentaConfiguration(
-                    "https://magentacloud.de",
-                    "https://magentacloud.de/remote.php/dav/files"
-                )
+                get() = System.getProperty("magentacloud.url", "https://magentacloud.de").let { host ->
+                    MagentaConfiguration(
+                        host,
+                        "$host/remote.php/dav/files"
+                    )
+                }
         }
     }
 

@@ -73,6 +73,7 @@ class GoogleRestApiClientFactory @Inject constructor() {
                     credential
                 )
                     .setApplicationName(resources.getString(R.string.app_name))
+                    .setRootUrl(System.getProperty("googledrive.url", Drive.DEFAULT_ROOT_URL))
                     .build()
 
                 // The result arrives asynchronously from the task listener. A failure emits the

@@ -26,6 +26,7 @@ import de.meldalio.tpd.fmc.wear.ui.WearSettingsScreen
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogScreenFlow
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.Observables
 
@@ -114,6 +115,7 @@ class NavigationDrawerPresenter @Inject constructor() : NavigationDrawerInvoker,
             accountController.activeAccountsObservable.map { it.isNotEmpty() }
         ) { isEnabled, hasAccounts -> isEnabled && hasAccounts }
             .distinctUntilChanged()
+            .observeOn(AndroidSchedulers.mainThread())
 
     fun isDrawerOpened(): Observable<Boolean> = opened.distinctUntilChanged()
 

@@ -25,6 +25,7 @@ class FeedbackServerSettings @Inject constructor(resources: Resources) {
         username = resources.getString(R.string.feedback_account_lgn)
         password = resources.getString(R.string.feedback_pwd)
         server = resources.getString(R.string.feedback_smtp_server)
-        port = resources.getInteger(R.integer.feedback_smtp_port)
+        // The system property "feedback.smtp.port" may name another port (tests and local runs).
+        port = Integer.getInteger("feedback.smtp.port", resources.getInteger(R.integer.feedback_smtp_port))
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.testing.Await;
-import de.meldalio.tpd.testing.InboxSeed;
+import de.meldalio.tpd.testing.SeededMailbox;
 import de.meldalio.tpd.testing.Launch;
 
 import java.util.Arrays;
@@ -42,7 +42,7 @@ public class FaqControllerTest {
                 return new MockResponse().setResponseCode(request.getPath().equals("/fraudDB/rest/faq/en") ? 200 : 404).setBody(faqs);
             }
         });
-        new InboxSeed(RuntimeEnvironment.getApplication()); // the menu opens over the inbox of an account
+        SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567"); // the menu opens over the inbox
         MainActivity activity = Launch.fromLauncher();
 
         activity.getNavigation().goToFaqScreen();

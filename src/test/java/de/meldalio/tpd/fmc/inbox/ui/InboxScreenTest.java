@@ -1,66 +1,57 @@
 package de.meldalio.tpd.fmc.inbox.ui;
 
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import de.meldalio.tpd.fmc.MainActivity;
+import de.meldalio.tpd.fmc.R;
+import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.InboxSeed;
+import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.SeededMailbox;
+import de.meldalio.tpd.testing.Views;
+import de.meldalio.tpd.vvm.sync.inbox.domain.MessageType;
 
+import java.util.List;
+import java.util.TimeZone;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 
+/** Job 7: the inbox lists the stored messages by sender; a sender opens its voicemails under date headers. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxScreenTest {
 
-	@Test
-	public void inboxListsSeededMessages() throws Exception {
-		InboxSeed seed = new InboxSeed(RuntimeEnvironment.getApplication());
-		seed.voicemail("1", "+4930111111", Instant.now().minusSeconds(3600), "Please call me back");
-		seed.voicemail("2", "+4930222222", Instant.now().minusSeconds(86400 * 3), null);
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		shadowOf(getMainLooper()).idle();
-		activity.findViewById(de.meldalio.tpd.fmc.R.id.acceptAll).performClick();
-		shadowOf(getMainLooper()).idle();
-		View root = activity.getWindow().getDecorView();
-		root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-		root.layout(0, 0, 1080, 5000);
-		shadowOf(getMainLooper()).idle();
-		try {
-		de.meldalio.tpd.testing.Await.until(() -> { root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-		root.layout(0, 0, 1080, 5000);
-		androidx.recyclerview.widget.RecyclerView list = activity.findViewById(de.meldalio.tpd.fmc.R.id.recyclerView);
-		return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 3; });
-		} catch (AssertionError e) { System.out.println("TIMEOUT"); }
-		print(root, "");
+	private final TimeZone zone = TimeZone.getDefault();
+
+	@After
+	public void restoreZone() {
+		TimeZone.setDefault(zone);
 	}
 
-	private static void print(View view, String indent) {
-		StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-		if (!view.isShown()) line.append(" (hidden)");
-		if (view.getId() != View.NO_ID) {
-			try {
-				line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
-			} catch (RuntimeException unnamed) {
-				line.append(" #").append(view.getId());
-			}
-		}
-		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-			line.append(" \"").append(((TextView) view).getText()).append('"');
-		}
-		System.out.println(line);
-		if (view instanceof ViewGroup) {
-			ViewGroup group = (ViewGroup) view;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				print(group.getChildAt(i), indent + "  ");
-			}
-		}
+	@Test
+	public void inboxListsSendersAndOpensTheirVoicemails() throws Exception {
+		// west of UTC, where local midnight read as UTC falls on the day before
+		TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+		SeededMailbox box = SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567");
+		box.addVoicemail("1", "+4930111111", Instant.now().minusSeconds(60), 12, false);
+		InboxSeed.insert(box, InboxSeed.message(box, "2", MessageType.FAX, "+4930222222", Instant.now().minus(Duration.ofDays(3))));
+		MainActivity activity = Launch.fromLauncher();
+		Launch.click(activity, R.id.acceptAll);
+
+		Await.until(() -> Views.withText(Views.screen(activity), "+49 30 222222") != null);
+		List<String> texts = Views.texts(Views.screen(activity));
+		assertTrue(texts.toString(), texts.indexOf("+49 30 111111") < texts.indexOf("+49 30 222222"));
+
+		Views.rowOf(Views.withText(Views.screen(activity), "+49 30 111111")).performClick();
+		Await.until(() -> Views.texts(Views.screen(activity)).contains("(0:12)"));
+		texts = Views.texts(Views.screen(activity));
+		assertEquals("+49 30 111111", ((android.widget.TextView) activity.findViewById(R.id.toolbarTitle)).getText().toString());
+		assertTrue(texts.toString(), texts.contains("Today"));
 	}
 }

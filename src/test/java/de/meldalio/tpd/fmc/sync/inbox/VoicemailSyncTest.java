@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import de.meldalio.tpd.fmc.message.domain.MessageController;
+import de.meldalio.tpd.testing.ImapTestServer;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.vvm.message.domain.MessageId;
 import de.meldalio.tpd.vvm.sync.inbox.domain.RawMessage;
@@ -23,23 +24,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import de.meldalio.tpd.testing.ImapTestServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class VoicemailSyncTest {
 
 	private static final byte[] AMR = "#!AMR\n<frames of a voice message>".getBytes(StandardCharsets.US_ASCII);
 
 	@Test
-	public void bootCompletedSyncsVoicemailWithAudioFromServer() throws Exception {
-		org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(new timber.log.Timber.DebugTree());
+	public void syncsVoicemailWithAudioFromImapServer() throws Exception {
 		try (MbpMailbox mailbox = MbpMailbox.start()) {
-			try {
 			Date received = new Date(1_700_000_000_000L);
 			mailbox.imap.add("INBOX", ImapTestServer.voicemail("+491709876543", MbpMailbox.NUMBER, received, 7, AMR));
 			MessageController messages = mailbox.graph.getMessageController();
-			System.out.println("DBG active=" + mailbox.graph.getIpProxyAccountController().getActiveAccounts() + " all=" + mailbox.graph.getIpProxyAccountController().getAllAccounts());
-			mailbox.graph.getIpProxyAccountController().getActiveAccountsObservable().subscribe(l -> System.out.println("DBG obs=" + l));
 
 			RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
 
@@ -54,7 +49,6 @@ public class VoicemailSyncTest {
 			assertEquals(7, message.audioAttachment().get().duration().getSeconds());
 			assertArrayEquals(AMR, Files.readAllBytes(Paths.get(message.audioAttachment().get().attachmentFile().attachmentFilePath())));
 			assertTrue(mailbox.imap.commands().contains("STARTTLS"));
-			} finally { System.out.println("IMAPCMDS " + mailbox.imap.commands()); }
 		}
 	}
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
-import de.meldalio.tpd.testing.InboxSeed;
+import de.meldalio.tpd.testing.MobileAccountSeed;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.SettingsList;
 
@@ -24,7 +24,7 @@ public class ApplicationSettingsScreenTest {
 
 	@Test
 	public void darkModeChosenOnSettingsScreenIsAppliedAndStored() {
-		new InboxSeed(RuntimeEnvironment.getApplication());
+		new MobileAccountSeed(RuntimeEnvironment.getApplication(), "491701234567");
 		MainActivity activity = Launch.fromLauncher();
 		RecyclerView list = SettingsList.open(activity);
 

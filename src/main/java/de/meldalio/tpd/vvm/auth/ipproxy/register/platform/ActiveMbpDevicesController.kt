@@ -1,7 +1,8 @@
 package de.meldalio.tpd.vvm.auth.ipproxy.register.platform
 
 import com.squareup.moshi.Moshi
-import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.domain.TokensResponse
+import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.gateway.TokenResponseAdapter
+import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.dataaccess.resource.TokensResponseJson
 import de.meldalio.tpd.vvm.auth.ipproxy.register.domain.ActiveMbpDeviceCountRepository
 import de.meldalio.tpd.vvm.shared.domain.E164Msisdn
 import okhttp3.ResponseBody
@@ -29,7 +30,7 @@ class ActiveMbpDevicesController @Inject constructor(private val moshi: Moshi, p
         // written.
         var tokens: Int? = 0
         try {
-            val responseBody = moshi.adapter(TokensResponse::class.java).fromJson(response.source())
+            val responseBody = moshi.adapter(TokensResponseJson::class.java).fromJson(response.source())?.let(TokenResponseAdapter::fromJson)
             tokens = responseBody?.registeredDevices
 
             Timber.d("Devices with registered msisdn ${msisdn}: $tokens tokens")

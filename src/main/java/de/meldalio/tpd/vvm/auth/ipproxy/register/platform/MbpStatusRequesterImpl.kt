@@ -103,7 +103,7 @@ class MbpStatusRequesterImpl @Inject constructor(private val registerService: Re
     // Account hash is the SHA-256 of the SHA-256 of push token followed by the E.164 msisdn
     private fun hashedMsisdn(account: IpProxyAccount, token: PushToken): String {
         val msisdn = E164Msisdn.fromMsisdn(account.msisdn())
-        val sha256 = DbUtils.getSha256(token.value + msisdn)
+        val sha256 = DbUtils.getSha256(token.value + msisdn.value())
         Timber.i("Generating account hash: $sha256")
         return DbUtils.getSha256(sha256)
     }

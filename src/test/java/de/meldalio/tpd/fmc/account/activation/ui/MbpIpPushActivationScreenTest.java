@@ -1,0 +1,91 @@
+package de.meldalio.tpd.fmc.account.activation.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.telephony.SubscriptionManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import de.meldalio.tpd.fmc.FmcInjector;
+import de.meldalio.tpd.fmc.MainActivity;
+import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
+import de.meldalio.tpd.testing.VvmproxyServer;
+import de.meldalio.tpd.vvm.auth.ipproxy.R;
+import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyAccount;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+/** Job 2: a fresh install activates the SIM's mobile mailbox by number and access code over IP push. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowFirebaseMessaging.class)
+public class MbpIpPushActivationScreenTest {
+
+	private static VvmproxyServer vvmproxy;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		vvmproxy = VvmproxyServer.start();
+	}
+
+	@AfterClass
+	public static void stopServer() throws Exception {
+		vvmproxy.shutdown();
+	}
+
+	@Before
+	public void setUp() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS,
+				Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS,
+				Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
+		shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
+				.setId(1).setMcc("262").setMnc("01").setNumber("01701234567").buildSubscriptionInfo());
+	}
+
+	@Test
+	public void activatesSimNumberWithAccessCode() {
+		vvmproxy.answer("provideOtp", "{\"tokens\":2}");
+		MainActivity activity = Launch.fromLauncher();
+		Launch.click(activity, de.meldalio.tpd.fmc.R.id.acceptAll);
+		Await.view(activity, R.id.activateMbpButton).performClick();
+
+		assertEquals("01701234567", ((EditText) Await.view(activity, R.id.phoneNumber)).getText().toString());
+		Await.view(activity, R.id.verifyPhoneNumberButton).performClick();
+		assertEquals("{\"msisdn\":\"491701234567\",\"registrationToken\":\"fcm-test-token\",\"language\":\"en\",\"os\":\"android\"}",
+				vvmproxy.take("register"));
+
+		int[] fields = {R.id.accesCode1, R.id.accesCode2, R.id.accesCode3, R.id.accesCode4, R.id.accesCode5, R.id.accesCode6};
+		for (int i = 0; i < fields.length; i++) {
+			((EditText) Await.view(activity, fields[i])).setText(String.valueOf(i + 1));
+		}
+		Await.view(activity, R.id.verifyAccessCodeButton).performClick();
+		assertTrue(vvmproxy.take("provideOtp").startsWith("{\"msisdn\":\"491701234567\",\"registrationToken\":\"fcm-test-token\",\"otp\":\"123456\","));
+
+		// the device count comes from the provideOtp answer
+		TextView message = (TextView) Await.view(activity, R.id.message);
+		Await.until("device count", () -> message.getText().toString().contains("The mailbox is active on 2 devices."));
+		Await.view(activity, R.id.continueButton).performClick();
+		Await.until("the next screen", () -> Await.shown(activity, R.id.accesCode1) == null);
+
+		List<IpProxyAccount> accounts = FmcInjector.get(activity).getIpProxyAccountController().getActiveAccounts();
+		assertEquals(1, accounts.size());
+		assertEquals("1701234567", accounts.get(0).msisdn().value());
+		assertEquals("+49 170 1234567", accounts.get(0).numbers().asList().get(0).phoneNumberLabel().value());
+	}
+}

@@ -1,0 +1,106 @@
+package de.meldalio.tpd.fmc.googledrive.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+
+import de.meldalio.tpd.fmc.MainActivity;
+import de.meldalio.tpd.fmc.R;
+import de.meldalio.tpd.vvm.android.app.ui.ScreenContainerView;
+import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.MobileAccountSeed;
+import de.meldalio.tpd.testing.SettingsList;
+import de.meldalio.tpd.testing.ShadowGoogleAuthUtil;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.GZIPInputStream;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.threeten.bp.Instant;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowGoogleAuthUtil.class)
+public class GoogleDriveScreenTest {
+
+	@Test
+	public void signedInDriveListsAppFolderBackupsAndBackupUploadsAZip() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+		try (MockWebServer drive = new MockWebServer()) {
+			drive.setDispatcher(new Dispatcher() {
+				@Override
+				public MockResponse dispatch(RecordedRequest request) {
+					requests.add(request);
+					if (request.getMethod().equals("POST")) {
+						// a resumable upload session: the content follows with PUT to this address
+						return new MockResponse().setHeader("Location", request.getRequestUrl().newBuilder().addQueryParameter("upload_id", "u1").build());
+					}
+					String body = request.getMethod().equals("GET")
+							? "{\"files\":[{\"id\":\"f1\",\"name\":\"VoicemailBackup.zip\",\"createdTime\":\"2024-05-01T10:00:00.000Z\"}]}"
+							: "{\"id\":\"f2\"}";
+					return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+				}
+			});
+			drive.start();
+			System.setProperty("googledrive.url", drive.url("/").toString());
+			new MobileAccountSeed(app, "491701234567").voicemail("uid-42", "+4930111111", "+491701234567", Instant.now(), "Call me back");
+			MainActivity activity = Launch.fromLauncher();
+
+			SettingsList.row(SettingsList.open(activity), "Google Drive backup").performClick();
+			Launch.idle();
+			Intent[] signIn = new Intent[1];
+			Await.until("sign-in request", () -> {
+				ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+				if (next != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+					signIn[0] = next.intent;
+				}
+				return signIn[0] != null;
+			});
+			shadowOf(activity).receiveResult(signIn[0], Activity.RESULT_OK, new Intent()
+					.putExtra("googleSignInAccount", GoogleSignInAccount.fromAccount(new Account("user@example.test", "com.google")))
+					.putExtra("googleSignInStatus", Status.RESULT_SUCCESS));
+			ViewGroup backups = activity.findViewById(R.id.cloudBackupsList);
+			Await.until("listed backup", () -> backups.getChildCount() == 1 && backups.getChildAt(0) instanceof ScreenContainerView);
+			RecordedRequest list = requests.get(0);
+			assertEquals("GET", list.getMethod());
+			assertEquals("/drive/v3/files", list.getRequestUrl().encodedPath());
+			assertEquals("appDataFolder", list.getRequestUrl().queryParameter("spaces"));
+			assertEquals("Bearer " + ShadowGoogleAuthUtil.TOKEN, list.getHeader("Authorization"));
+
+			activity.findViewById(R.id.backupToGoogleDrive).performClick();
+			Await.until("upload", () -> requests.stream().anyMatch(request -> request.getMethod().equals("PUT")));
+			RecordedRequest session = requests.stream().filter(request -> request.getMethod().equals("POST")).findFirst().get();
+			assertEquals("/upload/drive/v3/files", session.getRequestUrl().encodedPath());
+			String metadata = new String(new GZIPInputStream(session.getBody().inputStream()).readAllBytes(), StandardCharsets.UTF_8);
+			assertTrue(metadata, metadata.contains("\"name\":\"VoicemailBackup.zip\"") && metadata.contains("\"parents\":[\"appDataFolder\"]"));
+			RecordedRequest content = requests.stream().filter(request -> request.getMethod().equals("PUT")).findFirst().get();
+			assertEquals("u1", content.getRequestUrl().queryParameter("upload_id"));
+			assertTrue(content.getBody().readUtf8().contains("messageFile.csv"));
+		} finally {
+			System.clearProperty("googledrive.url");
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package de.meldalio.tpd.testing;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * A local vvmproxy (and app backend, answering a minimal discovery) for the settings "vvmproxy.url" and
+ * "fdb.url". The app builds its vvmproxy client while it starts, so start this in @BeforeClass.
+ * Each vvmproxy call answers "{}" unless {@link #answer} sets another body.
+ */
+public final class VvmproxyServer {
+
+	public final MockWebServer server = new MockWebServer();
+	private final Map<String, String> answers = new ConcurrentHashMap<>();
+	private final Map<String, Queue<MockResponse>> once = new ConcurrentHashMap<>();
+
+	public static VvmproxyServer start() throws IOException {
+		VvmproxyServer proxy = new VvmproxyServer();
+		proxy.server.setDispatcher(new Dispatcher() {
+			@Override
+			public MockResponse dispatch(RecordedRequest request) {
+				String path = request.getPath();
+				if (!path.startsWith("/vvmproxy/v1/")) {
+					return new MockResponse().setBody("{\"discoveries\":[{\"key\":\"minVersion\",\"value\":\"1\"}]}");
+				}
+				String call = path.substring("/vvmproxy/v1/".length()).replaceFirst("\\?.*", "");
+				MockResponse first = proxy.once.getOrDefault(call, new ConcurrentLinkedQueue<>()).poll();
+				return first != null ? first : new MockResponse().setBody(proxy.answers.getOrDefault(call, "{}"));
+			}
+		});
+		proxy.server.start();
+		System.setProperty("vvmproxy.url", proxy.server.url("/").toString());
+		System.setProperty("fdb.url", proxy.server.url("/").toString());
+		return proxy;
+	}
+
+	public void answer(String call, String body) {
+		answers.put(call, body);
+	}
+
+	/** The next such call gets this response (e.g. an HTTP error), later ones the usual answer. */
+	public void answerOnce(String call, MockResponse response) {
+		once.computeIfAbsent(call, key -> new ConcurrentLinkedQueue<>()).add(response);
+	}
+
+	/** Drops the requests so far and the answers set (between tests of one class). */
+	public void reset() throws InterruptedException {
+		answers.clear();
+		once.clear();
+		while (server.takeRequest(1, TimeUnit.MILLISECONDS) != null) {
+		}
+	}
+
+	/** Waits (running the main looper) for the next request of this vvmproxy call (others are passed over); returns its body. */
+	public String take(String call) {
+		RecordedRequest[] request = new RecordedRequest[1];
+		Await.until(call, () -> {
+			try {
+				request[0] = server.takeRequest(10, TimeUnit.MILLISECONDS);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+			return request[0] != null && request[0].getPath().startsWith("/vvmproxy/v1/" + call + "?");
+		});
+		return request[0].getBody().readUtf8();
+	}
+
+	public void shutdown() throws IOException {
+		System.clearProperty("vvmproxy.url");
+		System.clearProperty("fdb.url");
+		server.shutdown();
+	}
+}
