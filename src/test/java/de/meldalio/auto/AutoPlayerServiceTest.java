@@ -9,6 +9,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.SeededMailbox;
 
 import java.lang.reflect.Field;
@@ -16,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,9 @@ import org.threeten.bp.Instant;
 /** Job 32: a voice search from the car plays all voicemails, newest first, one after the other. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoPlayerServiceTest {
+
+	@Rule
+	public final LocalHosts localHosts = new LocalHosts();
 
 	private final Application app = RuntimeEnvironment.getApplication();
 	private final List<MediaPlayer> players = new ArrayList<>();

@@ -1,6 +1,7 @@
 package de.meldalio.tpd.fmc;
 
 import de.meldalio.tpd.fmc.about.common.injection.AboutScreenDependenciesComponent;
+import de.meldalio.tpd.fmc.vtt.injection.SpeechRecognitionScreenDependenciesComponent;
 import de.meldalio.tpd.fmc.about.imprint.injection.ImprintDependenciesComponent;
 import de.meldalio.tpd.fmc.about.licences.injection.LicencesDependenciesComponent;
 import de.meldalio.tpd.fmc.account.activation.injection.MbpIpPushActivationScreenDependenciesComponent;
@@ -94,6 +95,7 @@ public interface AppFusedComponent extends
 		PushServiceDependenciesComponent,
 		RenameGreetingDialogDependenciesComponent,
 		SettingsFusedComponent,
+		SpeechRecognitionScreenDependenciesComponent,
 		TelekomSSOLoginScreenDependenciesComponent,
 		TermsOfUseDependenciesComponent,
 		VersionUpgradeDependenciesComponent,

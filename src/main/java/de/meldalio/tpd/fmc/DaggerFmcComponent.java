@@ -281,6 +281,28 @@ import de.meldalio.tpd.fmc.upgrade.platform.UpdateFlowInvokerImpl;
 import de.meldalio.tpd.fmc.util.injection.PermissionHelperModule;
 import de.meldalio.tpd.fmc.util.injection.UtilsModule;
 import de.meldalio.tpd.fmc.vtt.injection.VttStoreModule;
+import de.meldalio.tpd.fmc.vtt.dataacess.ExpiredTokenRepositoryImpl_Factory;
+import de.meldalio.tpd.fmc.vtt.domain.ExpiredTokenRepository;
+import de.meldalio.tpd.fmc.vtt.injection.VttCommonModule;
+import de.meldalio.tpd.fmc.vtt.injection.VttCommonModule_ProvideExpiredTokenRepository$app_fmc_officialTelekomReleaseFactory;
+import de.meldalio.tpd.fmc.vtt.platform.GoogleVttActivationController;
+import de.meldalio.tpd.fmc.vtt.platform.GoogleVttActivationController_Factory;
+import de.meldalio.tpd.fmc.vtt.platform.VttActivationController;
+import de.meldalio.tpd.fmc.vtt.platform.VttControllerFactory;
+import de.meldalio.tpd.fmc.vtt.platform.VttControllerFactory_Factory;
+import de.meldalio.tpd.fmc.vtt.platform.VttControllerFactory_MembersInjector;
+import de.meldalio.tpd.fmc.vtt.platform.VttInboxController;
+import de.meldalio.tpd.fmc.vtt.platform.VttInboxController_Factory;
+import de.meldalio.tpd.fmc.vtt.platform.VttServiceController_Factory;
+import de.meldalio.tpd.fmc.vtt.terms.domain.TermsOfUseScreenInvoker;
+import de.meldalio.tpd.fmc.vtt.terms.injection.TermsOfUseScreenFactory_Factory;
+import de.meldalio.tpd.fmc.navigation.injection.NavigationModule_ProvidesTermsOfUseScreenInvoker$FMC_4_7_4_8_officialTelekomReleaseFactory;
+import de.meldalio.tpd.frauddb.injection.FDbAuthModule_ProvideVttServiceFactory;
+import de.meldalio.tpd.vvm.billing.injection.BillingModule;
+import de.meldalio.tpd.vvm.billing.injection.BillingModule_ProvidesGooglePlayBillingControllerFactory;
+import de.meldalio.tpd.vvm.billing.platform.GoogleBillingController;
+import de.meldalio.tpd.vvm.billing.platform.GoogleBillingController_Factory;
+import de.meldalio.tpd.vvm.billing.platform.GoogleBillingController_MembersInjector;
 import de.meldalio.tpd.fmc.wear.account.ui.WearAccountManagerInvoker;
 import de.meldalio.tpd.fmc.wear.data.device.WearDataLayerEventHandlerImpl;
 import de.meldalio.tpd.fmc.wear.device.WearControllerImpl;
@@ -6868,6 +6890,64 @@ public final class DaggerFmcComponent {
     @Override
     public DateFormatter getDateFormatter() {
       return dateFormatterProvider.get();
+    }
+
+    /**
+     * The VTT (speech recognition) screen dependencies. The expired-token repository and the inbox
+     * controller are singletons; the activation controller is unscoped and built on every call.
+     * Lambdas defer reading the provider fields until the first get(), after initialize ran.
+     */
+    final Provider<ExpiredTokenRepository> expiredTokenRepositoryProvider = DoubleCheck.provider(VttCommonModule_ProvideExpiredTokenRepository$app_fmc_officialTelekomReleaseFactory.create(new VttCommonModule(), ExpiredTokenRepositoryImpl_Factory.create()));
+
+    final Provider<VttInboxController> vttInboxControllerProvider = DoubleCheck.provider(VttInboxController_Factory.create(() -> getVttActivationController(), () -> accountControllerProvider.get(), () -> getAccountPreferencesProvider()));
+
+    VttControllerFactory vttControllerFactory() {
+      VttControllerFactory instance = VttControllerFactory_Factory.newInstance();
+      VttControllerFactory_MembersInjector.injectAccountController(instance, accountControllerProvider.get());
+      // VttImapController has no injected members.
+      VttControllerFactory_MembersInjector.injectMembersInjector(instance, controller -> { });
+      VttControllerFactory_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+      return instance;
+    }
+
+    GoogleBillingController googleBillingController() {
+      GoogleBillingController instance = GoogleBillingController_Factory.newInstance();
+      GoogleBillingController_MembersInjector.injectContext(instance, provideApplicationContextProvider.get());
+      GoogleBillingController_MembersInjector.injectAfterInject(instance);
+      return instance;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    GoogleVttActivationController googleVttActivationController() {
+      return GoogleVttActivationController_Factory.create(
+          () -> getAccountPreferencesProvider(),
+          (javax.inject.Provider) provideRawSmsProxyAccountControllerProvider,
+          telekomCredentialsAccountControllerProvider,
+          () -> VttServiceController_Factory.newInstance(FDbAuthModule_ProvideVttServiceFactory.provideVttService(fDbAuthModule, fDbScopeRetrofit()), expiredTokenRepositoryProvider.get()),
+          () -> vttControllerFactory(),
+          () -> BillingModule_ProvidesGooglePlayBillingControllerFactory.providesGooglePlayBillingController(new BillingModule(), googleBillingController()),
+          discoveryControllerProvider2,
+          expiredTokenRepositoryProvider).get();
+    }
+
+    @Override
+    public VttActivationController getVttActivationController() {
+      return vttStoreModule.providesVttActivationController(googleVttActivationController());
+    }
+
+    @Override
+    public VttInboxController getVttPromotionController() {
+      return vttInboxControllerProvider.get();
+    }
+
+    @Override
+    public ApplicationCommonPreferences getApplicationCommonPreferences() {
+      return applicationCommonPreferences();
+    }
+
+    @Override
+    public TermsOfUseScreenInvoker getTermsOfUseScreenInvoker() {
+      return NavigationModule_ProvidesTermsOfUseScreenInvoker$FMC_4_7_4_8_officialTelekomReleaseFactory.providesTermsOfUseScreenInvoker$FMC_4_7_4_8_officialTelekomRelease(new NavigationModule(), TermsOfUseScreenFactory_Factory.newInstance(provideApplicationContextProvider.get()), getGenericDialogInvokerHelper());
     }
 
     /**

@@ -84,7 +84,7 @@ public final class ImapTestServer implements Closeable {
 		}
 	}
 
-	/** Starts a server with an empty INBOX and Greetings folder that accepts this login. */
+	/** Starts a server with an empty INBOX and Greetings folder that accepts this login (null: any user or password). */
 	public static ImapTestServer start(String user, String password) throws Exception {
 		return new ImapTestServer(user, password);
 	}
@@ -194,34 +194,50 @@ public final class ImapTestServer implements Closeable {
 	 * audio/amr attachment, Message-Context voice-message and Content-Duration in seconds.
 	 */
 	public static byte[] voicemail(String from, String to, Date date, int seconds, byte[] amr) throws Exception {
-		MimeMessage message = audioMessage(date, amr);
-		message.setFrom(new InternetAddress(from + "@vm.test"));
-		message.setRecipient(jakarta.mail.Message.RecipientType.TO, new InternetAddress(to + "@vm.test"));
-		message.setSubject("Voice message");
-		message.setHeader("Message-Context", "voice-message");
+		return voicemail(from, to, date, seconds, amr, "audio/amr");
+	}
+
+	/** A voicemail with audio of another type, e.g. "audio/wav" as fixed-line mailboxes send it. */
+	public static byte[] voicemail(String from, String to, Date date, int seconds, byte[] audio, String type) throws Exception {
+		MimeMessage message = attachmentMessage(date, audio, type);
+		addressed(message, from, to, "voice-message");
 		message.setHeader("Content-Duration", String.valueOf(seconds));
 		return bytes(message);
 	}
 
+	/** A fax: Message-Context fax-message with an image/tiff attachment. */
+	public static byte[] fax(String from, String to, Date date, byte[] tiff) throws Exception {
+		MimeMessage message = attachmentMessage(date, tiff, "image/tiff");
+		addressed(message, from, to, "fax-message");
+		return bytes(message);
+	}
+
+	private static void addressed(MimeMessage message, String from, String to, String context) throws Exception {
+		message.setFrom(new InternetAddress(from + "@vm.test"));
+		message.setRecipient(jakarta.mail.Message.RecipientType.TO, new InternetAddress(to + "@vm.test"));
+		message.setSubject(context);
+		message.setHeader("Message-Context", context);
+	}
+
 	/** A greeting of the Greetings folder; type is the X-CNS-Greeting-Type value, e.g. "normal-greeting". */
 	public static byte[] greeting(String type, Date date, byte[] amr) throws Exception {
-		MimeMessage message = audioMessage(date, amr);
+		MimeMessage message = attachmentMessage(date, amr, "audio/amr");
 		message.setSubject("Greeting");
 		message.setHeader("X-CNS-Greeting-Type", type);
 		return bytes(message);
 	}
 
-	private static MimeMessage audioMessage(Date date, byte[] amr) throws Exception {
+	private static MimeMessage attachmentMessage(Date date, byte[] content, String type) throws Exception {
 		MimeMessage message = new MimeMessage(Session.getInstance(new java.util.Properties()));
 		message.setSentDate(date);
 		MimeBodyPart text = new MimeBodyPart();
-		text.setText("Audio attached.");
+		text.setText("See the attachment.");
 		MimeBodyPart audio = new MimeBodyPart();
-		audio.setContent(amr, "audio/amr");
-		audio.setHeader("Content-Type", "audio/amr");
+		audio.setContent(content, type);
+		audio.setHeader("Content-Type", type);
 		audio.setHeader("Content-Transfer-Encoding", "base64");
 		audio.setDisposition(Part.ATTACHMENT);
-		audio.setFileName("audio.amr");
+		audio.setFileName("attachment." + type.substring(type.indexOf('/') + 1));
 		MimeMultipart multipart = new MimeMultipart("mixed");
 		multipart.addBodyPart(text);
 		multipart.addBodyPart(audio);
@@ -354,7 +370,7 @@ public final class ImapTestServer implements Closeable {
 				case "STARTTLS":
 					return tls ? "BAD TLS is on already" : "OK Begin TLS negotiation now";
 				case "LOGIN":
-					if (user.equals(string(args.get(0))) && password.equals(string(args.get(1)))) {
+					if ((user == null || user.equals(string(args.get(0)))) && (password == null || password.equals(string(args.get(1))))) {
 						loggedIn = true;
 						return "OK LOGIN completed";
 					}
@@ -759,8 +775,8 @@ public final class ImapTestServer implements Closeable {
 
 		String params(ContentType type) {
 			List<String> pairs = new ArrayList<>();
-			Enumeration<String> names = type.getParameterList().getNames();
-			while (names.hasMoreElements()) {
+			Enumeration<String> names = type.getParameterList() == null ? null : type.getParameterList().getNames();
+			while (names != null && names.hasMoreElements()) {
 				String name = names.nextElement();
 				pairs.add(quote(name.toUpperCase(Locale.US)) + " " + quote(type.getParameter(name)));
 			}

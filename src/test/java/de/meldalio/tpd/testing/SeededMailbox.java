@@ -42,10 +42,6 @@ public final class SeededMailbox {
 
 	private SeededMailbox(Context context, String lineE164) {
 		this.context = context;
-		// the sync that an active account starts never reaches the operator's IMAP host
-		if (System.getProperty("comverse.imap.host") == null) {
-			System.setProperty("comverse.imap.host", "127.0.0.1");
-		}
 		this.graph = FmcInjector.get(context);
 		this.lineE164 = lineE164;
 		this.accountId = graph.getIpProxyAccountController()

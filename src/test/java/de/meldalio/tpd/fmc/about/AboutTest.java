@@ -48,7 +48,7 @@ public class AboutTest {
 	@Test
 	public void aboutShowsVersionAndOpensImprintAndLicences() throws Exception {
 		MainActivity activity = openAbout(R.id.acceptAll);
-		assertEquals(Arrays.asList("About", "Version 4.7.4_8"), Launch.texts(activity));
+		assertEquals(Arrays.asList("Feedback", "Imprint", "Licences", "More", "About", "Version 4.7.4_8"), Launch.texts(activity));
 
 		Launch.click(activity, R.id.imprint);
 		assertTrue(Launch.texts(activity).get(0).startsWith("Imprint"));

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.app.Dialog;
 import android.net.Uri;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -21,6 +19,7 @@ import de.meldalio.tpd.testing.FolderDocumentsProvider;
 import de.meldalio.tpd.testing.MobileAccountSeed;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.SettingsList;
+import de.meldalio.tpd.testing.Views;
 import de.meldalio.tpd.vvm.account.domain.AccountQuery;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyAccount;
 import de.meldalio.tpd.vvm.message.domain.MessageQuery;
@@ -29,7 +28,6 @@ import de.meldalio.tpd.vvm.sync.inbox.domain.RawMessage;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.nio.charset.StandardCharsets;
 
@@ -81,7 +79,7 @@ public class FileBackupTest {
 
 		Await.view(activity, R.id.restore).performClick();
 		Launch.idle();
-		clickText(ShadowDialog.getLatestDialog(), "Restore from file");
+		Views.tap(Views.withText(Views.dialog(), "Restore from file"));
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Launch.idle();
 		ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
@@ -97,16 +95,5 @@ public class FileBackupTest {
 		assertEquals("Call me back", messages.get(0).transcription().text().get().text());
 		assertEquals("1701234567", FmcInjector.get(app).getMbpProxyAccountController().getAccountsObservable(AccountQuery.all())
 				.blockingFirst().stream().map(account -> ((MbpProxyAccount) account).msisdn().value()).findFirst().get());
-	}
-
-	private static void clickText(Dialog dialog, String text) {
-		ArrayList<View> found = new ArrayList<>();
-		dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-		View view = found.get(0);
-		while (!view.isClickable()) {
-			view = (View) view.getParent();
-		}
-		view.performClick();
-		Launch.idle();
 	}
 }

@@ -60,8 +60,11 @@ class OfficialConfigModule {
     @JvmName("provideSpeechDesignImapConfigProvider\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideSpeechDesignImapConfigProvider(discoveryController: DiscoveryController): SpeechDesignImapConfigProvider {
         // The IMAP host is read from discovery values each time the provider is called, and that
-        // call blocks. 993 is the standard IMAP-over-TLS port.
-        return SpeechDesignImapConfigProvider { SyncEndpointConfig.create(discoveryController.discoveryValuesBlocking.imapHost, 993) }
+        // call blocks. 993 is the standard IMAP-over-TLS port; the system property
+        // speechdesign.imap.port names another (tests point it at a local server).
+        return SpeechDesignImapConfigProvider {
+            SyncEndpointConfig.create(discoveryController.discoveryValuesBlocking.imapHost, Integer.getInteger("speechdesign.imap.port", 993))
+        }
     }
 
     @Provides

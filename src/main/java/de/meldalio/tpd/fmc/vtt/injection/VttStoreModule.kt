@@ -6,6 +6,8 @@ import dagger.Provides
 import de.meldalio.tpd.fmc.market.domain.StoreInvoker
 import de.meldalio.tpd.fmc.market.platform.GooglePlayController
 import de.meldalio.tpd.fmc.storerating.domain.StoreRatingSatisfiedInvoker
+import de.meldalio.tpd.fmc.vtt.platform.GoogleVttActivationController
+import de.meldalio.tpd.fmc.vtt.platform.VttActivationController
 
 /**
  * Both store interfaces resolve to GooglePlayController, so one class must implement both
@@ -16,6 +18,11 @@ class VttStoreModule {
 
     @Provides
     fun providesStoreInvoker(impl: GooglePlayController): StoreInvoker {
+        return impl
+    }
+
+    @Provides
+    fun providesVttActivationController(impl: GoogleVttActivationController): VttActivationController {
         return impl
     }
 

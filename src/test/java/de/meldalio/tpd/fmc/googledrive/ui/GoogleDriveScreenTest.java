@@ -11,18 +11,24 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
+import de.meldalio.tpd.fmc.FmcInjector;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
-import de.meldalio.tpd.vvm.android.app.ui.ScreenContainerView;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.MobileAccountSeed;
 import de.meldalio.tpd.testing.SettingsList;
 import de.meldalio.tpd.testing.ShadowGoogleAuthUtil;
+import de.meldalio.tpd.testing.Views;
+import de.meldalio.tpd.vvm.android.app.ui.ScreenContainerView;
+import de.meldalio.tpd.vvm.message.domain.MessageQuery;
 
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -32,75 +38,126 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.threeten.bp.Instant;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowGoogleAuthUtil.class)
 public class GoogleDriveScreenTest {
 
+	private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+	private final MockWebServer drive = new MockWebServer();
+	private final Application app = RuntimeEnvironment.getApplication();
+
+	/** Drive REST v3: the app folder holds one backup (the app's own backup of one voicemail). */
+	@Before
+	public void startDrive() throws Exception {
+		Buffer backup = new Buffer();
+		try (InputStream in = getClass().getResourceAsStream("/de/meldalio/tpd/fmc/appbackup/VoicemailBackup.zip")) {
+			backup.readFrom(in);
+		}
+		drive.setDispatcher(new Dispatcher() {
+			@Override
+			public MockResponse dispatch(RecordedRequest request) {
+				requests.add(request);
+				if (request.getMethod().equals("POST")) {
+					// a resumable upload session: the content follows with PUT to this address
+					return new MockResponse().setHeader("Location", request.getRequestUrl().newBuilder().addQueryParameter("upload_id", "u1").build());
+				}
+				if ("media".equals(request.getRequestUrl().queryParameter("alt"))) {
+					return new MockResponse().setBody(backup.clone());
+				}
+				String body = request.getMethod().equals("GET")
+						? "{\"files\":[{\"id\":\"f1\",\"name\":\"VoicemailBackup.zip\",\"createdTime\":\"2024-05-01T10:00:00.000Z\"}]}"
+						: "{\"id\":\"f2\"}";
+				return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+			}
+		});
+		drive.start();
+		System.setProperty("googledrive.url", drive.url("/").toString());
+	}
+
+	@After
+	public void stopDrive() throws Exception {
+		System.clearProperty("googledrive.url");
+		drive.shutdown();
+	}
+
 	@Test
 	public void signedInDriveListsAppFolderBackupsAndBackupUploadsAZip() throws Exception {
-		Application app = RuntimeEnvironment.getApplication();
-		List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
-		try (MockWebServer drive = new MockWebServer()) {
-			drive.setDispatcher(new Dispatcher() {
-				@Override
-				public MockResponse dispatch(RecordedRequest request) {
-					requests.add(request);
-					if (request.getMethod().equals("POST")) {
-						// a resumable upload session: the content follows with PUT to this address
-						return new MockResponse().setHeader("Location", request.getRequestUrl().newBuilder().addQueryParameter("upload_id", "u1").build());
-					}
-					String body = request.getMethod().equals("GET")
-							? "{\"files\":[{\"id\":\"f1\",\"name\":\"VoicemailBackup.zip\",\"createdTime\":\"2024-05-01T10:00:00.000Z\"}]}"
-							: "{\"id\":\"f2\"}";
-					return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
-				}
-			});
-			drive.start();
-			System.setProperty("googledrive.url", drive.url("/").toString());
-			new MobileAccountSeed(app, "491701234567").voicemail("uid-42", "+4930111111", "+491701234567", Instant.now(), "Call me back");
-			MainActivity activity = Launch.fromLauncher();
+		new MobileAccountSeed(app, "491701234567").voicemail("uid-42", "+4930111111", "+491701234567", Instant.now(), "Call me back");
+		MainActivity activity = Launch.fromLauncher();
 
-			SettingsList.row(SettingsList.open(activity), "Google Drive backup").performClick();
-			Launch.idle();
-			Intent[] signIn = new Intent[1];
-			Await.until("sign-in request", () -> {
-				ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
-				if (next != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
-					signIn[0] = next.intent;
-				}
-				return signIn[0] != null;
-			});
-			shadowOf(activity).receiveResult(signIn[0], Activity.RESULT_OK, new Intent()
-					.putExtra("googleSignInAccount", GoogleSignInAccount.fromAccount(new Account("user@example.test", "com.google")))
-					.putExtra("googleSignInStatus", Status.RESULT_SUCCESS));
-			ViewGroup backups = activity.findViewById(R.id.cloudBackupsList);
-			Await.until("listed backup", () -> backups.getChildCount() == 1 && backups.getChildAt(0) instanceof ScreenContainerView);
-			RecordedRequest list = requests.get(0);
-			assertEquals("GET", list.getMethod());
-			assertEquals("/drive/v3/files", list.getRequestUrl().encodedPath());
-			assertEquals("appDataFolder", list.getRequestUrl().queryParameter("spaces"));
-			assertEquals("Bearer " + ShadowGoogleAuthUtil.TOKEN, list.getHeader("Authorization"));
+		SettingsList.row(SettingsList.open(activity), "Google Drive backup").performClick();
+		signIn(activity);
+		RecordedRequest list = requests.get(0);
+		assertEquals("GET", list.getMethod());
+		assertEquals("/drive/v3/files", list.getRequestUrl().encodedPath());
+		assertEquals("appDataFolder", list.getRequestUrl().queryParameter("spaces"));
+		assertEquals("Bearer " + ShadowGoogleAuthUtil.TOKEN, list.getHeader("Authorization"));
 
-			activity.findViewById(R.id.backupToGoogleDrive).performClick();
-			Await.until("upload", () -> requests.stream().anyMatch(request -> request.getMethod().equals("PUT")));
-			RecordedRequest session = requests.stream().filter(request -> request.getMethod().equals("POST")).findFirst().get();
-			assertEquals("/upload/drive/v3/files", session.getRequestUrl().encodedPath());
-			String metadata = new String(new GZIPInputStream(session.getBody().inputStream()).readAllBytes(), StandardCharsets.UTF_8);
-			assertTrue(metadata, metadata.contains("\"name\":\"VoicemailBackup.zip\"") && metadata.contains("\"parents\":[\"appDataFolder\"]"));
-			RecordedRequest content = requests.stream().filter(request -> request.getMethod().equals("PUT")).findFirst().get();
-			assertEquals("u1", content.getRequestUrl().queryParameter("upload_id"));
-			assertTrue(content.getBody().readUtf8().contains("messageFile.csv"));
-		} finally {
-			System.clearProperty("googledrive.url");
-		}
+		activity.findViewById(R.id.backupToGoogleDrive).performClick();
+		Await.until("upload", () -> requests.stream().anyMatch(request -> request.getMethod().equals("PUT")));
+		RecordedRequest session = requests.stream().filter(request -> request.getMethod().equals("POST")).findFirst().get();
+		assertEquals("/upload/drive/v3/files", session.getRequestUrl().encodedPath());
+		String metadata = new String(new GZIPInputStream(session.getBody().inputStream()).readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(metadata, metadata.contains("\"name\":\"VoicemailBackup.zip\"") && metadata.contains("\"parents\":[\"appDataFolder\"]"));
+		RecordedRequest content = requests.stream().filter(request -> request.getMethod().equals("PUT")).findFirst().get();
+		assertEquals("u1", content.getRequestUrl().queryParameter("upload_id"));
+		assertTrue(content.getBody().readUtf8().contains("messageFile.csv"));
+
+		Await.view(activity, R.id.deleteButton).performClick();
+		confirm();
+		Await.until("delete", () -> requests.stream().anyMatch(request -> request.getMethod().equals("DELETE")));
+		assertEquals("/drive/v3/files/f1", requests.stream().filter(request -> request.getMethod().equals("DELETE")).findFirst().get().getPath());
+	}
+
+	@Test
+	public void restoreOfferedAtActivationDownloadsTheDriveBackupIntoTheInbox() {
+		MainActivity activity = Launch.fromLauncher();
+		Launch.click(activity, R.id.acceptAll);
+		Await.view(activity, R.id.restore).performClick();
+		Launch.idle();
+		Views.tap(Views.withText(Views.dialog(), "Google Drive"));
+		signIn(activity);
+
+		Await.view(activity, R.id.restoreButton).performClick();
+		confirm();
+		Await.until("restored messages", () -> !FmcInjector.get(app).getRawMessageRepository().query(MessageQuery.all()).isEmpty());
+		assertEquals("uid-42", FmcInjector.get(app).getRawMessageRepository().query(MessageQuery.all()).get(0).uid().uid());
+		assertTrue(requests.stream().anyMatch(request -> request.getPath().startsWith("/drive/v3/files/f1?alt=media")));
+	}
+
+	/** Answers the sign-in request with a signed-in account and waits for the backup list. */
+	private void signIn(Activity activity) {
+		Intent[] signIn = new Intent[1];
+		Await.until("sign-in request", () -> {
+			ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+			if (next != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+				signIn[0] = next.intent;
+			}
+			return signIn[0] != null;
+		});
+		shadowOf(activity).receiveResult(signIn[0], Activity.RESULT_OK, new Intent()
+				.putExtra("googleSignInAccount", GoogleSignInAccount.fromAccount(new Account("user@example.test", "com.google")))
+				.putExtra("googleSignInStatus", Status.RESULT_SUCCESS));
+		ViewGroup backups = activity.findViewById(R.id.cloudBackupsList);
+		Await.until("listed backup", () -> backups.getChildCount() == 1 && backups.getChildAt(0) instanceof ScreenContainerView);
+	}
+
+	private static void confirm() {
+		Launch.idle();
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Launch.idle();
 	}
 }

@@ -10,6 +10,8 @@ import de.meldalio.tpd.testing.InboxSeed;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.SeededMailbox;
 import de.meldalio.tpd.testing.Views;
+import de.meldalio.tpd.vvm.message.domain.MessageId;
+import de.meldalio.tpd.vvm.message.domain.MessageQuery;
 import de.meldalio.tpd.vvm.sync.inbox.domain.MessageType;
 
 import java.util.List;
@@ -23,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 
-/** Job 7: the inbox lists the stored messages by sender; a sender opens its voicemails under date headers. */
+/** Job 7: the inbox lists the stored messages by sender; a sender opens its voicemails under date headers to play. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxScreenTest {
 
@@ -39,7 +41,7 @@ public class InboxScreenTest {
 		// west of UTC, where local midnight read as UTC falls on the day before
 		TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
 		SeededMailbox box = SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567");
-		box.addVoicemail("1", "+4930111111", Instant.now().minusSeconds(60), 12, false);
+		MessageId voicemail = box.addVoicemail("1", "+4930111111", Instant.now().minusSeconds(60), 12, false);
 		InboxSeed.insert(box, InboxSeed.message(box, "2", MessageType.FAX, "+4930222222", Instant.now().minus(Duration.ofDays(3))));
 		MainActivity activity = Launch.fromLauncher();
 		Launch.click(activity, R.id.acceptAll);
@@ -53,5 +55,10 @@ public class InboxScreenTest {
 		texts = Views.texts(Views.screen(activity));
 		assertEquals("+49 30 111111", ((android.widget.TextView) activity.findViewById(R.id.toolbarTitle)).getText().toString());
 		assertTrue(texts.toString(), texts.contains("Today"));
+
+		// playing the voicemail marks it heard
+		activity.findViewById(R.id.playPauseButton).performClick();
+		Await.until(() -> box.graph.getRawMessageRepository()
+				.query(MessageQuery.builder().messageId(voicemail).build()).get(0).seen());
 	}
 }

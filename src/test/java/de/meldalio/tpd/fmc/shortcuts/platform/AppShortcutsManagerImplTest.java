@@ -13,11 +13,13 @@ import android.content.pm.ShortcutManager;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.SeededMailbox;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 30: the launcher shortcuts of an active mailbox are published when the app leaves the screen, and open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShortcutsManagerImplTest {
+
+	@Rule
+	public final LocalHosts localHosts = new LocalHosts();
 
 	private final Application app = RuntimeEnvironment.getApplication();
 

@@ -11,11 +11,13 @@ import de.meldalio.tpd.fmc.message.domain.MessageController;
 import de.meldalio.tpd.testing.ImapTestServer;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.vvm.message.domain.MessageId;
+import de.meldalio.tpd.vvm.sync.inbox.domain.MessageType;
 import de.meldalio.tpd.vvm.sync.inbox.domain.RawMessage;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -49,6 +51,50 @@ public class VoicemailSyncTest {
 			assertEquals(7, message.audioAttachment().get().duration().getSeconds());
 			assertArrayEquals(AMR, Files.readAllBytes(Paths.get(message.audioAttachment().get().attachmentFile().attachmentFilePath())));
 			assertTrue(mailbox.imap.commands().contains("STARTTLS"));
+		}
+	}
+
+	@Test
+	public void messagesHeardOrDeletedLocallyAreFlaggedOnServerAtNextSync() throws Exception {
+		try (MbpMailbox mailbox = MbpMailbox.start()) {
+			long heardUid = mailbox.imap.add("INBOX", ImapTestServer.voicemail("+491701111111", MbpMailbox.NUMBER, new Date(), 1, AMR));
+			mailbox.imap.add("INBOX", ImapTestServer.voicemail("+491702222222", MbpMailbox.NUMBER, new Date(), 1, AMR));
+			MessageController messages = mailbox.graph.getMessageController();
+			MbpMailbox.await("both voicemails", () -> messages.getAllMessagesIdStream(mailbox.accountId).size() == 2);
+			MessageId heard = null;
+			MessageId deleted = null;
+			for (MessageId id : messages.getAllMessagesIdStream(mailbox.accountId)) {
+				if (messages.getRawMessage(id).get().uid().uid().equals(String.valueOf(heardUid))) {
+					heard = id;
+				} else {
+					deleted = id;
+				}
+			}
+
+			messages.setSeenState(Collections.singletonList(heard), true);
+			messages.setDeletedState(Collections.singletonList(deleted), true);
+
+			MbpMailbox.await("the flags on the server", () -> mailbox.imap.uids("INBOX").equals(Collections.singletonList(heardUid))
+				&& mailbox.imap.flags("INBOX", heardUid).contains("\\Seen")
+				&& messages.getAllMessagesIdStream(mailbox.accountId).size() == 1);
+			assertTrue(messages.getRawMessage(heard).get().seen());
+			assertFalse(messages.getRawMessage(heard).get().isDirty());
+		}
+	}
+
+	@Test
+	public void faxIsStoredWithItsTiff() throws Exception {
+		byte[] tiff = {'I', 'I', 42, 0, 8, 0, 0, 0};
+		try (MbpMailbox mailbox = MbpMailbox.start()) {
+			mailbox.imap.add("INBOX", ImapTestServer.fax("+4930123456", MbpMailbox.NUMBER, new Date(), tiff));
+			MessageController messages = mailbox.graph.getMessageController();
+
+			MbpMailbox.await("the fax and its image", () -> messages.getAllMessagesIdStream(mailbox.accountId).size() == 1
+				&& messages.getRawMessage(messages.getAllMessagesIdStream(mailbox.accountId).get(0)).get().imageAttachment().isPresent());
+			RawMessage fax = messages.getRawMessage(messages.getAllMessagesIdStream(mailbox.accountId).get(0)).get();
+			assertEquals(MessageType.FAX, fax.type());
+			assertFalse(fax.audioAttachment().isPresent());
+			assertArrayEquals(tiff, Files.readAllBytes(Paths.get(fax.imageAttachment().get().attachmentFile().attachmentFilePath())));
 		}
 	}
 }

@@ -19,6 +19,7 @@ import android.widget.RemoteViewsService;
 
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.fmc.message.dataaccess.DbMessageId;
+import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.SeededMailbox;
 import de.meldalio.tpd.vvm.message.domain.MessageQuery;
 import de.meldalio.tpd.vvm.sync.inbox.domain.RawMessage;
@@ -27,6 +28,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,9 @@ import org.threeten.bp.Instant;
 /** Job 29: the home-screen widget lists the stored voicemails, newest first, and plays a tapped one. */
 @RunWith(RobolectricTestRunner.class)
 public class VoicemailWidgetProviderTest {
+
+	@Rule
+	public final LocalHosts localHosts = new LocalHosts();
 
 	private final Application app = RuntimeEnvironment.getApplication();
 	private final ComponentName provider = new ComponentName(app, VoicemailWidgetProvider.class);

@@ -14,6 +14,7 @@ import de.meldalio.tpd.testing.MobileAccountSeed;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.SettingsList;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationSettingsScreenTest {
+
+	/** The night mode is process-wide: later tests start from the app's default again. */
+	@After
+	public void resetNightMode() {
+		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+	}
 
 	@Test
 	public void darkModeChosenOnSettingsScreenIsAppliedAndStored() {

@@ -9,9 +9,11 @@ import de.meldalio.tpd.testing.ImapTestServer;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.vvm.message.domain.MessageId;
 import de.meldalio.tpd.vvm.message.domain.MessageSender;
+import de.meldalio.tpd.vvm.account.domain.PhoneLine;
 import de.meldalio.tpd.vvm.phonenumber.domain.PhoneNumber;
 import de.meldalio.tpd.vvm.sync.inbox.domain.RawMessage;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
 import java.util.TreeMap;
@@ -46,6 +48,23 @@ public class AutoArchiveSyncTest {
 
 			String local = shown(mailbox, messages);
 			assertTrue(local, local.contains(OTHER + "=false") && !local.contains(BLOCKED + "=false"));
+		}
+	}
+
+	@Test
+	public void messagesToABlacklistedLineGoWhenGoneFromServer() throws Exception {
+		try (MbpMailbox mailbox = MbpMailbox.start()) {
+			MessageController messages = mailbox.graph.getMessageController();
+			PhoneLine line = mailbox.graph.getIpProxyAccountController().getActiveAccounts().get(0).numbers().asList().get(0);
+			mailbox.graph.getAutoArchiveBlackListController().updateLineBlackList(Collections.singleton(line.phoneLineId()));
+			long uid = mailbox.imap.add("INBOX", ImapTestServer.voicemail(OTHER, MbpMailbox.NUMBER, new Date(System.currentTimeMillis() + 60_000), 2, new byte[] {1}));
+			MbpMailbox.await("the message with audio", () -> messages.getAllMessagesIdStream(mailbox.accountId).size() == 1
+				&& messages.getRawMessage(messages.getAllMessagesIdStream(mailbox.accountId).get(0)).get().audioAttachment().isPresent());
+
+			mailbox.imap.remove("INBOX", uid);
+			RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+			MbpMailbox.await("the message to the blacklisted line to go", () -> !shown(mailbox, messages).contains("=false"));
 		}
 	}
 

@@ -10,8 +10,10 @@ import android.content.Intent;
 import com.google.android.gms.wearable.MessageEvent;
 
 import de.meldalio.tpd.fmc.MainActivity;
+import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.SeededMailbox;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 33: a watch's request to manage its accounts opens the phone app for that watch. */
 @RunWith(RobolectricTestRunner.class)
 public class WearableDataListenerServiceTest {
+
+	@Rule
+	public final LocalHosts localHosts = new LocalHosts();
 
 	private final Application app = RuntimeEnvironment.getApplication();
 

@@ -1,6 +1,7 @@
 package de.meldalio.tpd.fmc.inbox.search.picker.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import de.meldalio.tpd.fmc.MainActivity;
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 
-/** Job 8: searching the inbox by date; the search screen opens from the inbox with its filters. */
+/** Job 8: searching the inbox by date, from the search screen and by the rule behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterUseCaseTest {
 
@@ -44,17 +45,23 @@ public class FilterUseCaseTest {
 	}
 
 	@Test
-	public void searchOpensFromTheInboxWithItsFilters() throws Exception {
+	public void searchForLastWeekListsOnlyTheRecentMessages() throws Exception {
 		SeededMailbox box = SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567");
 		box.addVoicemail("1", "+4930111111", Instant.now().minus(Duration.ofDays(2)), 5, true);
+		box.addVoicemail("2", "+4930222222", Instant.now().minus(Duration.ofDays(20)), 5, true);
 		MainActivity activity = Launch.fromLauncher();
 		Launch.click(activity, R.id.acceptAll);
-		Await.until(() -> Views.withText(Views.screen(activity), "+49 30 111111") != null);
+		Await.until(() -> Views.withText(Views.screen(activity), "+49 30 222222") != null);
 
 		Launch.click(activity, R.id.inbox_search);
-
 		Await.until(() -> Views.texts(Views.screen(activity)).contains("Unread only"));
-		assertTrue(Views.texts(Views.screen(activity)).containsAll(List.of("Date", "Message type", "Sender", "Line")));
+		Launch.click(activity, R.id.date);
+		Await.until(() -> Views.dialog() != null && Views.withText(Views.dialog(), "Last week") != null);
+		Views.tap(Views.withText(Views.dialog(), "Last week"));
+
+		Await.until(() -> Views.texts(Views.screen(activity)).contains("+49 30 111111"));
+		assertTrue(Views.texts(Views.screen(activity)).contains("Last week"));
+		assertFalse(Views.texts(Views.screen(activity)).contains("+49 30 222222"));
 	}
 
 	@Test

@@ -51,7 +51,7 @@ class PhoneNumberVerificationPresenter @Inject constructor(
     private val permissionsInfoDialogInvoker: GrantPermissionsInfoDialogInvoker,
     private val phoneNumberUtils: PhoneNumberUtils,
 
-    private val selectedAccountMsisdn: Optional<Msisdn>,
+    private val selectedAccountMsisdn: Optional<E164Msisdn>,
     private val shareLogsInvoker: ShareLogsInvoker
 ) : PhoneNumberActivationDispatcher {
 

@@ -1,0 +1,51 @@
+package de.meldalio.tpd.fmc.activation.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.MbpMailbox;
+import de.meldalio.tpd.testing.SeededMailbox;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+
+/** Job 35: without an active mailbox, boot shows the activation reminder and plans the next one in 3 days. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientActivationNotificationReceiverTest {
+
+	private final Application app = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void bootRemindsToActivateUntilAnAccountIsActive() {
+		MbpMailbox.startWorkManager();
+		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+		Launch.idle();
+
+		NotificationManager notifications = app.getSystemService(NotificationManager.class);
+		assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+		Notification reminder = shadowOf(notifications).getAllNotifications().get(0);
+		assertEquals("Set up your mailbox", reminder.extras.getString(Notification.EXTRA_TITLE));
+		ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+		assertEquals(SystemClock.elapsedRealtime() + 3 * AlarmManager.INTERVAL_DAY, alarm.getTriggerAtMs());
+		assertEquals(ClientActivationNotificationReceiver.ACTION_CLIENT_ACTIVATION_NOTIFICATION,
+				shadowOf(alarm.operation).getSavedIntent().getAction());
+
+		notifications.cancelAll();
+		SeededMailbox.activate(app, "491701234567");
+		app.sendBroadcast(new Intent(ClientActivationNotificationReceiver.ACTION_CLIENT_ACTIVATION_NOTIFICATION).setPackage(app.getPackageName()));
+		Launch.idle();
+		assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+	}
+}

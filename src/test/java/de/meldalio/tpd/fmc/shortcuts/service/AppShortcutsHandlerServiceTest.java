@@ -1,0 +1,103 @@
+package de.meldalio.tpd.fmc.shortcuts.service;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+
+import com.annimon.stream.Optional;
+
+import de.meldalio.tpd.fmc.AppShortcutsActivity;
+import de.meldalio.tpd.fmc.FmcInjector;
+import de.meldalio.tpd.fmc.R;
+import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.LocalHosts;
+import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
+import de.meldalio.tpd.testing.VvmproxyServer;
+import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyCredentials;
+import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyPassword;
+import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyUsername;
+import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
+import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyNewAccount;
+import de.meldalio.tpd.vvm.shared.domain.Msisdn;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 30: the "call forwarding on" launcher shortcut switches immediate forwarding on at vvmproxy. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowFirebaseMessaging.class)
+public class AppShortcutsHandlerServiceTest {
+
+	private static VvmproxyServer vvmproxy;
+
+	@Rule
+	public final LocalHosts localHosts = new LocalHosts();
+
+	private final Application app = RuntimeEnvironment.getApplication();
+
+	/** Before the app starts: its graph reads the vvmproxy URL when it is built. */
+	@BeforeClass
+	public static void startServer() throws Exception {
+		vvmproxy = VvmproxyServer.start();
+	}
+
+	@AfterClass
+	public static void stopServer() throws Exception {
+		vvmproxy.shutdown();
+	}
+
+	@Test
+	public void callForwardingShortcutSwitchesForwardingOn() {
+		localHosts.set("vvmproxy.url", vvmproxy.server.url("/").toString());
+		FmcInjector.get(app).getMbpProxyAccountController().prepareNewAccount(IpProxyNewAccount.builder()
+				.msisdn(Msisdn.create("01701234567"))
+				.credentials(Optional.of(MbpProxyCredentials.create(MbpProxyUsername.create("491701234567@vm.test"),
+						MbpProxyPassword.create("secret"))))
+				.provisioningState(ProvisioningState.UNKNOWN)
+				.build());
+		// immediate forwarding to the mailbox is off
+		vvmproxy.answer("getCallForwarding", "{\"statusCfu\":0,\"statusCfnry\":7,\"ftnoCfnry\":\"4930123456\",\"timerCfnry\":20}");
+
+		// the launcher starts the shortcut's activity, which hands the action to the foreground service
+		Robolectric.buildActivity(AppShortcutsActivity.class, new Intent("activate_cf_action")).setup();
+		Intent start = shadowOf(app).getNextStartedService();
+		Robolectric.buildService(AppShortcutsHandlerService.class, start).create().startCommand(0, 1);
+
+		vvmproxy.take("setCallForwarding");
+		Await.until("the success notification", () -> notified(app.getString(R.string.app_shortcuts_call_forwarding_successful_title)));
+		// the launcher now offers to switch it off again
+		Await.until("the switch-off shortcut", () -> published("deactivate_cf_action"));
+		assertFalse(published("activate_cf_action"));
+	}
+
+	private boolean published(String id) {
+		for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+			if (shortcut.getId().equals(id)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private boolean notified(String title) {
+		for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+			if (title.equals(String.valueOf(notification.extras.get(Notification.EXTRA_TITLE)))) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

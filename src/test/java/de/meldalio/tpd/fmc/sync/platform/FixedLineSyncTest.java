@@ -1,0 +1,65 @@
+package de.meldalio.tpd.fmc.sync.platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import de.meldalio.tpd.fmc.message.domain.MessageController;
+import de.meldalio.tpd.testing.ImapTestServer;
+import de.meldalio.tpd.testing.MbpMailbox;
+import de.meldalio.tpd.testing.OperatorServer;
+import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
+import de.meldalio.tpd.fmc.FmcApplication;
+import de.meldalio.tpd.vvm.account.domain.AccountId;
+import de.meldalio.tpd.vvm.sync.inbox.domain.RawMessage;
+
+import java.util.Date;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 5, fixed line: the IMAP host comes from operator discovery, the login from the access and push tokens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowFirebaseMessaging.class)
+public class FixedLineSyncTest {
+
+	private static OperatorServer operator;
+
+	/** Before the app starts: its graph reads the discovery URL once. */
+	@BeforeClass
+	public static void startServers() throws Exception {
+		operator = OperatorServer.start();
+	}
+
+	@AfterClass
+	public static void stopServers() throws Exception {
+		operator.close();
+	}
+
+	@Test
+	public void syncsFixedLineVoicemailWithTokenLogin() throws Exception {
+		try (ImapTestServer imap = ImapTestServer.start(null, null)) {
+			System.setProperty("speechdesign.imap.port", String.valueOf(imap.port));
+			imap.add("INBOX", ImapTestServer.voicemail("+491709876543", OperatorServer.LINE_1, new Date(), 5, new byte[] {7}, "audio/wav"));
+			MbpMailbox.startWorkManager();
+			AccountId account = OperatorServer.seedAccount();
+			MessageController messages = ((FmcApplication) RuntimeEnvironment.getApplication()).getAppFusedComponent().getMessageController();
+
+			RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+			MbpMailbox.await("the fixed-line voicemail", () -> messages.getAllMessagesIdStream(account).size() == 1
+				&& messages.getRawMessage(messages.getAllMessagesIdStream(account).get(0)).get().audioAttachment().isPresent());
+			RawMessage message = messages.getRawMessage(messages.getAllMessagesIdStream(account).get(0)).get();
+			assertEquals(OperatorServer.LINE_1, message.recipient().phoneNumber().toE164());
+			assertEquals("+491709876543", message.sender().phoneNumber().get().toE164());
+			assertTrue(imap.commands().toString(), imap.commands().stream()
+				.anyMatch(it -> it.matches("LOGIN \\S+-access GOOGLE_" + ShadowFirebaseMessaging.TOKEN)));
+		}
+	}
+}
