@@ -1,9 +1,16 @@
 package com.zenleren.sdk;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import de.meldalio.tpd.testing.LocalHosts;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -18,9 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
-import de.meldalio.tpd.testing.LocalHosts;
-
+/** Job 39: the tracking SDK facade registers the device, then sends the logged events on flush. */
 @RunWith(RobolectricTestRunner.class)
 public class D360EventsTest {
 
@@ -30,30 +38,30 @@ public class D360EventsTest {
 	public final MockWebServer server = new MockWebServer();
 
 	@Test
-	public void explore() throws Exception {
+	public void flushRegistersThenSendsTheCustomEvent() throws Exception {
 		hosts.set("com.zenleren.sdk.apiUrl", server.url("/events").toString());
-		server.enqueue(new MockResponse().setBody("{\"events_status\":[{\"id\":\"0\",\"status\":\"success\",\"registration_data\":{\"api_token\":\"tok-1\",\"device_id\":\"dev-1\"}}]}"));
-		server.enqueue(new MockResponse().setBody("{\"status\":\"accepted\",\"id\":\"x2\"}"));
-		server.enqueue(new MockResponse().setBody("{\"status\":\"accepted\",\"id\":\"x3\"}"));
-		org.robolectric.shadows.ShadowLog.stream = System.out;
+		server.enqueue(new MockResponse().setBody("{\"events_status\":[{\"id\":\"0\",\"status\":\"success\","
+				+ "\"registration_data\":{\"api_token\":\"tok-1\",\"device_id\":\"dev-1\"}}]}"));
+		server.enqueue(new MockResponse().setBody("{\"events_status\":[]}"));
 		Application app = RuntimeEnvironment.getApplication();
-		android.net.NetworkInfo wifi = org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-				android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED);
-		org.robolectric.util.ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
-		shadowOf((android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+		// Robolectric's default network has no type name; a device on Wi-Fi reports "WIFI".
+		NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+		ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+
 		D360.init(new D360Options("app-1", "00ff10"), app);
-		shadowOf(android.os.Looper.getMainLooper()).idle();
 		D360.events().logCustomEvent("greeting_recorded", Collections.singletonMap("length", (Object) 12));
 		D360.events().flush();
-		shadowOf(android.os.Looper.getMainLooper()).idle();
-		Intent started;
-		while ((started = shadowOf(app).getNextStartedService()) != null) {
-			System.out.println("SERVICE " + started + " " + started.getExtras());
-			Robolectric.buildService(D360BackgroundService.class, started).create().get().onHandleIntent(started);
-		}
-		RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-		System.out.println("REQ " + request + " " + (request == null ? "" : request.getBody().readUtf8()));
-		request = server.takeRequest(2, TimeUnit.SECONDS);
-		System.out.println("REQ " + request + " " + request.getHeaders() + (request == null ? "" : request.getBody().readUtf8()));
+		Intent work = shadowOf(app).getNextStartedService();
+		Robolectric.buildService(D360BackgroundService.class, work).create().get().onHandleIntent(work);
+
+		RecordedRequest registration = server.takeRequest(5, TimeUnit.SECONDS);
+		assertTrue(registration.getBody().readUtf8().contains("\"name\":\"d360_register\""));
+		RecordedRequest events = server.takeRequest(5, TimeUnit.SECONDS);
+		assertEquals("app-1", events.getHeader("D360-App-Id"));
+		assertEquals("tok-1", events.getHeader("D360-Api-Token"));
+		assertEquals("dev-1", events.getHeader("D360-Device-Id"));
+		assertTrue(events.getBody().readUtf8().contains("\"name\":\"greeting_recorded\",\"properties\":{\"length\":12}"));
 	}
 }

@@ -205,6 +205,8 @@ public final class OperatorServer implements Closeable {
 
 	@Override
 	public void close() throws IOException {
+		System.clearProperty("telekom.openid.issuer");
+		System.clearProperty("telekom.discovery.url");
 		issuer.shutdown();
 		tcs.shutdown();
 	}

@@ -72,7 +72,7 @@ public class Dialog360Tagging {
     }
 
     private void setTracking(boolean enabled) {
-        D360Sdk.disableSdkTracking(enabled);
+        D360Sdk.disableSdkTracking(!enabled);
     }
 
     public boolean isAnalyticsEnabled() {

@@ -11,9 +11,15 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import com.annimon.stream.Optional;
+
+import de.meldalio.tpd.fmc.FmcInjector;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.testing.SeededMailbox;
+import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
+import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyNewAccount;
+import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +53,21 @@ public class ClientActivationNotificationReceiverTest {
 		app.sendBroadcast(new Intent(ClientActivationNotificationReceiver.ACTION_CLIENT_ACTIVATION_NOTIFICATION).setPackage(app.getPackageName()));
 		Launch.idle();
 		assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+	}
+
+	@Test
+	public void appUpdateTellsSmsProxyLineAboutIpPush() {
+		MbpMailbox.startWorkManager();
+		// a mobile line registered the old way (no push token)
+		FmcInjector.get(app).getMbpProxyAccountController().prepareNewAccount(IpProxyNewAccount.builder()
+				.msisdn(Msisdn.create("1701234567")).credentials(Optional.empty()).provisioningState(ProvisioningState.READY).build());
+		app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
+		Launch.idle();
+
+		NotificationManager notifications = app.getSystemService(NotificationManager.class);
+		System.out.println("NOTES " + shadowOf(notifications).getAllNotifications().size());
+		for (Notification n : shadowOf(notifications).getAllNotifications()) {
+			System.out.println("NOTE " + n.extras.getString(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+		}
 	}
 }

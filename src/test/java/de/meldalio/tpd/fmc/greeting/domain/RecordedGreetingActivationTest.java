@@ -47,11 +47,8 @@ public class RecordedGreetingActivationTest {
 			File recording = new File(app.getFilesDir(), "recorded_greeting.amr");
 			Files.write(recording.toPath(), amr);
 
-			// the rename dialog's result handler, wired as DaggerGreetingDetailComponent wires it
 			AppFusedComponent graph = mailbox.graph;
-			RenameGreetingScreenResultHandler handler = VoicemailRenameGreetingScreenResultHandler_Factory.create(
-				graph::getTelekomCredentialsAccountController, graph::getMbpProxyAccountController, graph::geBaseGreetingController,
-				graph::getActivationController, TempGreetingAudioFileRepository_Factory.create(() -> app)).get();
+			RenameGreetingScreenResultHandler handler = renameResultHandler(graph);
 			RawGreeting recorded = RawGreeting.builder().noId().noUid().accountId(mailbox.accountId).label("Holiday")
 				.type(GreetingType.FULL_GREETING).active(false).activeStateUpdated(false).deleted(false).deletedStateUpdated(false)
 				.updated(Instant.now())
@@ -103,5 +100,35 @@ public class RecordedGreetingActivationTest {
 					Files.readAllBytes(new File(greeting.audioAttachment().get().attachmentFile().attachmentFilePath()).toPath()));
 			}
 		}
+	}
+
+	@Test
+	public void renamingAStoredGreetingActivatesItOnServerWithoutUpload() throws Exception {
+		try (MbpMailbox mailbox = MbpMailbox.start()) {
+			long active = mailbox.imap.add("Greetings", ImapTestServer.greeting("voice-signature", new Date(), new byte[] {1}), ACTIVE);
+			long stored = mailbox.imap.add("Greetings", ImapTestServer.greeting("normal-greeting", new Date(), new byte[] {2}));
+			mailbox.graph.getGreetingsSyncScheduler().startGreetingsSync(Collections.singletonList(mailbox.accountId));
+			MbpMailbox.await("the greetings", () -> Stream.of(mailbox.graph.getGreetingController().getGreetingsForAccount(mailbox.accountId))
+				.filter(it -> it.audioAttachment().isPresent()).count() == 2);
+			RawGreeting greeting = Stream.of(mailbox.graph.getGreetingController().getGreetingsForAccount(mailbox.accountId))
+				.filter(it -> it.uid().uid().equals(String.valueOf(stored))).findFirst().get();
+
+			renameResultHandler(mailbox.graph).handleRenameGreetingScreenResult(RenameGreetingScreenResult.create(
+				greeting.toBuilder().label("Work").build(), Collections.singleton(mailbox.accountId), Collections.emptySet()));
+
+			MbpMailbox.await("the renamed greeting to be active", () -> mailbox.imap.flags("Greetings", stored).contains(ACTIVE)
+				&& Stream.of(mailbox.graph.getGreetingController().getGreetingsForAccount(mailbox.accountId))
+					.anyMatch(it -> it.active() && it.label().equals("Work")));
+			assertEquals(Collections.emptyList(), mailbox.imap.appended("Greetings"));
+			assertEquals("[]", mailbox.imap.flags("Greetings", active).toString());
+		}
+	}
+
+	/** The rename dialog's result handler, wired as DaggerGreetingDetailComponent wires it. */
+	private static RenameGreetingScreenResultHandler renameResultHandler(AppFusedComponent graph) {
+		Application app = RuntimeEnvironment.getApplication();
+		return VoicemailRenameGreetingScreenResultHandler_Factory.create(graph::getTelekomCredentialsAccountController,
+			graph::getMbpProxyAccountController, graph::geBaseGreetingController, graph::getActivationController,
+			TempGreetingAudioFileRepository_Factory.create(() -> app)).get();
 	}
 }

@@ -16,6 +16,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,12 @@ public class NpsControllerImplTest {
 
     @Rule
     public final MockWebServer server = new MockWebServer();
+
+    @After
+    public void unplugBackend() {
+        // no later test may reach this server's port once another test owns it
+        System.setProperty("fdb.url", "http://127.0.0.1:9/");
+    }
 
     @Test
     public void scoreChosenOnInboxBannerIsPostedToBackend() throws Exception {

@@ -18,6 +18,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,12 @@ public class GoogleVttActivationControllerTest {
 
     @Rule
     public final MockWebServer server = new MockWebServer();
+
+    @After
+    public void unplugBackend() {
+        // no later test may reach this server's port once another test owns it
+        System.setProperty("fdb.url", "http://127.0.0.1:9/");
+    }
 
     @Test
     public void trialOfferedByBackendIsStartedAndStored() throws Exception {

@@ -18,6 +18,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,6 +33,12 @@ public class DiscoveryControllerTest {
 
     @Rule
     public final MockWebServer server = new MockWebServer();
+
+    @After
+    public void unplugBackend() {
+        // no later test may reach this server's port once another test owns it
+        System.setProperty("fdb.url", "http://127.0.0.1:9/");
+    }
 
     @Before
     public void pointBackendHere() {

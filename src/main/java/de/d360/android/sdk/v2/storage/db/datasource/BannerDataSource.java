@@ -53,7 +53,7 @@ public class BannerDataSource extends AbstractDataSource
             values.put("payload",
                     ((BannerModel) model).getPayload());
             values.put("isFullscreen",
-                    ((BannerModel) model).getPayload());
+                    ((BannerModel) model).getIsFullscreen());
             values.put("createdAt",
                     ((BannerModel) model).getCreatedAt());
             values.put("updatedAt",

@@ -29,6 +29,10 @@ public class BannerModel extends AbstractModel {
         mPlacement = placement;
     }
 
+    public int getIsFullscreen() {
+        return mIsFullscreen;
+    }
+
     public void setIsFullscreen(int isFullscreen) {
         mIsFullscreen = isFullscreen;
     }

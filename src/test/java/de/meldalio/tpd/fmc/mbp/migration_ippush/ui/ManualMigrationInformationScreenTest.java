@@ -1,0 +1,86 @@
+package de.meldalio.tpd.fmc.mbp.migration_ippush.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.telephony.SubscriptionManager;
+import android.widget.EditText;
+
+import com.annimon.stream.Optional;
+
+import de.meldalio.tpd.fmc.FmcInjector;
+import de.meldalio.tpd.fmc.MainActivity;
+import de.meldalio.tpd.fmc.R;
+import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
+import de.meldalio.tpd.testing.VvmproxyServer;
+import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
+import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyNewAccount;
+import de.meldalio.tpd.vvm.auth.ipproxy.account.platform.IpProxyAccountController;
+import de.meldalio.tpd.vvm.shared.domain.Msisdn;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+/** Job 3: an SMS-proxy mailbox (no push token) is moved to IP push by hand from the inbox. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowFirebaseMessaging.class)
+public class ManualMigrationInformationScreenTest {
+
+	private static VvmproxyServer vvmproxy;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		vvmproxy = VvmproxyServer.start();
+	}
+
+	@AfterClass
+	public static void stopServer() throws Exception {
+		vvmproxy.shutdown();
+	}
+
+	@Test
+	public void smsProxyLineMigratesWithAccessCode() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS,
+				Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS,
+				Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
+		shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
+				.setId(1).setMcc("262").setMnc("01").setNumber("01701234567").buildSubscriptionInfo());
+		IpProxyAccountController accounts = FmcInjector.get(app).getIpProxyAccountController();
+		FmcInjector.get(app).getMbpProxyAccountController().prepareNewAccount(IpProxyNewAccount.builder()
+				.msisdn(Msisdn.create("1701234567")).credentials(Optional.empty()).provisioningState(ProvisioningState.READY).build());
+		assertTrue(accounts.getSmsProxyAccount().isPresent());
+
+		MainActivity activity = Launch.fromLauncher();
+		Launch.click(activity, R.id.acceptAll);
+		Await.view(activity, R.id.registerButton).performClick();
+
+		EditText number = (EditText) Await.view(activity, R.id.phoneNumber);
+		assertEquals("491701234567", number.getText().toString());
+		assertFalse(number.isEnabled());
+		assertTrue(vvmproxy.take("register").startsWith("{\"msisdn\":\"491701234567\",\"registrationToken\":\"fcm-test-token\""));
+
+		int[] fields = {R.id.accesCode1, R.id.accesCode2, R.id.accesCode3, R.id.accesCode4, R.id.accesCode5, R.id.accesCode6};
+		for (int i = 0; i < fields.length; i++) {
+			((EditText) Await.view(activity, fields[i])).setText(String.valueOf(i + 1));
+		}
+		Await.view(activity, R.id.verifyAccessCodeButton).performClick();
+		assertTrue(vvmproxy.take("provideOtp").contains("\"otp\":\"123456\""));
+		Await.view(activity, R.id.continueButton).performClick();
+
+		Await.until("line migrated", () -> !accounts.getSmsProxyAccount().isPresent());
+		assertEquals(1, accounts.getActiveAccounts().size());
+	}
+}
