@@ -21,13 +21,19 @@ import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyNewAccount;
 import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
-/** Job 35: without an active mailbox, boot shows the activation reminder and plans the next one in 3 days. */
+/**
+ * Job 35: without an active mailbox, boot shows the activation reminder and plans the next one in 3 days; after
+ * an app update a line still on the SMS proxy gets the IP-push upgrade notice.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClientActivationNotificationReceiverTest {
 
@@ -56,7 +62,7 @@ public class ClientActivationNotificationReceiverTest {
 	}
 
 	@Test
-	public void appUpdateTellsSmsProxyLineAboutIpPush() {
+	public void appUpdateTellsSmsProxyLineAboutIpPush() throws Exception {
 		MbpMailbox.startWorkManager();
 		// a mobile line registered the old way (no push token)
 		FmcInjector.get(app).getMbpProxyAccountController().prepareNewAccount(IpProxyNewAccount.builder()
@@ -65,9 +71,10 @@ public class ClientActivationNotificationReceiverTest {
 		Launch.idle();
 
 		NotificationManager notifications = app.getSystemService(NotificationManager.class);
-		System.out.println("NOTES " + shadowOf(notifications).getAllNotifications().size());
-		for (Notification n : shadowOf(notifications).getAllNotifications()) {
-			System.out.println("NOTE " + n.extras.getString(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
-		}
+		assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+		assertEquals("Activate your mailbox again to keep receiving new voice messages.",
+				shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+		// the notice comes again in a day (VoicemailActivationWorker)
+		assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("fmcTag").get().get(0).getState());
 	}
 }

@@ -10,7 +10,9 @@ import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.OperatorServer;
+import de.meldalio.tpd.testing.Views;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.AfterClass;
@@ -28,6 +30,9 @@ public class SbpSettingsScreenTest {
 	private static final String FORWARDING = "/lines/" + OperatorServer.LINE_1 + "/callForwarding";
 	private static final String BLOCKER = "/lines/" + OperatorServer.LINE_1 + "//incomingCallBlocker/settings";
 
+	private static final String RULES = "[{\"id\":1,\"condition\":\"unconditional\",\"active\":false,\"source\":\"*\","
+			+ "\"target\":\"+4917012345678\"},{\"id\":2,\"condition\":\"noAnswer\",\"active\":true,\"source\":\"*\",\"target\":\"sprachbox\"}]";
+
 	private static OperatorServer operator;
 
 	/** Before the app starts: its graph reads the discovery URL once. */
@@ -35,8 +40,7 @@ public class SbpSettingsScreenTest {
 	public static void startServers() throws Exception {
 		operator = OperatorServer.start();
 		operator.json("GET " + FORWARDING + "/noAnswerSeconds", "20");
-		operator.json("GET " + FORWARDING + "/rules", "[{\"id\":1,\"condition\":\"unconditional\",\"active\":false,\"source\":\"*\","
-				+ "\"target\":\"+4917012345678\"},{\"id\":2,\"condition\":\"noAnswer\",\"active\":true,\"source\":\"*\",\"target\":\"sprachbox\"}]");
+		operator.json("GET " + FORWARDING + "/rules", RULES);
 		operator.json("PUT " + FORWARDING + "/noAnswerSeconds", "");
 		operator.json("PUT " + FORWARDING + "/rules/2", "{\"id\":2,\"condition\":\"noAnswer\",\"active\":false,\"source\":\"*\",\"target\":\"sprachbox\"}");
 		operator.json("GET " + BLOCKER, "{\"alwaysBlockAnonymous\":false}");
@@ -74,5 +78,20 @@ public class SbpSettingsScreenTest {
 		Await.until("block saved", () -> !operator.requests("PUT", BLOCKER).isEmpty());
 		RecordedRequest block = operator.requests("PUT", BLOCKER).get(0);
 		assertEquals("{\"alwaysBlockAnonymous\":true}", block.getBody().readUtf8());
+	}
+
+	@Test
+	public void failedLoadShowsError() {
+		operator.route("GET " + FORWARDING + "/rules", request -> new MockResponse().setResponseCode(500));
+		try {
+			MainActivity activity = Launch.fromLauncher();
+			activity.getNavigation().goToSettingsScreen();
+			String failed = activity.getString(R.string.settings_load_failed);
+			// the first line's tab: its forwarding section shows the error
+			View forwarding = Await.view(activity, R.id.loadComponentView);
+			Await.until("load error shown", () -> Views.texts(forwarding).contains(failed));
+		} finally {
+			operator.json("GET " + FORWARDING + "/rules", RULES);
+		}
 	}
 }
