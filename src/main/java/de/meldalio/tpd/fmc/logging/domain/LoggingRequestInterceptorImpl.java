@@ -40,10 +40,10 @@ public class LoggingRequestInterceptorImpl implements LoggingRequestInterceptor 
         Response response = chain.proceed(request);
 
         if (response != null) {
-            // Here the builder is keyed by the HTTP method. Response time is the gap between the
-            // send and receive timestamps, for example 1500 - 1200 = 300 ms.
-            SyncLog.Builder logBuilder = loggingNetworkRequest.getLogBuilder(request.method())
-                    .url(request.url().toString())
+            // The builder is made for the request URL and takes its HTTP method. Response time is the
+            // gap between the send and receive timestamps, for example 1500 - 1200 = 300 ms.
+            SyncLog.Builder logBuilder = loggingNetworkRequest.getLogBuilder(request.url().toString())
+                    .method(request.method())
                     .responseTime(response.receivedResponseAtMillis() - response.sentRequestAtMillis())
                     .bytesRead(response.body() != null ? bodyBytesChecked(response.body().contentLength()) : 10)
                     .bytesSent(request.body() != null ? bodyBytesChecked(request.body().contentLength()) : 10)

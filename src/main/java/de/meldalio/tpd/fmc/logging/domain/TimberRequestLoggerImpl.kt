@@ -20,7 +20,7 @@ class TimberRequestLoggerImpl @Inject constructor() : LoggingNetworkRequest {
         append("LoggingNetworkRequest: ").append("method=").append(syncLog.method())
           .appendDelimiter().append("url=").append(syncLog.url())
           .appendDelimiter().append("responseTime=").append(syncLog.responseTime())
-          .appendDelimiter().append("bytesSent=").append(syncLog.method())
+          .appendDelimiter().append("bytesSent=").append(syncLog.bytesSent())
           .appendDelimiter().append("bytesRead=").append(syncLog.bytesRead())
           .appendDelimiter().append("responseCode=").append(syncLog.responseCode())
           .appendDelimiter().append("exception=").append(syncLog.exception())

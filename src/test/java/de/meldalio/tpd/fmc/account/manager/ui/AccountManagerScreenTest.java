@@ -1,0 +1,72 @@
+package de.meldalio.tpd.fmc.account.manager.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import de.meldalio.tpd.fmc.FmcInjector;
+import de.meldalio.tpd.fmc.MainActivity;
+import de.meldalio.tpd.fmc.R;
+import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.SeededMailbox;
+import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
+import de.meldalio.tpd.testing.VvmproxyServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 16: deleting a mobile line in "My numbers" unregisters it at the vvmproxy and removes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowFirebaseMessaging.class)
+public class AccountManagerScreenTest {
+
+	private static VvmproxyServer vvmproxy;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		vvmproxy = VvmproxyServer.start();
+	}
+
+	@AfterClass
+	public static void stopServer() throws Exception {
+		vvmproxy.shutdown();
+	}
+
+	@Before
+	public void forgetEarlierRequests() throws Exception {
+		vvmproxy.reset();
+	}
+
+	@Test
+	public void deletedLineIsUnregistered() {
+		SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567");
+		MainActivity activity = openMyNumbers();
+		assertTrue(Launch.texts(activity).contains("+49 170 1234567"));
+
+		Await.view(activity, R.id.actionButton).performClick();
+		Await.view(activity, android.R.id.button1).performClick();
+
+		assertEquals("{\"msisdn\":\"491701234567\",\"registrationToken\":\"push-token\"}", vvmproxy.take("unregister"));
+		Await.until("line removed", () -> !Launch.texts(activity).contains("+49 170 1234567"));
+		assertTrue(FmcInjector.get(activity).getIpProxyAccountController().getAllAccounts().isEmpty());
+	}
+
+	private static MainActivity openMyNumbers() {
+		Intent intent = new Intent("open_my_numbers_action").setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+		Launch.idle();
+		if (Await.shown(activity, R.id.acceptAll) != null) {
+			Launch.click(activity, R.id.acceptAll);
+		}
+		return activity;
+	}
+}
