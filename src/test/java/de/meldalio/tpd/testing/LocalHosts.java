@@ -7,7 +7,9 @@ import org.junit.rules.ExternalResource;
 
 /**
  * Points the hosts the app names (backend, vvmproxy, mobile IMAP) at a closed local port for one
- * test, so a start or a sync in the background reaches no outside server; restores them after.
+ * test (or, as a class rule, one test class), so a start or a sync in the background reaches no
+ * outside server; restores every host set through it after, so no later test falls back to the
+ * code's real hosts. The local servers use it for the hosts they stand for.
  */
 public class LocalHosts extends ExternalResource {
 

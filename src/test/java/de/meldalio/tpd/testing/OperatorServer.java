@@ -60,6 +60,7 @@ public final class OperatorServer implements Closeable {
 
 	public final MockWebServer issuer = new MockWebServer();
 	public final MockWebServer tcs = new MockWebServer();
+	private final LocalHosts hosts = new LocalHosts();
 	public final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
 	private final Map<String, Function<RecordedRequest, MockResponse>> routes = new ConcurrentHashMap<>();
 
@@ -75,7 +76,7 @@ public final class OperatorServer implements Closeable {
 		issuer.setDispatcher(dispatcher);
 		tcs.setDispatcher(dispatcher);
 		tcs.start();
-		System.setProperty("telekom.discovery.url", tcs.url("/discovery").toString());
+		hosts.set("telekom.discovery.url", tcs.url("/discovery").toString());
 		String base = tcs.url("/").toString();
 		json("GET /discovery", "{\"conf.timeout\":\"10000\",\"externalCaller\":\"test\",\"authnz.sam3.tokens\":\"" + base + "tokens\","
 				+ "\"authnz.sam3.revoke\":\"" + base + "revoke\",\"res.userProperties\":\"" + base + "userProperties\","
@@ -108,7 +109,7 @@ public final class OperatorServer implements Closeable {
 		issuer.useHttps(tls.getSocketFactory(), false);
 		issuer.start();
 		String issuerUrl = issuer.url("/").toString().replaceAll("/$", "");
-		System.setProperty("telekom.openid.issuer", issuerUrl);
+		hosts.set("telekom.openid.issuer", issuerUrl);
 		json("GET /.well-known/openid-configuration", "{\"issuer\":\"" + issuerUrl + "\",\"authorization_endpoint\":\"" + issuerUrl
 				+ "/authorize\",\"token_endpoint\":\"" + issuerUrl + "/token\",\"jwks_uri\":\"" + issuerUrl + "/jwks\","
 				+ "\"response_types_supported\":[\"code\"],\"subject_types_supported\":[\"public\"],"
@@ -205,8 +206,7 @@ public final class OperatorServer implements Closeable {
 
 	@Override
 	public void close() throws IOException {
-		System.clearProperty("telekom.openid.issuer");
-		System.clearProperty("telekom.discovery.url");
+		hosts.after();
 		issuer.shutdown();
 		tcs.shutdown();
 	}

@@ -20,6 +20,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 public final class VvmproxyServer {
 
 	public final MockWebServer server = new MockWebServer();
+	private final LocalHosts hosts = new LocalHosts();
 	private final Map<String, String> answers = new ConcurrentHashMap<>();
 	private final Map<String, Queue<MockResponse>> once = new ConcurrentHashMap<>();
 
@@ -38,8 +39,8 @@ public final class VvmproxyServer {
 			}
 		});
 		proxy.server.start();
-		System.setProperty("vvmproxy.url", proxy.server.url("/").toString());
-		System.setProperty("fdb.url", proxy.server.url("/").toString());
+		proxy.hosts.set("vvmproxy.url", proxy.server.url("/").toString());
+		proxy.hosts.set("fdb.url", proxy.server.url("/").toString());
 		return proxy;
 	}
 
@@ -75,8 +76,7 @@ public final class VvmproxyServer {
 	}
 
 	public void shutdown() throws IOException {
-		System.clearProperty("vvmproxy.url");
-		System.clearProperty("fdb.url");
+		hosts.after();
 		server.shutdown();
 	}
 }

@@ -13,6 +13,7 @@ import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.MobileAccountSeed;
 import de.meldalio.tpd.testing.OperatorServer;
 import de.meldalio.tpd.testing.SettingsList;
@@ -38,6 +39,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +54,9 @@ public class MagentaCloudScreenTest {
 	private static final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
 	private static OperatorServer operator;
 	private static MockWebServer cloud;
+
+	@ClassRule
+	public static final LocalHosts hosts = new LocalHosts();
 
 	/** Before the app starts: it reads the discovery address when its graph is built. */
 	@BeforeClass
@@ -75,12 +80,11 @@ public class MagentaCloudScreenTest {
 			}
 		});
 		cloud.start();
-		System.setProperty("magentacloud.url", cloud.url("/").toString().replaceAll("/$", ""));
+		hosts.set("magentacloud.url", cloud.url("/").toString().replaceAll("/$", ""));
 	}
 
 	@AfterClass
 	public static void stopServers() throws Exception {
-		System.clearProperty("magentacloud.url");
 		cloud.shutdown();
 		operator.close();
 	}

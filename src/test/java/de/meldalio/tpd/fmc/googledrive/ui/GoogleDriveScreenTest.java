@@ -21,6 +21,7 @@ import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.MobileAccountSeed;
 import de.meldalio.tpd.testing.SettingsList;
 import de.meldalio.tpd.testing.ShadowGoogleAuthUtil;
@@ -42,6 +43,7 @@ import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,6 +60,9 @@ public class GoogleDriveScreenTest {
 	private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
 	private final MockWebServer drive = new MockWebServer();
 	private final Application app = RuntimeEnvironment.getApplication();
+
+	@Rule
+	public final LocalHosts hosts = new LocalHosts();
 
 	/** Drive REST v3: the app folder holds one backup (the app's own backup of one voicemail). */
 	@Before
@@ -84,12 +89,11 @@ public class GoogleDriveScreenTest {
 			}
 		});
 		drive.start();
-		System.setProperty("googledrive.url", drive.url("/").toString());
+		hosts.set("googledrive.url", drive.url("/").toString());
 	}
 
 	@After
 	public void stopDrive() throws Exception {
-		System.clearProperty("googledrive.url");
 		drive.shutdown();
 	}
 

@@ -8,6 +8,7 @@ import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
 import de.meldalio.tpd.vvm.account.domain.AccountId;
@@ -31,6 +32,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +46,9 @@ public class MbpSettingsScreenTest {
 	private static final MockWebServer vvmproxy = new MockWebServer();
 	private static final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
 	private MbpMailbox mailbox;
+
+	@ClassRule
+	public static final LocalHosts hosts = new LocalHosts();
 
 	/** Before the app starts: its graph reads the vvmproxy URL when it is built. */
 	@BeforeClass
@@ -59,14 +64,12 @@ public class MbpSettingsScreenTest {
 			}
 		});
 		vvmproxy.start();
-		System.setProperty("vvmproxy.url", vvmproxy.url("/").toString());
-		System.setProperty("fdb.url", vvmproxy.url("/").toString());
+		hosts.set("vvmproxy.url", vvmproxy.url("/").toString());
+		hosts.set("fdb.url", vvmproxy.url("/").toString());
 	}
 
 	@AfterClass
 	public static void stopServer() throws Exception {
-		System.clearProperty("vvmproxy.url");
-		System.clearProperty("fdb.url");
 		vvmproxy.shutdown();
 	}
 
