@@ -12,21 +12,23 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.rules.ExternalResource;
+
 /**
  * A local vvmproxy (and app backend, answering a minimal discovery) for the settings "vvmproxy.url" and
- * "fdb.url". The app builds its vvmproxy client while it starts, so start this in @BeforeClass.
+ * "fdb.url", as a @ClassRule: the app builds its vvmproxy client while it starts.
  * Each vvmproxy call answers "{}" unless {@link #answer} sets another body.
  */
-public final class VvmproxyServer {
+public final class VvmproxyServer extends ExternalResource {
 
 	public final MockWebServer server = new MockWebServer();
 	private final LocalHosts hosts = new LocalHosts();
 	private final Map<String, String> answers = new ConcurrentHashMap<>();
 	private final Map<String, Queue<MockResponse>> once = new ConcurrentHashMap<>();
 
-	public static VvmproxyServer start() throws IOException {
-		VvmproxyServer proxy = new VvmproxyServer();
-		proxy.server.setDispatcher(new Dispatcher() {
+	@Override
+	protected void before() throws IOException {
+		server.setDispatcher(new Dispatcher() {
 			@Override
 			public MockResponse dispatch(RecordedRequest request) {
 				String path = request.getPath();
@@ -34,14 +36,13 @@ public final class VvmproxyServer {
 					return new MockResponse().setBody("{\"discoveries\":[{\"key\":\"minVersion\",\"value\":\"1\"}]}");
 				}
 				String call = path.substring("/vvmproxy/v1/".length()).replaceFirst("\\?.*", "");
-				MockResponse first = proxy.once.getOrDefault(call, new ConcurrentLinkedQueue<>()).poll();
-				return first != null ? first : new MockResponse().setBody(proxy.answers.getOrDefault(call, "{}"));
+				MockResponse first = once.getOrDefault(call, new ConcurrentLinkedQueue<>()).poll();
+				return first != null ? first : new MockResponse().setBody(answers.getOrDefault(call, "{}"));
 			}
 		});
-		proxy.server.start();
-		proxy.hosts.set("vvmproxy.url", proxy.server.url("/").toString());
-		proxy.hosts.set("fdb.url", proxy.server.url("/").toString());
-		return proxy;
+		server.start();
+		hosts.set("vvmproxy.url", server.url("/").toString());
+		hosts.set("fdb.url", server.url("/").toString());
 	}
 
 	public void answer(String call, String body) {
@@ -75,8 +76,13 @@ public final class VvmproxyServer {
 		return request[0].getBody().readUtf8();
 	}
 
-	public void shutdown() throws IOException {
+	@Override
+	protected void after() {
 		hosts.after();
-		server.shutdown();
+		try {
+			server.shutdown();
+		} catch (IOException e) {
+			throw new AssertionError(e);
+		}
 	}
 }

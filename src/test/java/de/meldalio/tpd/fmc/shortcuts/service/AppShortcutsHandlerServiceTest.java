@@ -26,8 +26,7 @@ import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyNewAccount;
 import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,23 +40,14 @@ import org.robolectric.annotation.Config;
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class AppShortcutsHandlerServiceTest {
 
-	private static VvmproxyServer vvmproxy;
+	/** Before the app starts: its graph reads the vvmproxy URL when it is built. */
+	@ClassRule
+	public static final VvmproxyServer vvmproxy = new VvmproxyServer();
 
 	@Rule
 	public final LocalHosts localHosts = new LocalHosts();
 
 	private final Application app = RuntimeEnvironment.getApplication();
-
-	/** Before the app starts: its graph reads the vvmproxy URL when it is built. */
-	@BeforeClass
-	public static void startServer() throws Exception {
-		vvmproxy = VvmproxyServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		vvmproxy.shutdown();
-	}
 
 	@Test
 	public void callForwardingShortcutSwitchesForwardingOn() {

@@ -21,9 +21,8 @@ import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyAccount;
 
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,17 +35,9 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class MbpIpPushActivationScreenTest {
 
-	private static VvmproxyServer vvmproxy;
-
-	@BeforeClass
-	public static void startServer() throws Exception {
-		vvmproxy = VvmproxyServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		vvmproxy.shutdown();
-	}
+	/** Before the app starts: its graph reads the vvmproxy URL when it is built. */
+	@ClassRule
+	public static final VvmproxyServer vvmproxy = new VvmproxyServer();
 
 	@Before
 	public void setUp() {

@@ -14,9 +14,8 @@ import de.meldalio.tpd.testing.SeededMailbox;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
 import de.meldalio.tpd.testing.VvmproxyServer;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +28,9 @@ import org.robolectric.annotation.Config;
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class AccountManagerScreenTest {
 
-	private static VvmproxyServer vvmproxy;
-
-	@BeforeClass
-	public static void startServer() throws Exception {
-		vvmproxy = VvmproxyServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		vvmproxy.shutdown();
-	}
+	/** Before the app starts: its graph reads the vvmproxy URL when it is built. */
+	@ClassRule
+	public static final VvmproxyServer vvmproxy = new VvmproxyServer();
 
 	@Before
 	public void forgetEarlierRequests() throws Exception {

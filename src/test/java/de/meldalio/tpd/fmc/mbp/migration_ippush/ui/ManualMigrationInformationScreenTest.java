@@ -24,8 +24,7 @@ import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyNewAccount;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.platform.IpProxyAccountController;
 import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,17 +37,9 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class ManualMigrationInformationScreenTest {
 
-	private static VvmproxyServer vvmproxy;
-
-	@BeforeClass
-	public static void startServer() throws Exception {
-		vvmproxy = VvmproxyServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		vvmproxy.shutdown();
-	}
+	/** Before the app starts: its graph reads the vvmproxy URL when it is built. */
+	@ClassRule
+	public static final VvmproxyServer vvmproxy = new VvmproxyServer();
 
 	@Test
 	public void smsProxyLineMigratesWithAccessCode() {

@@ -14,8 +14,7 @@ import de.meldalio.tpd.vvm.gcm.platform.FirebaseListenerService;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +27,9 @@ import org.robolectric.annotation.Config;
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class MbpStatusRequesterImplTest {
 
-	private static VvmproxyServer vvmproxy;
-
-	@BeforeClass
-	public static void startServer() throws Exception {
-		vvmproxy = VvmproxyServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		vvmproxy.shutdown();
-	}
+	/** Before the app starts: its graph reads the vvmproxy URL when it is built. */
+	@ClassRule
+	public static final VvmproxyServer vvmproxy = new VvmproxyServer();
 
 	@Test
 	public void hashedStatusPushRequestsImapForThatLine() throws Exception {
