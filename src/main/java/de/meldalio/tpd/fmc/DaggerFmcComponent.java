@@ -3531,9 +3531,10 @@ public final class DaggerFmcComponent {
         final DialogFlowSingletonModule dialogFlowSingletonModuleParam,
         final VttStoreModule vttStoreModuleParam, final WearModule wearModuleParam) {
       // DoubleCheck makes this controller a component-wide singleton, created lazily on the first
-      // get() under double-checked locking. All five providers it captures must already be set at
-      // this point.
-      this.googleMbpAuthenticationControllerProvider = DoubleCheck.provider(GoogleMbpAuthenticationController_Factory.create(ipRegistrationControllerProvider, otpControllerProvider, providePhoneNumberVerificationInvoker$FMC_4_7_4_8_officialTelekomReleaseProvider, provideAccessCodeVerificationInvoker$FMC_4_7_4_8_officialTelekomReleaseProvider, ipProxyAccountControllerProvider));
+      // get() under double-checked locking. All six providers it captures must already be set at
+      // this point; the FirebaseOtpReceiver one is a placeholder whose delegate is set further on.
+      this.firebaseOtpReceiverProvider = new DelegateFactory<>();
+      this.googleMbpAuthenticationControllerProvider = DoubleCheck.provider(GoogleMbpAuthenticationController_Factory.create(ipRegistrationControllerProvider, otpControllerProvider, providePhoneNumberVerificationInvoker$FMC_4_7_4_8_officialTelekomReleaseProvider, provideAccessCodeVerificationInvoker$FMC_4_7_4_8_officialTelekomReleaseProvider, ipProxyAccountControllerProvider, firebaseOtpReceiverProvider));
       // Must follow the previous line, since it captures
       // googleMbpAuthenticationControllerProvider. Swapping the two lines would hand the module
       // factory a null provider. Being wrapped in DoubleCheck, the module method runs at most once
@@ -5756,8 +5757,9 @@ public final class DaggerFmcComponent {
             // first creation, even though UserController itself is unscoped.
             this.telekomCredentialsLoginControllerProvider = DoubleCheck.provider(TelekomCredentialsLoginController_Factory.create(provideAuthResourceProvider, userControllerProvider, telekomCredentialsAccountControllerProvider));
             // Scoped, so one FirebaseOtpReceiver exists per component; it is built lazily from the
-            // context, request invoker, binder and OTP controller providers.
-            this.firebaseOtpReceiverProvider = DoubleCheck.provider(FirebaseOtpReceiver_Factory.create(provideApplicationContextProvider, activityRequestInvokerProvider, activityBinderProvider, otpControllerProvider));
+            // context, request invoker, binder and OTP controller providers, and fills the
+            // placeholder the authentication controller took.
+            DelegateFactory.setDelegate(firebaseOtpReceiverProvider, DoubleCheck.provider(FirebaseOtpReceiver_Factory.create(provideApplicationContextProvider, activityRequestInvokerProvider, activityBinderProvider, otpControllerProvider)));
             // Must be assigned before the ContactPhoneNumberPicker binding below, which takes this
             // field. Unscoped on its own.
             this.androidContactPhoneNumberPickerProvider = AndroidContactPhoneNumberPicker_Factory.create(activityRequestInvokerProvider);

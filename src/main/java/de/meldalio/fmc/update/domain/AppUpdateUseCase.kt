@@ -6,6 +6,7 @@ import de.meldalio.fmc.update.model.Update
 import de.meldalio.tpd.library.mvvm.domain.UseCase
 import de.meldalio.tpd.library.mvvm.domain.invoke
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import javax.inject.Inject
@@ -31,6 +32,7 @@ abstract class AppUpdateUseCase private constructor() {
             // only gets logged and shows nothing.
             disposables += controller.checkForcedUpdate()
                 .flatMap { processForcedUpdateResult(it) }
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ::updateState
                 ) { Timber.e(it) }

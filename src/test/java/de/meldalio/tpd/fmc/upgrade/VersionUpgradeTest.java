@@ -12,6 +12,7 @@ import de.meldalio.tpd.fmc.upgrade.ui.VersionUpgradeScreen;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.LocalHosts;
+import de.meldalio.tpd.testing.SeededMailbox;
 
 import java.util.Arrays;
 
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28: a minimum version above this build (4.7.4_8 = 474081) forces the update screen. */
+/** Job 28: a minimum version above this build (4.7.4_8 = 474081) forces the update screen, with or without an account. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionUpgradeTest {
 
@@ -33,13 +34,15 @@ public class VersionUpgradeTest {
 	@Rule
 	public final MockWebServer backend = new MockWebServer();
 
+	private static final String MIN_VERSION_ABOVE_THIS_BUILD = "{\"discoveries\":["
+			+ "{\"key\":\"minVersion\",\"value\":\"474082\"},{\"key\":\"latestVersion\",\"value\":\"474090\"},"
+			+ "{\"key\":\"apteligent\",\"value\":\"true\"},{\"key\":\"dialog360\",\"value\":\"1\"},"
+			+ "{\"key\":\"dialog360Frequency\",\"value\":\"3\"}]}";
+
 	@Test
 	public void minimumVersionAboveThisBuildForcesUpdateThroughTheStore() {
 		hosts.set("fdb.url", backend.url("/").toString());
-		backend.enqueue(new MockResponse().setBody("{\"discoveries\":["
-				+ "{\"key\":\"minVersion\",\"value\":\"474082\"},{\"key\":\"latestVersion\",\"value\":\"474090\"},"
-				+ "{\"key\":\"apteligent\",\"value\":\"true\"},{\"key\":\"dialog360\",\"value\":\"1\"},"
-				+ "{\"key\":\"dialog360Frequency\",\"value\":\"3\"}]}"));
+		backend.enqueue(new MockResponse().setBody(MIN_VERSION_ABOVE_THIS_BUILD));
 		MainActivity activity = startAndAwaitUpdateScreen();
 		assertEquals(Arrays.asList("Update now", "This version is no longer supported. Please update the app."),
 				Launch.texts(activity));
@@ -50,6 +53,15 @@ public class VersionUpgradeTest {
 		Await.until("store page", () -> (store[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
 				&& Intent.ACTION_VIEW.equals(store[0].getAction()));
 		assertEquals("https://play.google.com/store/apps/details?id=de.meldalio.mds.mbp", store[0].getDataString());
+	}
+
+	/** With an account the inbox is the first screen; the check's answer must still replace it. */
+	@Test
+	public void minimumVersionAboveThisBuildForcesUpdateOverTheInbox() {
+		hosts.set("fdb.url", backend.url("/").toString());
+		backend.enqueue(new MockResponse().setBody(MIN_VERSION_ABOVE_THIS_BUILD));
+		SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567");
+		startAndAwaitUpdateScreen();
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import de.meldalio.tpd.vvm.auth.ipproxy.activation.verification.accesscode.domai
 import de.meldalio.tpd.vvm.auth.ipproxy.activation.verification.accesscode.domain.OtpVerificationResult
 import de.meldalio.tpd.vvm.auth.ipproxy.activation.verification.phonenumber.domain.PhoneNumberVerificationInvoker
 import de.meldalio.tpd.vvm.auth.ipproxy.register.platform.IpRegistrationController
+import de.meldalio.tpd.vvm.auth.ipproxy.register.sms.domain.FirebaseOtpReceiver
 import de.meldalio.tpd.vvm.auth.ipproxy.register.sms.domain.OtpController
 import de.meldalio.tpd.vvm.domain.PushToken
 import de.meldalio.tpd.vvm.shared.domain.E164Msisdn
@@ -25,7 +26,8 @@ class GoogleMbpAuthenticationController @Inject constructor(
     private val otpController: OtpController,
     private val phoneNumberVerificationInvoker: PhoneNumberVerificationInvoker,
     private val accessCodeVerificationInvoker: OTPVerificationInvoker,
-    private val ipProxyAccountController: IpProxyAccountController
+    private val ipProxyAccountController: IpProxyAccountController,
+    private val otpReceiver: FirebaseOtpReceiver
 ) : MbpActivationController {
 
     override fun startBackground(proxyAccount: MbpProxyAccount): Single<MbpProxyAccount> {
@@ -34,6 +36,7 @@ class GoogleMbpAuthenticationController @Inject constructor(
         // verification run up to three times. The timeout sits above the retry, so each attempt
         // gets its own 3 minute limit.
         return ipRegistrationController.registerUser(E164Msisdn.fromMsisdn(proxyAccount.msisdn()))
+            .doOnSuccess { otpReceiver.listenForOtp() }
             .flatMap { otpController.subscribeOtpSms().firstOrError() }
             .flatMap { localOtp -> verify(localOtp, proxyAccount.msisdn()) }
             .observeOn(AndroidSchedulers.mainThread())

@@ -10,6 +10,7 @@ import de.meldalio.tpd.vvm.auth.ipproxy.account.platform.IpProxyAccountControlle
 import de.meldalio.tpd.vvm.auth.ipproxy.activation.verification.accesscode.domain.OTPVerificationInvoker;
 import de.meldalio.tpd.vvm.auth.ipproxy.activation.verification.phonenumber.domain.PhoneNumberVerificationInvoker;
 import de.meldalio.tpd.vvm.auth.ipproxy.register.platform.IpRegistrationController;
+import de.meldalio.tpd.vvm.auth.ipproxy.register.sms.domain.FirebaseOtpReceiver;
 import de.meldalio.tpd.vvm.auth.ipproxy.register.sms.domain.OtpController;
 
 /**
@@ -34,28 +35,32 @@ public final class GoogleMbpAuthenticationController_Factory implements Factory<
 
   private final Provider<IpProxyAccountController> ipProxyAccountControllerProvider;
 
+  private final Provider<FirebaseOtpReceiver> otpReceiverProvider;
+
   private GoogleMbpAuthenticationController_Factory(
       Provider<IpRegistrationController> ipRegistrationControllerProvider,
       Provider<OtpController> otpControllerProvider,
       Provider<PhoneNumberVerificationInvoker> phoneNumberVerificationInvokerProvider,
       Provider<OTPVerificationInvoker> accessCodeVerificationInvokerProvider,
-      Provider<IpProxyAccountController> ipProxyAccountControllerProvider) {
+      Provider<IpProxyAccountController> ipProxyAccountControllerProvider,
+      Provider<FirebaseOtpReceiver> otpReceiverProvider) {
     this.ipRegistrationControllerProvider = ipRegistrationControllerProvider;
     this.otpControllerProvider = otpControllerProvider;
     this.phoneNumberVerificationInvokerProvider = phoneNumberVerificationInvokerProvider;
     this.accessCodeVerificationInvokerProvider = accessCodeVerificationInvokerProvider;
     this.ipProxyAccountControllerProvider = ipProxyAccountControllerProvider;
+    this.otpReceiverProvider = otpReceiverProvider;
   }
 
   /**
-   * All five providers are resolved on each call, in constructor order, so each call may create
+   * All six providers are resolved on each call, in constructor order, so each call may create
    * fresh dependencies.
    */
   @Override
   public GoogleMbpAuthenticationController get() {
     // Dependencies are created in argument order, from the registration controller first to the
     // account controller last.
-    return newInstance(ipRegistrationControllerProvider.get(), otpControllerProvider.get(), phoneNumberVerificationInvokerProvider.get(), accessCodeVerificationInvokerProvider.get(), ipProxyAccountControllerProvider.get());
+    return newInstance(ipRegistrationControllerProvider.get(), otpControllerProvider.get(), phoneNumberVerificationInvokerProvider.get(), accessCodeVerificationInvokerProvider.get(), ipProxyAccountControllerProvider.get(), otpReceiverProvider.get());
   }
 
   /**
@@ -66,18 +71,19 @@ public final class GoogleMbpAuthenticationController_Factory implements Factory<
       Provider<OtpController> otpControllerProvider,
       Provider<PhoneNumberVerificationInvoker> phoneNumberVerificationInvokerProvider,
       Provider<OTPVerificationInvoker> accessCodeVerificationInvokerProvider,
-      Provider<IpProxyAccountController> ipProxyAccountControllerProvider) {
-    return new GoogleMbpAuthenticationController_Factory(ipRegistrationControllerProvider, otpControllerProvider, phoneNumberVerificationInvokerProvider, accessCodeVerificationInvokerProvider, ipProxyAccountControllerProvider);
+      Provider<IpProxyAccountController> ipProxyAccountControllerProvider,
+      Provider<FirebaseOtpReceiver> otpReceiverProvider) {
+    return new GoogleMbpAuthenticationController_Factory(ipRegistrationControllerProvider, otpControllerProvider, phoneNumberVerificationInvokerProvider, accessCodeVerificationInvokerProvider, ipProxyAccountControllerProvider, otpReceiverProvider);
   }
 
   /**
-   * Skips the providers for callers that already hold all five instances.
+   * Skips the providers for callers that already hold all six instances.
    */
   public static GoogleMbpAuthenticationController newInstance(
       IpRegistrationController ipRegistrationController, OtpController otpController,
       PhoneNumberVerificationInvoker phoneNumberVerificationInvoker,
       OTPVerificationInvoker accessCodeVerificationInvoker,
-      IpProxyAccountController ipProxyAccountController) {
-    return new GoogleMbpAuthenticationController(ipRegistrationController, otpController, phoneNumberVerificationInvoker, accessCodeVerificationInvoker, ipProxyAccountController);
+      IpProxyAccountController ipProxyAccountController, FirebaseOtpReceiver otpReceiver) {
+    return new GoogleMbpAuthenticationController(ipRegistrationController, otpController, phoneNumberVerificationInvoker, accessCodeVerificationInvoker, ipProxyAccountController, otpReceiver);
   }
 }
