@@ -14,30 +14,54 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import de.meldalio.tpd.stubs.LocalServers;
+import de.meldalio.tpd.testing.MbpMailbox;
+import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Plays the host's part: the Application comes from the manifest, the intent (the launcher intent,
- * or -Dstart.intent=ACTION | scheme://data | shortcut id) is resolved against the manifest, the
- * activity it names is started and the main looper run. Prints the views on screen and writes
- * target/start-screen.png. Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * Plays the host's part: the stand-ins of stubs/ start first (LocalServers), with push messaging
+ * hooked to the FCM stand-in; the Application comes from the manifest, WorkManager starts as at
+ * process start, the intent (the launcher intent, or -Dstart.intent=ACTION | scheme://data |
+ * shortcut id) is resolved against the manifest, the activity it names is started and the main
+ * looper run. Prints the views on screen and writes target/start-screen.png.
+ * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowFirebaseMessaging.class)
 public class StartApp {
+
+	private static LocalServers servers;
+
+	/** Before the app starts: its graph reads the server settings when it is built. */
+	@BeforeClass
+	public static void startServers() throws Exception {
+		servers = LocalServers.start();
+	}
+
+	@AfterClass
+	public static void stopServers() {
+		servers.close();
+	}
 
 	@Test
 	public void start() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
+		MbpMailbox.startWorkManager();
 		Intent intent = intentFor(System.getProperty("start.intent", "").trim());
 		intent.setPackage(app.getPackageName());
 		ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);

@@ -7,6 +7,7 @@ import com.annimon.stream.Optional;
 
 import de.meldalio.tpd.fmc.AppFusedComponent;
 import de.meldalio.tpd.fmc.FmcApplication;
+import de.meldalio.tpd.stubs.imap.ImapTestServer;
 import de.meldalio.tpd.vvm.account.domain.AccountId;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyCredentials;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyPassword;
@@ -17,6 +18,8 @@ import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import androidx.startup.InitializationProvider;
@@ -39,11 +42,12 @@ public final class MbpMailbox implements Closeable {
 	public final ImapTestServer imap;
 	public final AppFusedComponent graph;
 	public AccountId accountId;
+	private final Map<String, String> previous = new HashMap<>();
 
 	private MbpMailbox(boolean withAccount) throws Exception {
 		imap = ImapTestServer.start(USER, PASSWORD);
-		System.setProperty("comverse.imap.host", ImapTestServer.HOST);
-		System.setProperty("comverse.imap.port", String.valueOf(imap.port));
+		point("comverse.imap.host", ImapTestServer.HOST);
+		point("comverse.imap.port", String.valueOf(imap.port));
 		startWorkManager();
 		graph = ((FmcApplication) RuntimeEnvironment.getApplication()).getAppFusedComponent();
 		if (withAccount) {
@@ -90,8 +94,15 @@ public final class MbpMailbox implements Closeable {
 		shadowOf(getMainLooper()).idle();
 	}
 
+	private void point(String key, String value) {
+		previous.put(key, System.getProperty(key));
+		System.setProperty(key, value);
+	}
+
+	/** Stops the server and puts the IMAP settings back. */
 	@Override
 	public void close() throws IOException {
 		imap.close();
+		previous.forEach(System::setProperty);
 	}
 }

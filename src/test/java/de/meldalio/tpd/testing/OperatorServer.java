@@ -12,6 +12,7 @@ import android.content.pm.Signature;
 import com.annimon.stream.Optional;
 
 import de.meldalio.tpd.fmc.FmcInjector;
+import de.meldalio.tpd.stubs.imap.ImapTestServer;
 import de.meldalio.tpd.vvm.account.domain.AccountAlias;
 import de.meldalio.tpd.vvm.account.domain.AccountAnid;
 import de.meldalio.tpd.vvm.account.domain.AccountId;
@@ -192,7 +193,7 @@ public final class OperatorServer implements Closeable {
 	private static SSLContext localhostTls() throws Exception {
 		char[] password = "changeit".toCharArray();
 		KeyStore keyStore = KeyStore.getInstance("PKCS12");
-		try (InputStream in = OperatorServer.class.getResourceAsStream("imap-localhost.p12")) {
+		try (InputStream in = ImapTestServer.class.getResourceAsStream("imap-localhost.p12")) {
 			keyStore.load(in, password);
 		}
 		KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());

@@ -1,5 +1,9 @@
 package de.meldalio.tpd.testing;
 
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.android.datatransport.TransportFactory;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -8,22 +12,29 @@ import com.google.firebase.events.Subscriber;
 import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
 import com.google.firebase.installations.FirebaseInstallationsApi;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
 
+import de.meldalio.tpd.stubs.fcm.FcmServer;
+import de.meldalio.tpd.vvm.gcm.platform.FirebaseListenerService;
+
+import java.util.Map;
 import java.util.concurrent.Executor;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 
 /**
- * Test double for the FCM SDK (no Google services under Robolectric): getInstance() works without
- * a FirebaseApp and getToken() answers {@link #TOKEN}. Use with @Config(shadows = ...).
+ * The host's part of push messaging (no Google services under Robolectric): hooks the FCM SDK to the
+ * FCM stand-in. getInstance() works without a FirebaseApp, getToken() answers the stand-in's token
+ * of this installation (the running app) and connects the installation, whose pushes then reach the
+ * app's FirebaseListenerService on the main looper. Use with @Config(shadows = ...).
  */
 @Implements(FirebaseMessaging.class)
 public class ShadowFirebaseMessaging {
-
-	public static final String TOKEN = "fcm-test-token";
 	private static final String METADATA = "com.google.firebase.messaging.Metadata";
 	private static final String GMS_RPC = "com.google.firebase.messaging.GmsRpc";
 
@@ -49,11 +60,34 @@ public class ShadowFirebaseMessaging {
 
 	@Implementation
 	protected Task<String> getToken() {
-		return Tasks.forResult(TOKEN);
+		return Tasks.forResult(token());
 	}
 
 	@Implementation
 	protected Task<Void> deleteToken() {
+		FcmServer.deleteToken(installation());
 		return Tasks.forResult(null);
+	}
+
+	/** The push token that the FCM stand-in handed the running app, whose pushes it now delivers. */
+	public static String token() {
+		String installation = installation();
+		FcmServer.connect(installation, push -> new Handler(Looper.getMainLooper()).post(() -> deliver(installation, push)));
+		return FcmServer.token(installation);
+	}
+
+	/** The running app; each test's app is a new installation. */
+	private static String installation() {
+		return "app@" + System.identityHashCode(RuntimeEnvironment.getApplication());
+	}
+
+	/** Hands a push to the app as Google services would, unless the app it was for is gone. */
+	private static void deliver(String installation, Map<String, String> push) {
+		if (!installation.equals(installation())) {
+			return;
+		}
+		Bundle bundle = new Bundle();
+		push.forEach(bundle::putString);
+		Robolectric.buildService(FirebaseListenerService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
 	}
 }

@@ -10,7 +10,7 @@ import com.annimon.stream.Stream;
 
 import de.meldalio.tpd.fmc.AppFusedComponent;
 import de.meldalio.tpd.fmc.greeting.detail.dataaccess.TempGreetingAudioFileRepository_Factory;
-import de.meldalio.tpd.testing.ImapTestServer;
+import de.meldalio.tpd.stubs.imap.ImapTestServer;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.vvm.sync.greeting.domain.GreetingType;
 import de.meldalio.tpd.vvm.sync.greeting.domain.RawGreeting;

@@ -15,10 +15,10 @@ import com.annimon.stream.Optional;
 import de.meldalio.tpd.fmc.AppShortcutsActivity;
 import de.meldalio.tpd.fmc.FmcInjector;
 import de.meldalio.tpd.fmc.R;
+import de.meldalio.tpd.stubs.imap.ImapTestServer;
 import de.meldalio.tpd.testing.Await;
-import de.meldalio.tpd.testing.LocalHosts;
+import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
-import de.meldalio.tpd.testing.VvmproxyServer;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyCredentials;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyPassword;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyUsername;
@@ -27,7 +27,6 @@ import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyNewAccount;
 import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 
 import org.junit.ClassRule;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,31 +41,28 @@ public class AppShortcutsHandlerServiceTest {
 
 	/** Before the app starts: its graph reads the vvmproxy URL when it is built. */
 	@ClassRule
-	public static final VvmproxyServer vvmproxy = new VvmproxyServer();
-
-	@Rule
-	public final LocalHosts localHosts = new LocalHosts();
+	public static final LocalServersRule servers = new LocalServersRule();
 
 	private final Application app = RuntimeEnvironment.getApplication();
 
 	@Test
 	public void callForwardingShortcutSwitchesForwardingOn() {
-		localHosts.set("vvmproxy.url", vvmproxy.server.url("/").toString());
+		ImapTestServer.Mailbox mailbox = servers.vvmproxy().activate("491701234567", ShadowFirebaseMessaging.token());
 		FmcInjector.get(app).getMbpProxyAccountController().prepareNewAccount(IpProxyNewAccount.builder()
 				.msisdn(Msisdn.create("01701234567"))
-				.credentials(Optional.of(MbpProxyCredentials.create(MbpProxyUsername.create("491701234567@vm.test"),
-						MbpProxyPassword.create("secret"))))
+				.credentials(Optional.of(MbpProxyCredentials.create(MbpProxyUsername.create(mailbox.user),
+						MbpProxyPassword.create(mailbox.password))))
 				.provisioningState(ProvisioningState.UNKNOWN)
 				.build());
 		// immediate forwarding to the mailbox is off
-		vvmproxy.answer("getCallForwarding", "{\"statusCfu\":0,\"statusCfnry\":7,\"ftnoCfnry\":\"4930123456\",\"timerCfnry\":20}");
+		servers.vvmproxy().forward("491701234567", "Cfnry", "+4930123456", 20);
 
 		// the launcher starts the shortcut's activity, which hands the action to the foreground service
 		Robolectric.buildActivity(AppShortcutsActivity.class, new Intent("activate_cf_action")).setup();
 		Intent start = shadowOf(app).getNextStartedService();
 		Robolectric.buildService(AppShortcutsHandlerService.class, start).create().startCommand(0, 1);
 
-		vvmproxy.take("setCallForwarding");
+		Await.until("forwarding on at vvmproxy", () -> Integer.valueOf(7).equals(servers.vvmproxy().callForwarding("491701234567").get("statusCfu")));
 		Await.until("the success notification", () -> notified(app.getString(R.string.app_shortcuts_call_forwarding_successful_title)));
 		// the launcher now offers to switch it off again
 		Await.until("the switch-off shortcut", () -> published("deactivate_cf_action"));

@@ -11,10 +11,11 @@ import androidx.appcompat.app.AlertDialog;
 
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
+import de.meldalio.tpd.stubs.LocalServers;
+import de.meldalio.tpd.stubs.smtp.SmtpTestServer;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.SeededMailbox;
-import de.meldalio.tpd.testing.SmtpTestServer;
 
 import java.util.Arrays;
 
@@ -31,9 +32,7 @@ public class StoreRatingDialogControllerTest {
 
     @Test
     public void reportedProblemIsMailedOverStartTls() throws Exception {
-        try (SmtpTestServer smtp = new SmtpTestServer()) {
-            System.setProperty("feedback.smtp.port", String.valueOf(smtp.port));
-            System.setProperty("fdb.url", "http://127.0.0.1:9/");
+        try (LocalServers servers = LocalServers.start()) {
             SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567");
             MainActivity activity = Launch.fromLauncher();
             Launch.click(activity, R.id.acceptAll);
@@ -49,7 +48,7 @@ public class StoreRatingDialogControllerTest {
             Await.until("the dialog's layout, which selects the first number", () -> numbers.getWidth() > 0);
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-            SmtpTestServer.Mail mail = smtp.take();
+            SmtpTestServer.Mail mail = servers.smtp.take();
             assertTrue(mail.tls);
             assertEquals("feedback@localhost:", mail.login);
             assertEquals(Arrays.asList("<inbox-one@contact.example>", "<inbox-two@contact.example>"), mail.recipients);

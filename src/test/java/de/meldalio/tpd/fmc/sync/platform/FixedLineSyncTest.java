@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import de.meldalio.tpd.fmc.message.domain.MessageController;
-import de.meldalio.tpd.testing.ImapTestServer;
+import de.meldalio.tpd.stubs.imap.ImapTestServer;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.testing.OperatorServer;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
@@ -59,7 +59,7 @@ public class FixedLineSyncTest {
 			assertEquals(OperatorServer.LINE_1, message.recipient().phoneNumber().toE164());
 			assertEquals("+491709876543", message.sender().phoneNumber().get().toE164());
 			assertTrue(imap.commands().toString(), imap.commands().stream()
-				.anyMatch(it -> it.matches("LOGIN \\S+-access GOOGLE_" + ShadowFirebaseMessaging.TOKEN)));
+				.anyMatch(it -> it.matches("LOGIN \\S+-access GOOGLE_" + ShadowFirebaseMessaging.token())));
 		}
 	}
 }

@@ -3,29 +3,22 @@ package de.meldalio.tpd.vvm.gcm.platform;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
-import android.util.Base64;
 
 import com.annimon.stream.Optional;
 import com.google.firebase.messaging.RemoteMessage;
 
-import de.meldalio.tpd.common.mbp.domain.DataSmsConfigModule;
-import de.meldalio.tpd.common.mbp.domain.DataSmsConfigModule_ProvideDataSmsCryptographyConfigFactory;
 import de.meldalio.tpd.fmc.message.domain.MessageController;
-import de.meldalio.tpd.testing.ImapTestServer;
+import de.meldalio.tpd.stubs.imap.ImapTestServer;
+import de.meldalio.tpd.stubs.vvmproxy.VvmproxyServer;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.vvm.account.domain.AccountId;
 import de.meldalio.tpd.vvm.account.domain.AccountQuery;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.platform.IpProxyAccountController;
-import de.meldalio.tpd.vvm.auth.smsproxy.cryptography.domain.DataSmsCryptographyConfig;
 import de.meldalio.tpd.vvm.gcm.domain.FirebasePushToken;
 import de.meldalio.tpd.vvm.shared.domain.E164Msisdn;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +41,7 @@ public class FirebaseListenerServiceTest {
 			FirebaseListenerService service = Robolectric.buildService(FirebaseListenerService.class).create().get();
 
 			service.onMessageReceived(push("method", "sendMtOobStatus",
-				"message", encrypt("STATUS:u=" + MbpMailbox.USER + ";pw=" + MbpMailbox.PASSWORD + ";st=R")));
+				"message", VvmproxyServer.statusMessage(MbpMailbox.USER, MbpMailbox.PASSWORD)));
 
 			MbpMailbox.await("the first voicemail", () -> messages.getAllMessagesIdStream(id).size() == 1);
 			assertEquals(ProvisioningState.READY, accounts.findAccount(AccountQuery.forAccountId(id)).get().provisioningState());
@@ -68,14 +61,5 @@ public class FirebaseListenerServiceTest {
 			bundle.putString(keyValues[i], keyValues[i + 1]);
 		}
 		return new RemoteMessage(bundle);
-	}
-
-	/** Encrypts as the proxy does, with the app's data-SMS cryptography settings. */
-	private static String encrypt(String text) throws Exception {
-		DataSmsCryptographyConfig config = (DataSmsCryptographyConfig) DataSmsConfigModule_ProvideDataSmsCryptographyConfigFactory
-			.provideDataSmsCryptographyConfig(new DataSmsConfigModule()).get();
-		Cipher cipher = Cipher.getInstance(config.transformation());
-		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(config.key().getBytes(StandardCharsets.UTF_8), config.transformationAlgorithm()));
-		return Base64.encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
 	}
 }

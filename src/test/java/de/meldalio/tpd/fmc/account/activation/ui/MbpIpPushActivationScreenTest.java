@@ -14,8 +14,8 @@ import de.meldalio.tpd.fmc.FmcInjector;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
-import de.meldalio.tpd.testing.VvmproxyServer;
 import de.meldalio.tpd.vvm.auth.ipproxy.R;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyAccount;
 
@@ -37,7 +37,7 @@ public class MbpIpPushActivationScreenTest {
 
 	/** Before the app starts: its graph reads the vvmproxy URL when it is built. */
 	@ClassRule
-	public static final VvmproxyServer vvmproxy = new VvmproxyServer();
+	public static final LocalServersRule servers = new LocalServersRule();
 
 	@Before
 	public void setUp() {
@@ -51,24 +51,23 @@ public class MbpIpPushActivationScreenTest {
 
 	@Test
 	public void activatesSimNumberWithAccessCode() {
-		vvmproxy.answer("provideOtp", "{\"tokens\":2}");
+		// another device of the line was activated before
+		servers.vvmproxy().activate("491701234567", "other-device");
 		MainActivity activity = Launch.fromLauncher();
 		Launch.click(activity, de.meldalio.tpd.fmc.R.id.acceptAll);
 		Await.view(activity, R.id.activateMbpButton).performClick();
 
 		assertEquals("01701234567", ((EditText) Await.view(activity, R.id.phoneNumber)).getText().toString());
 		Await.view(activity, R.id.verifyPhoneNumberButton).performClick();
-		assertEquals("{\"msisdn\":\"491701234567\",\"registrationToken\":\"fcm-test-token\",\"language\":\"en\",\"os\":\"android\"}",
-				vvmproxy.take("register"));
+		String code = servers.accessCode("491701234567");
 
 		int[] fields = {R.id.accesCode1, R.id.accesCode2, R.id.accesCode3, R.id.accesCode4, R.id.accesCode5, R.id.accesCode6};
 		for (int i = 0; i < fields.length; i++) {
-			((EditText) Await.view(activity, fields[i])).setText(String.valueOf(i + 1));
+			((EditText) Await.view(activity, fields[i])).setText(code.substring(i, i + 1));
 		}
 		Await.view(activity, R.id.verifyAccessCodeButton).performClick();
-		assertTrue(vvmproxy.take("provideOtp").startsWith("{\"msisdn\":\"491701234567\",\"registrationToken\":\"fcm-test-token\",\"otp\":\"123456\","));
 
-		// the device count comes from the provideOtp answer
+		// the device count comes from vvmproxy
 		TextView message = (TextView) Await.view(activity, R.id.message);
 		Await.until("device count", () -> message.getText().toString().contains("The mailbox is active on 2 devices."));
 		Await.view(activity, R.id.continueButton).performClick();
@@ -78,5 +77,6 @@ public class MbpIpPushActivationScreenTest {
 		assertEquals(1, accounts.size());
 		assertEquals("1701234567", accounts.get(0).msisdn().value());
 		assertEquals("+49 170 1234567", accounts.get(0).numbers().asList().get(0).phoneNumberLabel().value());
+		assertTrue(servers.vvmproxy().tokens("491701234567").contains(ShadowFirebaseMessaging.token()));
 	}
 }

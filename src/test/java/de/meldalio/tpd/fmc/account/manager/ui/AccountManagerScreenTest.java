@@ -1,6 +1,5 @@
 package de.meldalio.tpd.fmc.account.manager.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,11 +9,10 @@ import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.SeededMailbox;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
-import de.meldalio.tpd.testing.VvmproxyServer;
 
-import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,23 +28,19 @@ public class AccountManagerScreenTest {
 
 	/** Before the app starts: its graph reads the vvmproxy URL when it is built. */
 	@ClassRule
-	public static final VvmproxyServer vvmproxy = new VvmproxyServer();
-
-	@Before
-	public void forgetEarlierRequests() throws Exception {
-		vvmproxy.reset();
-	}
+	public static final LocalServersRule servers = new LocalServersRule();
 
 	@Test
 	public void deletedLineIsUnregistered() {
 		SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567");
+		servers.vvmproxy().activate("491701234567", "push-token");
 		MainActivity activity = openMyNumbers();
 		assertTrue(Launch.texts(activity).contains("+49 170 1234567"));
 
 		Await.view(activity, R.id.actionButton).performClick();
 		Await.view(activity, android.R.id.button1).performClick();
 
-		assertEquals("{\"msisdn\":\"491701234567\",\"registrationToken\":\"push-token\"}", vvmproxy.take("unregister"));
+		Await.until("unregistered at vvmproxy", () -> !servers.vvmproxy().tokens("491701234567").contains("push-token"));
 		Await.until("line removed", () -> !Launch.texts(activity).contains("+49 170 1234567"));
 		assertTrue(FmcInjector.get(activity).getIpProxyAccountController().getAllAccounts().isEmpty());
 	}

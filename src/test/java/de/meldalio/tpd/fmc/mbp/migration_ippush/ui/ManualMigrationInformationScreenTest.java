@@ -17,8 +17,8 @@ import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
-import de.meldalio.tpd.testing.VvmproxyServer;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyNewAccount;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.platform.IpProxyAccountController;
@@ -39,7 +39,7 @@ public class ManualMigrationInformationScreenTest {
 
 	/** Before the app starts: its graph reads the vvmproxy URL when it is built. */
 	@ClassRule
-	public static final VvmproxyServer vvmproxy = new VvmproxyServer();
+	public static final LocalServersRule servers = new LocalServersRule();
 
 	@Test
 	public void smsProxyLineMigratesWithAccessCode() {
@@ -61,17 +61,17 @@ public class ManualMigrationInformationScreenTest {
 		EditText number = (EditText) Await.view(activity, R.id.phoneNumber);
 		assertEquals("491701234567", number.getText().toString());
 		assertFalse(number.isEnabled());
-		assertTrue(vvmproxy.take("register").startsWith("{\"msisdn\":\"491701234567\",\"registrationToken\":\"fcm-test-token\""));
+		String code = servers.accessCode("491701234567");
 
 		int[] fields = {R.id.accesCode1, R.id.accesCode2, R.id.accesCode3, R.id.accesCode4, R.id.accesCode5, R.id.accesCode6};
 		for (int i = 0; i < fields.length; i++) {
-			((EditText) Await.view(activity, fields[i])).setText(String.valueOf(i + 1));
+			((EditText) Await.view(activity, fields[i])).setText(code.substring(i, i + 1));
 		}
 		Await.view(activity, R.id.verifyAccessCodeButton).performClick();
-		assertTrue(vvmproxy.take("provideOtp").contains("\"otp\":\"123456\""));
 		Await.view(activity, R.id.continueButton).performClick();
 
 		Await.until("line migrated", () -> !accounts.getSmsProxyAccount().isPresent());
 		assertEquals(1, accounts.getActiveAccounts().size());
+		assertTrue(servers.vvmproxy().tokens("491701234567").contains(ShadowFirebaseMessaging.token()));
 	}
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import de.meldalio.tpd.fmc.message.domain.MessageController;
-import de.meldalio.tpd.testing.ImapTestServer;
+import de.meldalio.tpd.stubs.imap.ImapTestServer;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.vvm.message.domain.MessageId;
 import de.meldalio.tpd.vvm.message.domain.MessageSender;

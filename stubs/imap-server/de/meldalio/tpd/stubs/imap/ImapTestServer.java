@@ -1,4 +1,13 @@
-package de.meldalio.tpd.testing;
+/*
+ * Stand-in for the operator's voicemail IMAP servers (the mobile mailbox's, and the fixed line's that
+ * discovery names), which can't be reached from here. A mailbox is made for each account
+ * (account(), or one fixed login with start(user, password)); the custom commands that the app
+ * sends change that mailbox's state and are answered from it: CHANGE_TUI_PWD (PIN),
+ * CHANGE_VM_LANG (announcement language), PUSH_NOTIF_FOR_ECC (missed-call notice),
+ * MBP_TRANSCRIPTION_SERVICE and XTRANSCRIPTION_SERVICE_ (voice to text); the active greeting is the
+ * one flagged $CNS-Greeting-On.
+ */
+package de.meldalio.tpd.stubs.imap;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
@@ -24,6 +33,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.TimeZone;
 
@@ -42,30 +52,29 @@ import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
 
 /**
- * A small IMAP4rev1 server on 127.0.0.1 for tests: STARTTLS (a self-signed localhost key, trusted
- * through javax.net.ssl.trustStore once a server started), LOGIN, LIST, CREATE, STATUS,
- * SELECT/EXAMINE, (UID) FETCH/STORE/SEARCH, APPEND, EXPUNGE, CLOSE, NOOP, LOGOUT. Other commands
- * are recorded and answered OK (or as set with reply()).
+ * A small IMAP4rev1 server on 127.0.0.1: STARTTLS (a self-signed localhost key, trusted through
+ * javax.net.ssl.trustStore once a server started), LOGIN, LIST, CREATE, STATUS, SELECT/EXAMINE,
+ * (UID) FETCH/STORE/SEARCH, APPEND, EXPUNGE, CLOSE, NOOP, LOGOUT and the custom commands above.
+ * Other commands are recorded and answered OK (or as set with reply()).
  *
  * <pre>
  * ImapTestServer imap = ImapTestServer.start("user", "secret");
  * long uid = imap.add("INBOX", ImapTestServer.voicemail("+491701111111", "01702222222", new Date(), amr));
  * ... imap.flags("INBOX", uid), imap.appended("Greetings"), imap.commands(), imap.close()
  * </pre>
+ * The methods add, remove, flags, uids and appended of the server work on its first mailbox.
  */
 public final class ImapTestServer implements Closeable {
 
 	public static final String HOST = "127.0.0.1";
 	private static final char[] KEY_PASSWORD = "changeit".toCharArray();
+	private static final Random RANDOM = new Random();
 	private static File trustStore;
 
 	public final int port;
-	private final String user;
-	private final String password;
 	private final ServerSocket serverSocket;
 	private final SSLContext sslContext;
-	private final Map<String, List<Mail>> folders = new LinkedHashMap<>();
-	private final Map<String, List<byte[]>> appends = new LinkedHashMap<>();
+	private final List<Mailbox> mailboxes = new ArrayList<>();
 	private final Map<String, String> replies = new LinkedHashMap<>();
 	private final List<String> commands = Collections.synchronizedList(new ArrayList<>());
 	private final List<Socket> sockets = Collections.synchronizedList(new ArrayList<>());
@@ -84,14 +93,190 @@ public final class ImapTestServer implements Closeable {
 		}
 	}
 
-	/** Starts a server with an empty INBOX and Greetings folder that accepts this login (null: any user or password). */
-	public static ImapTestServer start(String user, String password) throws Exception {
-		return new ImapTestServer(user, password);
+	/** One account's mailbox: its folders (INBOX and Greetings to begin with) and the state the custom commands change. */
+	public final class Mailbox {
+		/** The login; null: any user or password. */
+		public final String user;
+		public final String password;
+		private final Map<String, List<Mail>> folders = new LinkedHashMap<>();
+		private final Map<String, List<byte[]>> appends = new LinkedHashMap<>();
+		private String pin = String.format(Locale.US, "%04d", RANDOM.nextInt(10_000));
+		private String language;
+		private boolean missedCallNotice;
+		private String transcription = "STOP";
+		private Runnable whenAdded;
+
+		private Mailbox(String user, String password) {
+			this.user = user;
+			this.password = password;
+			folders.put("INBOX", new ArrayList<>());
+			folders.put("Greetings", new ArrayList<>());
+		}
+
+		/** Adds a message (raw RFC 822 bytes) with the given flags to the folder; returns its uid. */
+		public long add(String folder, byte[] raw, String... flags) {
+			Mail mail;
+			Runnable listener;
+			synchronized (ImapTestServer.this) {
+				mail = new Mail(nextUid++, raw, new Date());
+				Collections.addAll(mail.flags, flags);
+				folder(folder).add(mail);
+				listener = whenAdded;
+			}
+			if (listener != null) {
+				listener.run();
+			}
+			return mail.uid;
+		}
+
+		/** Runs after each message that add() puts in, e.g. the proxy's push to the devices. */
+		public void whenAdded(Runnable listener) {
+			synchronized (ImapTestServer.this) {
+				whenAdded = listener;
+			}
+		}
+
+		/** Removes a message as if deleted and expunged by another client. */
+		public void remove(String folder, long uid) {
+			synchronized (ImapTestServer.this) {
+				folder(folder).removeIf(mail -> mail.uid == uid);
+			}
+		}
+
+		/** The message's flags, e.g. "\\Seen", "\\Deleted", "$CNS-Greeting-On"; null if it is gone. */
+		public Set<String> flags(String folder, long uid) {
+			synchronized (ImapTestServer.this) {
+				for (Mail mail : folder(folder)) {
+					if (mail.uid == uid) {
+						return new LinkedHashSet<>(mail.flags);
+					}
+				}
+				return null;
+			}
+		}
+
+		/** The uids now in the folder. */
+		public List<Long> uids(String folder) {
+			synchronized (ImapTestServer.this) {
+				List<Long> uids = new ArrayList<>();
+				for (Mail mail : folder(folder)) {
+					uids.add(mail.uid);
+				}
+				return uids;
+			}
+		}
+
+		/** The raw messages clients appended to the folder, oldest first. */
+		public List<byte[]> appended(String folder) {
+			synchronized (ImapTestServer.this) {
+				return new ArrayList<>(appends.getOrDefault(folder, Collections.emptyList()));
+			}
+		}
+
+		/** The mailbox PIN (CHANGE_TUI_PWD checks the old one). */
+		public String pin() {
+			synchronized (ImapTestServer.this) {
+				return pin;
+			}
+		}
+
+		/** The announcement language code that CHANGE_VM_LANG set; null if never set. */
+		public String language() {
+			synchronized (ImapTestServer.this) {
+				return language;
+			}
+		}
+
+		/** Whether PUSH_NOTIF_FOR_ECC switched the missed-call notice on. */
+		public boolean missedCallNotice() {
+			synchronized (ImapTestServer.this) {
+				return missedCallNotice;
+			}
+		}
+
+		/** The transcription state ("START" with its EXP_DATE, or "STOP") that the transcription command set. */
+		public String transcription() {
+			synchronized (ImapTestServer.this) {
+				return transcription;
+			}
+		}
+
+		private List<Mail> folder(String name) {
+			return folders.computeIfAbsent(name, key -> new ArrayList<>());
+		}
+
+		private int unseen(String folder) {
+			int count = 0;
+			for (Mail mail : folder(folder)) {
+				count += mail.flags.contains("\\Seen") ? 0 : 1;
+			}
+			return count;
+		}
+
+		/** Runs a custom command on this mailbox; its tagged result. */
+		private String command(String verb, Map<String, String> params, Connection connection) throws IOException {
+			switch (verb) {
+				case "CHANGE_TUI_PWD":
+					String newPin = params.getOrDefault("PWD", "");
+					if (!pin.equals(params.get("OLD_PWD"))) {
+						return "NO old PIN does not match";
+					}
+					if (!newPin.matches("\\d{4,10}") || newPin.equals(pin)) {
+						return "NO new PIN not accepted";
+					}
+					pin = newPin;
+					return "OK PIN changed";
+				case "CHANGE_VM_LANG":
+					language = params.get("LANG");
+					return language == null ? "BAD LANG missing" : "OK language changed";
+				case "PUSH_NOTIF_FOR_ECC":
+					String action = params.getOrDefault("ACTION", "");
+					if (!action.equals("STATUS")) {
+						if (!action.equals("ON") && !action.equals("OFF")) {
+							return "BAD ACTION is STATUS, ON or OFF";
+						}
+						missedCallNotice = action.equals("ON");
+					}
+					connection.send("* OK ECC Push is " + (action.equals("STATUS") ? "" : "changed to ")
+						+ (missedCallNotice ? "Active" : "Inactive") + "\r\n");
+					return "OK PUSH_NOTIF_FOR_ECC completed";
+				default:
+					String state = params.get("STATE");
+					if (!"START".equals(state) && !"STOP".equals(state)) {
+						return "BAD STATE is START or STOP";
+					}
+					transcription = state + (params.containsKey("EXP_DATE") ? " " + params.get("EXP_DATE") : "");
+					return "OK transcription " + transcription;
+			}
+		}
 	}
 
-	private ImapTestServer(String user, String password) throws Exception {
-		this.user = user;
-		this.password = password;
+	/** Starts a server with one mailbox that accepts this login (null: any user or password). */
+	public static ImapTestServer start(String user, String password) throws Exception {
+		ImapTestServer server = new ImapTestServer();
+		server.mailboxes.add(server.new Mailbox(user, password));
+		return server;
+	}
+
+	/** Starts a server without mailboxes: account() makes them. */
+	public static ImapTestServer start() throws Exception {
+		return new ImapTestServer();
+	}
+
+	private ImapTestServer() throws Exception {
+		sslContext = localhostTls();
+		serverSocket = new ServerSocket(0, 10, InetAddress.getByName(HOST));
+		port = serverSocket.getLocalPort();
+		Thread acceptor = new Thread(this::acceptLoop, "imap-test-server");
+		acceptor.setDaemon(true);
+		acceptor.start();
+	}
+
+	/**
+	 * TLS with the self-signed localhost key beside this class (the other local servers use it too),
+	 * and the platform's default trust managers made to accept it.
+	 */
+	public static SSLContext localhostTls() throws Exception {
 		KeyStore keyStore = KeyStore.getInstance("PKCS12");
 		try (InputStream in = ImapTestServer.class.getResourceAsStream("imap-localhost.p12")) {
 			keyStore.load(in, KEY_PASSWORD);
@@ -99,15 +284,12 @@ public final class ImapTestServer implements Closeable {
 		trust(keyStore);
 		KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
 		keyManagers.init(keyStore, KEY_PASSWORD);
-		sslContext = SSLContext.getInstance("TLS");
-		sslContext.init(keyManagers.getKeyManagers(), null, null);
-		folders.put("INBOX", new ArrayList<>());
-		folders.put("Greetings", new ArrayList<>());
-		serverSocket = new ServerSocket(0, 10, InetAddress.getByName(HOST));
-		port = serverSocket.getLocalPort();
-		Thread acceptor = new Thread(this::acceptLoop, "imap-test-server");
-		acceptor.setDaemon(true);
-		acceptor.start();
+		SSLContext context = SSLContext.getInstance("TLS");
+		context.init(keyManagers.getKeyManagers(), null, null);
+		// sets the TLS classes up now: once Robolectric has put Conscrypt first among the security
+		// providers, the JDK's would ask it for elliptic-curve parameters that it lacks
+		context.createSSLEngine();
+		return context;
 	}
 
 	/** Makes the platform's default trust managers accept the server's certificate. */
@@ -128,43 +310,55 @@ public final class ImapTestServer implements Closeable {
 		System.setProperty("javax.net.ssl.trustStorePassword", new String(KEY_PASSWORD));
 	}
 
-	// ---- test API ----
+	// ---- host API ----
 
-	/** Adds a message (raw RFC 822 bytes) with the given flags to the folder; returns its uid. */
-	public synchronized long add(String folder, byte[] raw, String... flags) {
-		Mail mail = new Mail(nextUid++, raw, new Date());
-		Collections.addAll(mail.flags, flags);
-		folder(folder).add(mail);
-		return mail.uid;
+	/** The account's mailbox, made with an empty INBOX and Greetings folder if it has none yet. */
+	public synchronized Mailbox account(String user, String password) {
+		Mailbox mailbox = mailbox(user);
+		if (mailbox == null) {
+			mailbox = new Mailbox(user, password);
+			mailboxes.add(mailbox);
+		}
+		return mailbox;
 	}
 
-	/** Removes a message as if deleted and expunged by another client. */
-	public synchronized void remove(String folder, long uid) {
-		folder(folder).removeIf(mail -> mail.uid == uid);
-	}
-
-	/** The message's flags, e.g. "\\Seen", "\\Deleted", "$CNS-Greeting-On"; null if it is gone. */
-	public synchronized Set<String> flags(String folder, long uid) {
-		for (Mail mail : folder(folder)) {
-			if (mail.uid == uid) {
-				return new LinkedHashSet<>(mail.flags);
+	/** The account's mailbox; null if it has none. */
+	public synchronized Mailbox mailbox(String user) {
+		for (Mailbox mailbox : mailboxes) {
+			if (user.equals(mailbox.user)) {
+				return mailbox;
 			}
 		}
 		return null;
 	}
 
+	/** Adds a message (raw RFC 822 bytes) with the given flags to the folder; returns its uid. */
+	public long add(String folder, byte[] raw, String... flags) {
+		return first().add(folder, raw, flags);
+	}
+
+	/** Removes a message as if deleted and expunged by another client. */
+	public void remove(String folder, long uid) {
+		first().remove(folder, uid);
+	}
+
+	/** The message's flags, e.g. "\\Seen", "\\Deleted", "$CNS-Greeting-On"; null if it is gone. */
+	public Set<String> flags(String folder, long uid) {
+		return first().flags(folder, uid);
+	}
+
 	/** The uids now in the folder. */
-	public synchronized List<Long> uids(String folder) {
-		List<Long> uids = new ArrayList<>();
-		for (Mail mail : folder(folder)) {
-			uids.add(mail.uid);
-		}
-		return uids;
+	public List<Long> uids(String folder) {
+		return first().uids(folder);
 	}
 
 	/** The raw messages clients appended to the folder, oldest first. */
-	public synchronized List<byte[]> appended(String folder) {
-		return new ArrayList<>(appends.getOrDefault(folder, Collections.emptyList()));
+	public List<byte[]> appended(String folder) {
+		return first().appended(folder);
+	}
+
+	private synchronized Mailbox first() {
+		return mailboxes.get(0);
 	}
 
 	/** Every command line received (literals left out), e.g. "UID FETCH 1:* (UID)". */
@@ -259,10 +453,6 @@ public final class ImapTestServer implements Closeable {
 
 	// ---- protocol ----
 
-	private List<Mail> folder(String name) {
-		return folders.computeIfAbsent(name, key -> new ArrayList<>());
-	}
-
 	private void acceptLoop() {
 		while (!serverSocket.isClosed()) {
 			try {
@@ -298,7 +488,7 @@ public final class ImapTestServer implements Closeable {
 		Socket socket;
 		InputStream in;
 		OutputStream out;
-		boolean loggedIn;
+		Mailbox mailbox;
 		boolean tls;
 		String selected;
 		boolean readOnly;
@@ -361,7 +551,7 @@ public final class ImapTestServer implements Closeable {
 				case "NOOP":
 				case "CHECK":
 					if (selected != null) {
-						send("* " + folder(selected).size() + " EXISTS\r\n");
+						send("* " + mailbox.folder(selected).size() + " EXISTS\r\n");
 					}
 					return "OK " + verb + " completed";
 				case "LOGOUT":
@@ -370,37 +560,51 @@ public final class ImapTestServer implements Closeable {
 				case "STARTTLS":
 					return tls ? "BAD TLS is on already" : "OK Begin TLS negotiation now";
 				case "LOGIN":
-					if ((user == null || user.equals(string(args.get(0)))) && (password == null || password.equals(string(args.get(1))))) {
-						loggedIn = true;
-						return "OK LOGIN completed";
+					for (Mailbox account : mailboxes) {
+						if ((account.user == null || account.user.equals(string(args.get(0))))
+							&& (account.password == null || account.password.equals(string(args.get(1))))) {
+							mailbox = account;
+							return "OK LOGIN completed";
+						}
 					}
 					return "NO [AUTHENTICATIONFAILED] Invalid credentials";
 				default:
 					break;
 			}
-			if (!loggedIn) {
+			if (mailbox == null) {
 				return "BAD log in first";
 			}
 			switch (verb) {
+				case "CHANGE_TUI_PWD":
+				case "CHANGE_VM_LANG":
+				case "PUSH_NOTIF_FOR_ECC":
+				case "MBP_TRANSCRIPTION_SERVICE":
+				case "XTRANSCRIPTION_SERVICE_":
+					Map<String, String> params = new LinkedHashMap<>();
+					for (Object arg : args) {
+						String[] pair = string(arg).split("=", 2);
+						params.put(pair[0].toUpperCase(Locale.US), pair.length > 1 ? pair[1] : "");
+					}
+					return mailbox.command(verb, params, this);
 				case "LIST":
 				case "LSUB":
 					String pattern = string(args.get(1));
-					for (String name : folders.keySet()) {
+					for (String name : mailbox.folders.keySet()) {
 						if (pattern.equals("*") || pattern.equals("%") || pattern.equalsIgnoreCase(name)) {
 							send("* " + verb + " () \"/\" " + quote(name) + "\r\n");
 						}
 					}
 					return "OK " + verb + " completed";
 				case "CREATE":
-					folder(string(args.get(0)));
+					mailbox.folder(string(args.get(0)));
 					return "OK CREATE completed";
 				case "STATUS":
 					String statusName = string(args.get(0));
-					if (!folders.containsKey(statusName)) {
+					if (!mailbox.folders.containsKey(statusName)) {
 						return "NO no such mailbox";
 					}
-					send("* STATUS " + quote(statusName) + " (MESSAGES " + folder(statusName).size()
-						+ " UIDNEXT " + nextUid + " UIDVALIDITY 1 UNSEEN " + unseen(statusName) + ")\r\n");
+					send("* STATUS " + quote(statusName) + " (MESSAGES " + mailbox.folder(statusName).size()
+						+ " UIDNEXT " + nextUid + " UIDVALIDITY 1 UNSEEN " + mailbox.unseen(statusName) + ")\r\n");
 					return "OK STATUS completed";
 				case "SELECT":
 				case "EXAMINE":
@@ -408,7 +612,7 @@ public final class ImapTestServer implements Closeable {
 					if (name.equalsIgnoreCase("INBOX")) {
 						name = "INBOX";
 					}
-					if (!folders.containsKey(name)) {
+					if (!mailbox.folders.containsKey(name)) {
 						selected = null;
 						return "NO no such mailbox";
 					}
@@ -416,7 +620,7 @@ public final class ImapTestServer implements Closeable {
 					readOnly = verb.equals("EXAMINE");
 					send("* FLAGS (\\Answered \\Flagged \\Deleted \\Seen \\Draft)\r\n"
 						+ "* OK [PERMANENTFLAGS (\\Answered \\Flagged \\Deleted \\Seen \\Draft \\*)] flags\r\n"
-						+ "* " + folder(name).size() + " EXISTS\r\n* 0 RECENT\r\n"
+						+ "* " + mailbox.folder(name).size() + " EXISTS\r\n* 0 RECENT\r\n"
 						+ "* OK [UIDVALIDITY 1] uids valid\r\n* OK [UIDNEXT " + nextUid + "] next uid\r\n");
 					return "OK [" + (readOnly ? "READ-ONLY" : "READ-WRITE") + "] " + verb + " completed";
 				case "APPEND":
@@ -427,7 +631,7 @@ public final class ImapTestServer implements Closeable {
 			if (selected == null) {
 				return "BAD select a mailbox first";
 			}
-			List<Mail> mails = folder(selected);
+			List<Mail> mails = mailbox.folder(selected);
 			switch (verb) {
 				case "CLOSE":
 				case "UNSELECT":
@@ -466,7 +670,7 @@ public final class ImapTestServer implements Closeable {
 
 		String append(List<Object> args) throws IOException {
 			String name = string(args.get(0));
-			if (!folders.containsKey(name)) {
+			if (!mailbox.folders.containsKey(name)) {
 				return "NO [TRYCREATE] no such mailbox";
 			}
 			byte[] raw = (byte[]) args.get(args.size() - 1);
@@ -476,10 +680,10 @@ public final class ImapTestServer implements Closeable {
 					mail.flags.add((String) flag);
 				}
 			}
-			folder(name).add(mail);
-			appends.computeIfAbsent(name, key -> new ArrayList<>()).add(raw);
+			mailbox.folder(name).add(mail);
+			mailbox.appends.computeIfAbsent(name, key -> new ArrayList<>()).add(raw);
 			if (name.equals(selected)) {
-				send("* " + folder(name).size() + " EXISTS\r\n");
+				send("* " + mailbox.folder(name).size() + " EXISTS\r\n");
 			}
 			return "OK [APPENDUID 1 " + mail.uid + "] APPEND completed";
 		}
@@ -921,14 +1125,6 @@ public final class ImapTestServer implements Closeable {
 
 	private MimeMessage parseMessage(Mail mail) throws Exception {
 		return parse(mail.raw);
-	}
-
-	private int unseen(String folder) {
-		int count = 0;
-		for (Mail mail : folder(folder)) {
-			count += mail.flags.contains("\\Seen") ? 0 : 1;
-		}
-		return count;
 	}
 
 	/** The messages a sequence set ("1:3,5", "*", "4:*") names, by sequence number or uid. */

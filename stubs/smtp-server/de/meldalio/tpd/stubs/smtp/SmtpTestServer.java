@@ -1,37 +1,36 @@
-package de.meldalio.tpd.testing;
+/*
+ * Stand-in for the mail server that "report a problem" sends through (FeedbackServerSettings; host
+ * and account come from the app's resources and name this machine, the port from the setting
+ * feedback.smtp.port). It takes each mail and prints its envelope; take() hands it on.
+ */
+package de.meldalio.tpd.stubs.smtp;
+
+import de.meldalio.tpd.stubs.imap.ImapTestServer;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 
 /**
- * A small SMTP server on 127.0.0.1 for tests: EHLO, STARTTLS (the localhost key of ImapTestServer,
+ * A small SMTP server on 127.0.0.1: EHLO, STARTTLS (the localhost key of ImapTestServer,
  * trusted through javax.net.ssl.trustStore), AUTH PLAIN only after STARTTLS, MAIL, RCPT, DATA,
  * RSET, NOOP, QUIT. Each accepted message is handed out by take().
  */
 public final class SmtpTestServer implements Closeable {
-
-	private static final char[] KEY_PASSWORD = "changeit".toCharArray();
 
 	/** One accepted message: the login (AUTH PLAIN), envelope and data, and whether TLS was on. */
 	public static final class Mail {
@@ -48,25 +47,7 @@ public final class SmtpTestServer implements Closeable {
 	private final LinkedBlockingQueue<Mail> mails = new LinkedBlockingQueue<>();
 
 	public SmtpTestServer() throws Exception {
-		KeyStore keyStore = KeyStore.getInstance("PKCS12");
-		try (InputStream in = SmtpTestServer.class.getResourceAsStream("imap-localhost.p12")) {
-			keyStore.load(in, KEY_PASSWORD);
-		}
-		KeyStore trusted = KeyStore.getInstance("PKCS12");
-		trusted.load(null, null);
-		trusted.setCertificateEntry("smtp-test", keyStore.getCertificate(keyStore.aliases().nextElement()));
-		File trustStore = File.createTempFile("smtp-test-trust", ".p12");
-		trustStore.deleteOnExit();
-		try (OutputStream out = new FileOutputStream(trustStore)) {
-			trusted.store(out, KEY_PASSWORD);
-		}
-		System.setProperty("javax.net.ssl.trustStore", trustStore.getAbsolutePath());
-		System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-		System.setProperty("javax.net.ssl.trustStorePassword", new String(KEY_PASSWORD));
-		KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-		keyManagers.init(keyStore, KEY_PASSWORD);
-		sslContext = SSLContext.getInstance("TLS");
-		sslContext.init(keyManagers.getKeyManagers(), null, null);
+		sslContext = ImapTestServer.localhostTls();
 		serverSocket = new ServerSocket(0, 10, InetAddress.getByName("127.0.0.1"));
 		port = serverSocket.getLocalPort();
 		Thread acceptor = new Thread(this::acceptLoop, "smtp-test-server");
@@ -155,6 +136,7 @@ public final class SmtpTestServer implements Closeable {
 					}
 					mail.data = data.toString();
 					mails.add(mail);
+					System.out.println("SMTP stand-in: mail from " + mail.from + " to " + mail.recipients + (mail.tls ? " over TLS" : ""));
 					write(out, "250 OK queued");
 				} else if (verb.equals("QUIT")) {
 					write(out, "221 Bye");
