@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.google.android.gms.auth.GoogleAuthUtil;
 
+import de.meldalio.tpd.stubs.googledrive.GoogleDriveRest;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Test double for the Google account token service (no Google services under Robolectric): the
- * signed-in account's OAuth token is {@link #TOKEN}. Use with @Config(shadows = ...).
+ * The host's part of the Google sign-in stand-in (no Google services under Robolectric): the
+ * signed-in account's OAuth token is the one the Drive stand-in accepts. Use with @Config(shadows = ...).
  */
 @Implements(GoogleAuthUtil.class)
 public class ShadowGoogleAuthUtil {
 
-	public static final String TOKEN = "drive-test-token";
-
 	@Implementation
 	protected static String getToken(Context context, String accountName, String scope) {
-		return TOKEN;
+		return GoogleDriveRest.TOKEN;
 	}
 }

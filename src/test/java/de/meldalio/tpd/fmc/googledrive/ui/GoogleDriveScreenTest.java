@@ -19,6 +19,7 @@ import com.google.android.gms.common.api.Status;
 import de.meldalio.tpd.fmc.FmcInjector;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
+import de.meldalio.tpd.stubs.googledrive.GoogleDriveRest;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.LocalHosts;
@@ -31,15 +32,7 @@ import de.meldalio.tpd.vvm.message.domain.MessageQuery;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.zip.GZIPInputStream;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import okio.Buffer;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,44 +50,25 @@ import org.threeten.bp.Instant;
 @Config(shadows = ShadowGoogleAuthUtil.class)
 public class GoogleDriveScreenTest {
 
-	private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
-	private final MockWebServer drive = new MockWebServer();
 	private final Application app = RuntimeEnvironment.getApplication();
+	private GoogleDriveRest drive;
 
 	@Rule
 	public final LocalHosts hosts = new LocalHosts();
 
-	/** Drive REST v3: the app folder holds one backup (the app's own backup of one voicemail). */
+	/** Drive: the app folder holds one backup (the app's own backup of one voicemail). */
 	@Before
 	public void startDrive() throws Exception {
-		Buffer backup = new Buffer();
+		drive = new GoogleDriveRest(Files.createTempDirectory("drive"));
 		try (InputStream in = getClass().getResourceAsStream("/de/meldalio/tpd/fmc/appbackup/VoicemailBackup.zip")) {
-			backup.readFrom(in);
+			drive.add("OlderBackup.zip", "application/x-compressed", in.readAllBytes());
 		}
-		drive.setDispatcher(new Dispatcher() {
-			@Override
-			public MockResponse dispatch(RecordedRequest request) {
-				requests.add(request);
-				if (request.getMethod().equals("POST")) {
-					// a resumable upload session: the content follows with PUT to this address
-					return new MockResponse().setHeader("Location", request.getRequestUrl().newBuilder().addQueryParameter("upload_id", "u1").build());
-				}
-				if ("media".equals(request.getRequestUrl().queryParameter("alt"))) {
-					return new MockResponse().setBody(backup.clone());
-				}
-				String body = request.getMethod().equals("GET")
-						? "{\"files\":[{\"id\":\"f1\",\"name\":\"VoicemailBackup.zip\",\"createdTime\":\"2024-05-01T10:00:00.000Z\"}]}"
-						: "{\"id\":\"f2\"}";
-				return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
-			}
-		});
-		drive.start();
-		hosts.set("googledrive.url", drive.url("/").toString());
+		hosts.set("googledrive.url", drive.url());
 	}
 
 	@After
-	public void stopDrive() throws Exception {
-		drive.shutdown();
+	public void stopDrive() {
+		drive.close();
 	}
 
 	@Test
@@ -104,26 +78,14 @@ public class GoogleDriveScreenTest {
 
 		SettingsList.row(SettingsList.open(activity), "Google Drive backup").performClick();
 		signIn(activity);
-		RecordedRequest list = requests.get(0);
-		assertEquals("GET", list.getMethod());
-		assertEquals("/drive/v3/files", list.getRequestUrl().encodedPath());
-		assertEquals("appDataFolder", list.getRequestUrl().queryParameter("spaces"));
-		assertEquals("Bearer " + ShadowGoogleAuthUtil.TOKEN, list.getHeader("Authorization"));
 
 		activity.findViewById(R.id.backupToGoogleDrive).performClick();
-		Await.until("upload", () -> requests.stream().anyMatch(request -> request.getMethod().equals("PUT")));
-		RecordedRequest session = requests.stream().filter(request -> request.getMethod().equals("POST")).findFirst().get();
-		assertEquals("/upload/drive/v3/files", session.getRequestUrl().encodedPath());
-		String metadata = new String(new GZIPInputStream(session.getBody().inputStream()).readAllBytes(), StandardCharsets.UTF_8);
-		assertTrue(metadata, metadata.contains("\"name\":\"VoicemailBackup.zip\"") && metadata.contains("\"parents\":[\"appDataFolder\"]"));
-		RecordedRequest content = requests.stream().filter(request -> request.getMethod().equals("PUT")).findFirst().get();
-		assertEquals("u1", content.getRequestUrl().queryParameter("upload_id"));
-		assertTrue(content.getBody().readUtf8().contains("messageFile.csv"));
+		Await.until("upload", () -> drive.names().contains("VoicemailBackup.zip"));
+		assertTrue(new String(drive.read("VoicemailBackup.zip"), StandardCharsets.ISO_8859_1).contains("messageFile.csv"));
 
 		Await.view(activity, R.id.deleteButton).performClick();
 		confirm();
-		Await.until("delete", () -> requests.stream().anyMatch(request -> request.getMethod().equals("DELETE")));
-		assertEquals("/drive/v3/files/f1", requests.stream().filter(request -> request.getMethod().equals("DELETE")).findFirst().get().getPath());
+		Await.until("delete", () -> drive.names().size() == 1);
 	}
 
 	@Test
@@ -139,7 +101,6 @@ public class GoogleDriveScreenTest {
 		confirm();
 		Await.until("restored messages", () -> !FmcInjector.get(app).getRawMessageRepository().query(MessageQuery.all()).isEmpty());
 		assertEquals("uid-42", FmcInjector.get(app).getRawMessageRepository().query(MessageQuery.all()).get(0).uid().uid());
-		assertTrue(requests.stream().anyMatch(request -> request.getPath().startsWith("/drive/v3/files/f1?alt=media")));
 	}
 
 	/** Answers the sign-in request with a signed-in account and waits for the backup list. */

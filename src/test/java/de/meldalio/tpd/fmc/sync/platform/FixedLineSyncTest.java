@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import de.meldalio.tpd.fmc.message.domain.MessageController;
+import de.meldalio.tpd.stubs.OperatorServers;
+import de.meldalio.tpd.testing.FixedLineSeed;
 import de.meldalio.tpd.testing.ImapTestServer;
+import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.MbpMailbox;
-import de.meldalio.tpd.testing.OperatorServer;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
 import de.meldalio.tpd.fmc.FmcApplication;
 import de.meldalio.tpd.vvm.account.domain.AccountId;
@@ -18,6 +20,7 @@ import java.util.Date;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,26 +32,29 @@ import org.robolectric.annotation.Config;
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class FixedLineSyncTest {
 
-	private static OperatorServer operator;
+	@ClassRule
+	public static final LocalHosts hosts = new LocalHosts();
+	private static OperatorServers operator;
 
 	/** Before the app starts: its graph reads the discovery URL once. */
 	@BeforeClass
 	public static void startServers() throws Exception {
-		operator = OperatorServer.start();
+		operator = OperatorServers.start(hosts::set);
 	}
 
 	@AfterClass
-	public static void stopServers() throws Exception {
+	public static void stopServers() {
 		operator.close();
 	}
 
 	@Test
 	public void syncsFixedLineVoicemailWithTokenLogin() throws Exception {
 		try (ImapTestServer imap = ImapTestServer.start(null, null)) {
-			System.setProperty("speechdesign.imap.port", String.valueOf(imap.port));
-			imap.add("INBOX", ImapTestServer.voicemail("+491709876543", OperatorServer.LINE_1, new Date(), 5, new byte[] {7}, "audio/wav"));
+			hosts.set("speechdesign.imap.port", String.valueOf(imap.port));
+			String line = operator.identity.user.phoneNumbers.get(0);
+			imap.add("INBOX", ImapTestServer.voicemail("+491709876543", line, new Date(), 5, new byte[] {7}, "audio/wav"));
 			MbpMailbox.startWorkManager();
-			AccountId account = OperatorServer.seedAccount();
+			AccountId account = FixedLineSeed.account(operator.identity);
 			MessageController messages = ((FmcApplication) RuntimeEnvironment.getApplication()).getAppFusedComponent().getMessageController();
 
 			RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
@@ -56,10 +62,11 @@ public class FixedLineSyncTest {
 			MbpMailbox.await("the fixed-line voicemail", () -> messages.getAllMessagesIdStream(account).size() == 1
 				&& messages.getRawMessage(messages.getAllMessagesIdStream(account).get(0)).get().audioAttachment().isPresent());
 			RawMessage message = messages.getRawMessage(messages.getAllMessagesIdStream(account).get(0)).get();
-			assertEquals(OperatorServer.LINE_1, message.recipient().phoneNumber().toE164());
+			assertEquals(line, message.recipient().phoneNumber().toE164());
 			assertEquals("+491709876543", message.sender().phoneNumber().get().toE164());
-			assertTrue(imap.commands().toString(), imap.commands().stream()
-				.anyMatch(it -> it.matches("LOGIN \\S+-access GOOGLE_" + ShadowFirebaseMessaging.TOKEN)));
+			// the login is an access token the operator issued for the mailbox, and the push token
+			String login = imap.commands().stream().filter(it -> it.matches("LOGIN \\S+ GOOGLE_" + ShadowFirebaseMessaging.TOKEN)).findFirst().orElse("- -");
+			assertTrue(imap.commands().toString(), operator.identity.accepts("Bearer " + login.split(" ")[1], "vvm-fn"));
 		}
 	}
 }
