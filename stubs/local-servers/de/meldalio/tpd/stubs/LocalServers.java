@@ -31,6 +31,8 @@ public final class LocalServers implements Closeable {
 	public final AppBackendServer backend;
 	/** The tracking SDK's event server. */
 	public final TrackingEventsServer tracking;
+	/** The operator's identity, fixed-line settings and cloud, and Drive. */
+	public final OperatorServers operator;
 
 	private final Map<String, String> previous = new LinkedHashMap<>();
 	private final Deque<Closeable> started = new ArrayDeque<>();
@@ -52,6 +54,10 @@ public final class LocalServers implements Closeable {
 		tracking = started(TrackingEventsServer.start());
 		point("com.zenleren.sdk.apiUrl", tracking.url + "sdk/v1");
 		point("de.d360.android.sdk.v2.eventsUri", tracking.url + "sdk/v2");
+		operator = started(OperatorServers.start(this::point));
+		// the fixed line's mailbox: the login is a mailbox access token that the identity issued, and the push token
+		imap.account(operator.identity.user.alias, (token, password) -> operator.identity.accepts("Bearer " + token, "vvm-fn")
+			&& password.startsWith("GOOGLE_"));
 	}
 
 	/** Starts the stand-ins and points the settings at them; prints the settings. */

@@ -15,8 +15,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import de.meldalio.tpd.stubs.LocalServers;
+import de.meldalio.tpd.testing.Browser;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
+import de.meldalio.tpd.testing.ShadowGoogleAuthUtil;
+import de.meldalio.tpd.testing.ShadowLinuxDup;
+import de.meldalio.tpd.testing.ShadowSmsRetriever;
+import de.meldalio.tpd.testing.ShadowTiffConverter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,15 +39,17 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Plays the host's part: the stand-ins of stubs/ start first (LocalServers), with push messaging
- * hooked to the FCM stand-in; the Application comes from the manifest, WorkManager starts as at
- * process start, the intent (the launcher intent, or -Dstart.intent=ACTION | scheme://data |
- * shortcut id) is resolved against the manifest, the activity it names is started and the main
- * looper run. Prints the views on screen and writes target/start-screen.png.
+ * hooked to the FCM stand-in, Google sign-in answering, the SMS Retriever listening, file descriptors
+ * that a fax needs, and a browser for the operator sign-in; the Application comes from the
+ * manifest, WorkManager starts as at process start, the intent (the launcher intent, or
+ * -Dstart.intent=ACTION | scheme://data | shortcut id) is resolved against the manifest, the
+ * activity it names is started and the main looper run. Prints the views on screen and writes target/start-screen.png.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowFirebaseMessaging.class)
+@Config(shadows = {ShadowFirebaseMessaging.class, ShadowGoogleAuthUtil.class, ShadowSmsRetriever.class, ShadowLinuxDup.class,
+		ShadowTiffConverter.class})
 public class StartApp {
 
 	private static LocalServers servers;
@@ -62,6 +69,7 @@ public class StartApp {
 	public void start() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		MbpMailbox.startWorkManager();
+		Browser.install();
 		Intent intent = intentFor(System.getProperty("start.intent", "").trim());
 		intent.setPackage(app.getPackageName());
 		ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);

@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.function.BiPredicate;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -98,6 +99,7 @@ public final class ImapTestServer implements Closeable {
 		/** The login; null: any user or password. */
 		public final String user;
 		public final String password;
+		private final BiPredicate<String, String> login;
 		private final Map<String, List<Mail>> folders = new LinkedHashMap<>();
 		private final Map<String, List<byte[]>> appends = new LinkedHashMap<>();
 		private String pin = String.format(Locale.US, "%04d", RANDOM.nextInt(10_000));
@@ -107,8 +109,13 @@ public final class ImapTestServer implements Closeable {
 		private Runnable whenAdded;
 
 		private Mailbox(String user, String password) {
+			this(user, password, (name, secret) -> (user == null || user.equals(name)) && (password == null || password.equals(secret)));
+		}
+
+		private Mailbox(String user, String password, BiPredicate<String, String> login) {
 			this.user = user;
 			this.password = password;
+			this.login = login;
 			folders.put("INBOX", new ArrayList<>());
 			folders.put("Greetings", new ArrayList<>());
 		}
@@ -319,6 +326,13 @@ public final class ImapTestServer implements Closeable {
 			mailbox = new Mailbox(user, password);
 			mailboxes.add(mailbox);
 		}
+		return mailbox;
+	}
+
+	/** A mailbox under this name for the logins (user, password) that the check accepts, such as issued access tokens. */
+	public synchronized Mailbox account(String name, BiPredicate<String, String> login) {
+		Mailbox mailbox = new Mailbox(name, null, login);
+		mailboxes.add(mailbox);
 		return mailbox;
 	}
 
@@ -561,8 +575,7 @@ public final class ImapTestServer implements Closeable {
 					return tls ? "BAD TLS is on already" : "OK Begin TLS negotiation now";
 				case "LOGIN":
 					for (Mailbox account : mailboxes) {
-						if ((account.user == null || account.user.equals(string(args.get(0))))
-							&& (account.password == null || account.password.equals(string(args.get(1))))) {
+						if (account.login.test(string(args.get(0)), string(args.get(1)))) {
 							mailbox = account;
 							return "OK LOGIN completed";
 						}

@@ -19,10 +19,10 @@ import de.meldalio.tpd.fmc.FmcInjector;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
 import de.meldalio.tpd.testing.ShadowSmsRetriever;
-import de.meldalio.tpd.testing.VvmproxyServer;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyNewAccount;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.platform.IpProxyAccountController;
@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 public class AutomaticMigrationTest {
 
 	@ClassRule
-	public static final VvmproxyServer vvmproxy = new VvmproxyServer();
+	public static final LocalServersRule servers = new LocalServersRule();
 
 	@Test
 	public void appUpdateMigratesSmsProxyLineWithTheCodeFromTheSms() {
@@ -63,7 +63,7 @@ public class AutomaticMigrationTest {
 				.msisdn(Msisdn.create("1701234567")).credentials(Optional.empty()).provisioningState(ProvisioningState.READY).build());
 
 		app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
-		assertTrue(vvmproxy.take("register").startsWith("{\"msisdn\":\"491701234567\""));
+		String code = servers.accessCode("491701234567");
 
 		Await.until("listening for the SMS", () -> shadowOf(app).getRegisteredReceivers().stream()
 				.anyMatch(receiver -> receiver.intentFilter.hasAction(SmsRetriever.SMS_RETRIEVED_ACTION)));
@@ -77,10 +77,10 @@ public class AutomaticMigrationTest {
 		Await.until("the consent prompt", () -> (prompt[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
 		assertEquals(consent.getAction(), prompt[0].intent.getAction());
 		shadowOf(activity).receiveResult(prompt[0].intent, Activity.RESULT_OK,
-				new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your access code: 123456"));
+				new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your access code: " + code));
 
-		assertTrue(vvmproxy.take("provideOtp").contains("\"otp\":\"123456\""));
 		Await.until("line migrated", () -> !accounts.getSmsProxyAccount().isPresent());
 		assertEquals(1, accounts.getActiveAccounts().size());
+		assertTrue(servers.vvmproxy().tokens("491701234567").contains(ShadowFirebaseMessaging.token()));
 	}
 }
