@@ -45,7 +45,7 @@ public class StartTest {
 
 		Launch.click(activity, R.id.acceptAll);
 
-		assertEquals(Arrays.asList("Activate your mobile mailbox", "Activate"), Launch.texts(activity));
+		assertEquals(Arrays.asList("Activate your mobile mailbox", "Activate", "Skip", "Restore from a backup"), Launch.texts(activity));
 	}
 
 	@Test

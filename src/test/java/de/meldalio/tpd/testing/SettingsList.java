@@ -38,11 +38,9 @@ public final class SettingsList {
 		throw new AssertionError("No row showing " + text);
 	}
 
+	/** Scrolls the row into the window; the next layout pass of the window binds it. */
 	private static void show(RecyclerView list, int position) {
 		list.scrollToPosition(position);
-		list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 1080, 1920);
 		Launch.idle();
 	}
 

@@ -48,10 +48,10 @@ public class AboutTest {
 	@Test
 	public void aboutShowsVersionAndOpensImprintAndLicences() throws Exception {
 		MainActivity activity = openAbout(R.id.acceptAll);
-		assertEquals(Arrays.asList("Feedback", "Imprint", "Licences", "More", "About", "Version 4.7.4_8"), Launch.texts(activity));
+		assertEquals(Arrays.asList("About", "Feedback", "Imprint", "Licences", "More", "Version 4.7.4_8"), Launch.texts(activity));
 
 		Launch.click(activity, R.id.imprint);
-		assertTrue(Launch.texts(activity).get(0).startsWith("Imprint"));
+		assertTrue(Launch.texts(activity).get(1).startsWith("Imprint"));
 		activity.onBackPressed();
 		Launch.click(activity, R.id.licences);
 

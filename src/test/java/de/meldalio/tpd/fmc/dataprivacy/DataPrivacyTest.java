@@ -36,8 +36,8 @@ public class DataPrivacyTest {
 	public void settingsFromBannerStoreTheChoiceAndDismissTheBanner() {
 		MainActivity activity = Launch.fromLauncher();
 		Launch.click(activity, R.id.openSettings);
-		assertEquals(Arrays.asList("Privacy settings", "Accept all", "Helps to improve the app.", "Analytics",
-				"Needed for the app to work.", "Required", "Save settings", "Show privacy notice"), Launch.texts(activity));
+		assertEquals(Arrays.asList("Privacy settings", "Accept all", "Analytics", "Helps to improve the app.", "Show more",
+				"Required", "Always on", "Needed for the app to work.", "Show more", "Save settings", "Show privacy notice"), Launch.texts(activity));
 		CompoundButton analytics = analyticsSwitch(activity);
 		assertFalse(analytics.isChecked());
 		assertFalse(requiredSwitch(activity).isClickable());
@@ -45,7 +45,7 @@ public class DataPrivacyTest {
 		analytics.performClick();
 		Launch.click(activity, R.id.saveSettings);
 
-		assertEquals(Arrays.asList("Activate your mobile mailbox", "Activate"), Launch.texts(activity));
+		assertEquals(Arrays.asList("Activate your mobile mailbox", "Activate", "Skip", "Restore from a backup"), Launch.texts(activity));
 		assertTrue(preferences().getBoolean("data_privacy_shown", false));
 		assertTrue(preferences().getBoolean("data_privacy_analytics_enabled", false));
 	}

@@ -46,10 +46,10 @@ public class FaqControllerTest {
     public void faqScreenShowsDownloadedFaqsBySection() throws Exception {
         MainActivity activity = openFaqs(0);
 
-        List<String> expected = Arrays.asList("Settings", "How do I change my PIN?", "Inbox", "Where are my faxes?", "How do I play a message?");
+        List<String> expected = Arrays.asList("Settings", "How do I change my PIN?", "▾", "Inbox", "Where are my faxes?", "▾", "How do I play a message?");
         Await.until("the FAQ list", () -> Launch.texts(activity).containsAll(expected));
         List<String> texts = Launch.texts(activity);
-        assertEquals(expected, texts.subList(texts.indexOf("Settings"), texts.indexOf("Settings") + 5));
+        assertEquals(expected, texts.subList(texts.indexOf("Settings"), texts.indexOf("Settings") + 7));
     }
 
     @Test

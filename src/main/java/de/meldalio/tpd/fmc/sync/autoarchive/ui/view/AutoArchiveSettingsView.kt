@@ -39,14 +39,15 @@ class AutoArchiveSettingsView @Inject constructor() : BaseInflaterScreenView(R.l
 
         // The fab gets its injected members before bindPresenter binds it to the presenter.
         fabInjector.injectMembers(bindind.twoOptionsFab)
-        // Option 1 is labelled for adding a number and option 2 for adding a phone line.
+        // Option 1 is labelled for adding a phone line and option 2 for adding a number, as the
+        // presenter opens the line picker for action 1 and the number picker for action 2.
         val twoOptionsFab = BlacklistFabLayoutBinding.bind(bindind.twoOptionsFab)
 
         twoOptionsFab.fabAddOption1.setImageResource(R.drawable.ic_add_primary)
-        twoOptionsFab.fabAddOption1Label.setText(R.string.auto_archive_settings__ui__add_number)
+        twoOptionsFab.fabAddOption1Label.setText(R.string.auto_archive_settings__ui__add_phone_line)
 
         twoOptionsFab.fabAddOption2.setImageResource(R.drawable.ic_add_primary)
-        twoOptionsFab.fabAddOption2Label.setText(R.string.auto_archive_settings__ui__add_phone_line)
+        twoOptionsFab.fabAddOption2Label.setText(R.string.auto_archive_settings__ui__add_number)
     }
 
     /**
