@@ -18,6 +18,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.rxkotlin.Observables;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public class TelekomPhoneLinesGroup extends PhoneLineGroup
 	@Override
 	public List<PhoneLine> getPhoneLines()
 	{
-		List<PhoneLine> phoneLines = telekomCredentialsAccount.numbers().asList();
+		List<PhoneLine> phoneLines = new ArrayList<>(telekomCredentialsAccount.numbers().asList());
 		// Sorting gives a stable order across repeated calls, which the per-line test tag index in
 		// the base class relies on.
 		Collections.sort(phoneLines, new PhoneLineComparator());

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.util.Arrays;
+
 import de.meldalio.tpd.fmc.FmcInjector;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.FixedLineSeed;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.SeededMailbox;
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 16: deleting a mobile line in "My numbers" unregisters it at the vvmproxy and removes it. */
+/** Job 16: "My numbers" lists the lines; deleting a mobile line unregisters it at the vvmproxy and removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class AccountManagerScreenTest {
@@ -43,6 +46,13 @@ public class AccountManagerScreenTest {
 		Await.until("unregistered at vvmproxy", () -> !servers.vvmproxy().tokens("491701234567").contains("push-token"));
 		Await.until("line removed", () -> !Launch.texts(activity).contains("+49 170 1234567"));
 		assertTrue(FmcInjector.get(activity).getIpProxyAccountController().getAllAccounts().isEmpty());
+	}
+
+	@Test
+	public void fixedLineAccountListsEachLine() {
+		FixedLineSeed.account(servers.servers.operator.identity);
+		MainActivity activity = openMyNumbers();
+		Await.until("both lines", () -> Launch.texts(activity).containsAll(Arrays.asList("+49 30 123456", "+49 30 654321")));
 	}
 
 	private static MainActivity openMyNumbers() {
