@@ -7,6 +7,7 @@
 package de.meldalio.tpd.stubs;
 
 import de.meldalio.tpd.stubs.backend.AppBackendServer;
+import de.meldalio.tpd.stubs.fcm.FcmServer;
 import de.meldalio.tpd.stubs.imap.ImapTestServer;
 import de.meldalio.tpd.stubs.smtp.SmtpTestServer;
 import de.meldalio.tpd.stubs.tracking.TrackingEventsServer;
@@ -56,8 +57,17 @@ public final class LocalServers implements Closeable {
 		point("de.d360.android.sdk.v2.eventsUri", tracking.url + "sdk/v2");
 		operator = started(OperatorServers.start(this::point));
 		// the fixed line's mailbox: the login is a mailbox access token that the identity issued, and the push token
-		imap.account(operator.identity.user.alias, (token, password) -> operator.identity.accepts("Bearer " + token, "vvm-fn")
-			&& password.startsWith("GOOGLE_"));
+		// ("GOOGLE_" and the token), to which the platform pushes the counts when a message comes in
+		String[] pushToken = new String[1];
+		ImapTestServer.Mailbox fixedLine = imap.account(operator.identity.user.alias, (token, password) -> {
+			boolean accepted = operator.identity.accepts("Bearer " + token, "vvm-fn") && password.startsWith("GOOGLE_");
+			if (accepted) {
+				pushToken[0] = password.substring("GOOGLE_".length());
+			}
+			return accepted;
+		});
+		fixedLine.whenAdded(() -> FcmServer.send(pushToken[0], Map.of("voicemails", String.valueOf(fixedLine.uids("INBOX").stream()
+			.filter(uid -> !fixedLine.flags("INBOX", uid).contains("\\Seen")).count()), "emptycalls", "0", "faxes", "0")));
 	}
 
 	/** Starts the stand-ins and points the settings at them; prints the settings. */

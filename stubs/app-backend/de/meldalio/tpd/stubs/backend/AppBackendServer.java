@@ -7,12 +7,21 @@
  */
 package de.meldalio.tpd.stubs.backend;
 
+import static de.meldalio.tpd.stubs.LocalHttp.json;
+import static de.meldalio.tpd.stubs.LocalHttp.ok;
+import static de.meldalio.tpd.stubs.LocalHttp.status;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 
-import de.meldalio.tpd.stubs.LocalHttpServer;
+import de.meldalio.tpd.stubs.LocalHttp;
+import de.meldalio.tpd.stubs.LocalHttp.Answer;
+import de.meldalio.tpd.stubs.LocalHttp.Call;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class AppBackendServer extends LocalHttpServer {
+public final class AppBackendServer implements Closeable {
 
 	private static final String REST = "/fraudDB/rest/";
 	/** How long a voice-to-text trial runs. */
@@ -44,12 +53,16 @@ public final class AppBackendServer extends LocalHttpServer {
 		}
 	}
 
+	/** The URL of the server, e.g. "http://127.0.0.1:40123/". */
+	public final String url;
+	private final HttpServer server;
 	private final List<Score> scores = new ArrayList<>();
 	/** Account key ("mbp:" or "sbp:" and the id) to the trial's end; an ended trial stays as it ended. */
 	private final Map<String, Instant> trials = new HashMap<>();
 
 	private AppBackendServer() throws IOException {
-		super("app-backend-stand-in");
+		server = LocalHttp.serve(null, call -> call.answer(answer(call)));
+		url = LocalHttp.url(server) + "/";
 	}
 
 	public static AppBackendServer start() throws IOException {
@@ -66,8 +79,7 @@ public final class AppBackendServer extends LocalHttpServer {
 		return trials.get("mbp:" + mbpId);
 	}
 
-	@Override
-	protected synchronized Answer answer(Request request) throws IOException {
+	private synchronized Answer answer(Call request) throws IOException {
 		String call = request.path.startsWith(REST) ? request.path.substring(REST.length()) : "";
 		if (request.method.equals("GET")) {
 			String file = call.equals("discovery") ? "discovery.json"
@@ -77,10 +89,10 @@ public final class AppBackendServer extends LocalHttpServer {
 				return status(404);
 			}
 			try (InputStream in = data) {
-				return json(GSON.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonElement.class));
+				return json(JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
 			}
 		}
-		JsonObject body = request.json();
+		JsonObject body = request.json().getAsJsonObject();
 		switch (call) {
 			case "nps":
 				int nps = body.get("nps").getAsInt();
@@ -106,7 +118,7 @@ public final class AppBackendServer extends LocalHttpServer {
 		}
 	}
 
-	private static String account(Request request) {
+	private static String account(Call request) throws IOException {
 		String mbpId = request.string("mbpId");
 		String sbpId = request.string("sbpId");
 		return mbpId != null ? "mbp:" + mbpId : sbpId != null ? "sbp:" + sbpId : null;
@@ -184,5 +196,10 @@ public final class AppBackendServer extends LocalHttpServer {
 		account.put("availableActions", action == null ? Collections.emptyList()
 			: Collections.singletonList(Collections.singletonMap("action", action)));
 		return account;
+	}
+
+	@Override
+	public void close() {
+		LocalHttp.stop(server);
 	}
 }

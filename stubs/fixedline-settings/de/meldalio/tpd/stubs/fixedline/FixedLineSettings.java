@@ -193,6 +193,6 @@ public final class FixedLineSettings implements Closeable {
 
 	@Override
 	public void close() {
-		server.stop(0);
+		LocalHttp.stop(server);
 	}
 }

@@ -212,6 +212,6 @@ public final class GoogleDriveRest implements Closeable {
 
 	@Override
 	public void close() {
-		server.stop(0);
+		LocalHttp.stop(server);
 	}
 }

@@ -112,6 +112,6 @@ public final class MagentaCloudWebdav implements Closeable {
 
 	@Override
 	public void close() {
-		server.stop(0);
+		LocalHttp.stop(server);
 	}
 }

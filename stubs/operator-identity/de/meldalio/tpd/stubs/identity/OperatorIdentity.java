@@ -330,7 +330,7 @@ public final class OperatorIdentity implements Closeable {
 
 	@Override
 	public void close() {
-		issuer.stop(0);
-		tcs.stop(0);
+		LocalHttp.stop(issuer);
+		LocalHttp.stop(tcs);
 	}
 }

@@ -7,9 +7,12 @@ package de.meldalio.tpd.stubs.tracking;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
-import de.meldalio.tpd.stubs.LocalHttpServer;
+import de.meldalio.tpd.stubs.LocalHttp;
+import de.meldalio.tpd.stubs.LocalHttp.Call;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,12 +20,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public final class TrackingEventsServer extends LocalHttpServer {
+public final class TrackingEventsServer implements Closeable {
 
+	/** The URL of the server, e.g. "http://127.0.0.1:40123/". */
+	public final String url;
+	private final HttpServer server;
 	private final List<JsonObject> events = new ArrayList<>();
 
 	private TrackingEventsServer() throws IOException {
-		super("tracking-events-stand-in");
+		server = LocalHttp.serve(null, this::handle);
+		url = LocalHttp.url(server) + "/";
 	}
 
 	public static TrackingEventsServer start() throws IOException {
@@ -34,9 +41,8 @@ public final class TrackingEventsServer extends LocalHttpServer {
 		return new ArrayList<>(events);
 	}
 
-	@Override
-	protected synchronized Answer answer(Request request) {
-		JsonObject body = request.json();
+	private synchronized void handle(Call request) throws IOException {
+		JsonObject body = request.json().getAsJsonObject();
 		List<Object> statuses = new ArrayList<>();
 		Iterable<JsonElement> received = body.has("events") ? body.getAsJsonArray("events") : List.of(body);
 		for (JsonElement element : received) {
@@ -54,6 +60,11 @@ public final class TrackingEventsServer extends LocalHttpServer {
 			}
 			statuses.add(status);
 		}
-		return json(Map.of("events_status", statuses));
+		request.json(200, Map.of("events_status", statuses));
+	}
+
+	@Override
+	public void close() {
+		LocalHttp.stop(server);
 	}
 }

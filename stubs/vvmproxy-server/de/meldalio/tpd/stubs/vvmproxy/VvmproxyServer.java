@@ -11,16 +11,24 @@
  */
 package de.meldalio.tpd.stubs.vvmproxy;
 
+import static de.meldalio.tpd.stubs.LocalHttp.json;
+import static de.meldalio.tpd.stubs.LocalHttp.ok;
+import static de.meldalio.tpd.stubs.LocalHttp.status;
+
 import com.google.gson.JsonObject;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.sun.net.httpserver.HttpServer;
 
 import de.meldalio.tpd.common.mbp.domain.DataSmsConfigModule;
 import de.meldalio.tpd.common.mbp.domain.DataSmsConfigModule_ProvideDataSmsCryptographyConfigFactory;
-import de.meldalio.tpd.stubs.LocalHttpServer;
+import de.meldalio.tpd.stubs.LocalHttp;
+import de.meldalio.tpd.stubs.LocalHttp.Answer;
+import de.meldalio.tpd.stubs.LocalHttp.Call;
 import de.meldalio.tpd.stubs.fcm.FcmServer;
 import de.meldalio.tpd.stubs.imap.ImapTestServer;
 import de.meldalio.tpd.vvm.auth.smsproxy.cryptography.domain.DataSmsCryptographyConfig;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -40,7 +48,7 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class VvmproxyServer extends LocalHttpServer {
+public final class VvmproxyServer implements Closeable {
 
 	private static final String CALLS = "/vvmproxy/v1/";
 	/** How long after a verified access code the mailbox is provisioned and its status pushed. */
@@ -70,6 +78,9 @@ public final class VvmproxyServer extends LocalHttpServer {
 		}
 	}
 
+	/** The URL of the server, e.g. "http://127.0.0.1:40123/". */
+	public final String url;
+	private final HttpServer server;
 	private final ImapTestServer imap;
 	private final Map<String, Line> lines = new LinkedHashMap<>();
 	/** The one-time password pushed to a device, until getImap took it. */
@@ -81,8 +92,9 @@ public final class VvmproxyServer extends LocalHttpServer {
 	});
 
 	private VvmproxyServer(ImapTestServer imap) throws IOException {
-		super("vvmproxy-stand-in");
 		this.imap = imap;
+		server = LocalHttp.serve(null, call -> call.answer(answer(call)));
+		url = LocalHttp.url(server) + "/";
 	}
 
 	/** Starts the proxy; the mailboxes of the numbers it activates are made at this IMAP server. */
@@ -138,16 +150,15 @@ public final class VvmproxyServer extends LocalHttpServer {
 
 	// ---- the calls ----
 
-	@Override
-	protected synchronized Answer answer(Request request) throws Exception {
+	private synchronized Answer answer(Call request) throws Exception {
 		if (!request.path.startsWith(CALLS)) {
 			return status(404);
 		}
 		String call = request.path.substring(CALLS.length());
 		if (request.method.equals("GET")) {
-			return settings(call, request.query);
+			return settings(call, request.query());
 		}
-		JsonObject body = request.json();
+		JsonObject body = request.json().getAsJsonObject();
 		String token = request.string(body.has("registrationToken") ? "registrationToken" : "newRegistrationToken");
 		String e164 = request.string("msisdn");
 		Line line = e164 != null ? lines.get(e164) : lineOf(token);
@@ -218,7 +229,7 @@ public final class VvmproxyServer extends LocalHttpServer {
 	}
 
 	/** The calls that change a number's devices with the mailbox password ("imap") as proof. */
-	private Answer tokensCall(String call, Line line, Request request, String token) {
+	private Answer tokensCall(String call, Line line, Call request, String token) throws IOException {
 		String password = request.string("imap");
 		if (line == null || line.mailbox == null || password != null && !password.equals(line.mailbox.password)) {
 			return status(403);
@@ -376,7 +387,7 @@ public final class VvmproxyServer extends LocalHttpServer {
 
 	@Override
 	public void close() {
-		super.close();
+		LocalHttp.stop(server);
 		provisioning.shutdownNow();
 	}
 

@@ -2,6 +2,7 @@ package de.meldalio.tpd.stubs;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -19,23 +20,36 @@ import java.nio.charset.StandardCharsets;
 import java.security.Provider;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.GZIPInputStream;
 
 import javax.net.ssl.SSLContext;
 
 /**
- * Not a stand-in itself: what the operator's HTTP stand-ins share. Each serves on a free port of
+ * Not a stand-in itself: what the HTTP stand-ins of stubs/ share. Each serves on a free port of
  * this machine (the JDK's HttpServer, or HttpsServer with a key) and answers every request through
- * one handler; a Call reads the request (query, form, JSON, gzip-encoded bodies) and answers it.
+ * one handler; a Call reads the request (query, form, JSON, gzip-encoded bodies) and answers it,
+ * or the handler returns an Answer. A malformed body is answered with 400, any other failure with 500.
  */
 public final class LocalHttp {
 
 	private static final Gson GSON = new Gson();
 
-	/** Answers one request; an exception is answered with 500. */
+	/** Answers one request. */
 	public interface Handler {
 		void handle(Call call) throws Exception;
+	}
+
+	/** The status and the JSON body (none for null) that a handler returns rather than sends: {@code call -> call.answer(answer(call))}. */
+	public static final class Answer {
+		final int status;
+		final Object body;
+
+		private Answer(int status, Object body) {
+			this.status = status;
+			this.body = body;
+		}
 	}
 
 	private LocalHttp() {
@@ -62,9 +76,12 @@ public final class LocalHttp {
 			try {
 				handler.handle(call);
 			} catch (Exception e) {
-				e.printStackTrace(System.out);
+				boolean malformed = e instanceof JsonParseException || e instanceof IllegalStateException || e instanceof NumberFormatException;
+				if (!malformed) {
+					e.printStackTrace(System.out);
+				}
 				try {
-					call.text(500, e.toString());
+					call.text(malformed ? 400 : 500, e.toString());
 				} catch (IOException | IllegalStateException answeredAlready) {
 					// the answer had begun
 				}
@@ -90,6 +107,12 @@ public final class LocalHttp {
 		}
 	}
 
+	/** Stops the server and its threads. */
+	public static void stop(HttpServer server) {
+		server.stop(0);
+		((ExecutorService) server.getExecutor()).shutdownNow();
+	}
+
 	/** The server's root, e.g. "http://127.0.0.1:40123" (no trailing slash). */
 	public static String url(HttpServer server) {
 		return (server instanceof HttpsServer ? "https" : "http") + "://127.0.0.1:" + server.getAddress().getPort();
@@ -97,6 +120,20 @@ public final class LocalHttp {
 
 	public static String encode(String value) {
 		return URLEncoder.encode(value, StandardCharsets.UTF_8);
+	}
+
+	/** 200 with the value as JSON. */
+	public static Answer json(Object body) {
+		return new Answer(200, body);
+	}
+
+	public static Answer ok() {
+		return status(200);
+	}
+
+	/** The status with no body. */
+	public static Answer status(int status) {
+		return new Answer(status, null);
 	}
 
 	/** One request and its answer. */
@@ -131,6 +168,12 @@ public final class LocalHttp {
 			return JsonParser.parseString(new String(body(), StandardCharsets.UTF_8));
 		}
 
+		/** A string member of the JSON body; null if it is missing or null. */
+		public String string(String member) throws IOException {
+			JsonElement value = json().getAsJsonObject().get(member);
+			return value == null || value.isJsonNull() ? null : value.getAsString();
+		}
+
 		/** The body as sent, gzip encoding undone. */
 		public byte[] body() throws IOException {
 			if (body == null) {
@@ -156,6 +199,14 @@ public final class LocalHttp {
 		/** Answers with no body (e.g. 204). */
 		public void empty(int status) throws IOException {
 			exchange.sendResponseHeaders(status, -1);
+		}
+
+		public void answer(Answer answer) throws IOException {
+			if (answer.body == null) {
+				empty(answer.status);
+			} else {
+				json(answer.status, answer.body);
+			}
 		}
 
 		public void send(int status, byte[] content) throws IOException {
