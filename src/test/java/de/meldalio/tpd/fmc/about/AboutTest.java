@@ -18,6 +18,7 @@ import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.fmc.dataprivacy.ui.DataPrivacyScreen;
 import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.Drawer;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.SeededMailbox;
@@ -113,8 +114,7 @@ public class AboutTest {
 		if (bannerButton == R.id.openSettings) {
 			Launch.click(activity, R.id.saveSettings);
 		}
-		activity.getNavigation().goToAbout();
-		Launch.idle();
+		Drawer.open(activity, "About");
 		assertNotNull(activity.findViewById(R.id.versionText));
 		return activity;
 	}

@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.fmc.dataprivacy.ui.DataPrivacyScreen;
+import de.meldalio.tpd.testing.Drawer;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.SeededMailbox;
@@ -55,8 +56,7 @@ public class DataPrivacyTest {
 		SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567");
 		MainActivity activity = Launch.fromLauncher();
 		Launch.click(activity, R.id.acceptAll);
-		activity.getNavigation().goToDataPrivacy();
-		Launch.idle();
+		Drawer.open(activity, "Privacy");
 		assertTrue(Launch.texts(activity).contains("Privacy"));
 
 		activity.findViewById(R.id.settings).performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.Drawer;
 import de.meldalio.tpd.testing.SeededMailbox;
 import de.meldalio.tpd.testing.Launch;
 
@@ -81,7 +82,8 @@ public class FaqControllerTest {
         });
         SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567"); // the menu opens over the inbox
         MainActivity activity = Launch.fromLauncher();
-        activity.getNavigation().goToFaqScreen();
+        Launch.click(activity, R.id.acceptAll);
+        Drawer.open(activity, "FAQ");
         return activity;
     }
 }

@@ -2,133 +2,209 @@ package de.meldalio.tpd.fmc.greeting.domain;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.Manifest;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.Checkable;
+import android.widget.TextView;
 
-import com.annimon.stream.Optional;
-import com.annimon.stream.Stream;
+import androidx.appcompat.app.AlertDialog;
 
-import de.meldalio.tpd.fmc.AppFusedComponent;
-import de.meldalio.tpd.fmc.greeting.detail.dataaccess.TempGreetingAudioFileRepository_Factory;
+import de.meldalio.tpd.fmc.MainActivity;
+import de.meldalio.tpd.fmc.R;
+import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.Drawer;
 import de.meldalio.tpd.testing.ImapTestServer;
+import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.MbpMailbox;
-import de.meldalio.tpd.vvm.sync.greeting.domain.GreetingType;
-import de.meldalio.tpd.vvm.sync.greeting.domain.RawGreeting;
-import de.meldalio.tpd.vvm.sync.inbox.domain.AudioAttachment;
+import de.meldalio.tpd.testing.OperatorServer;
+import de.meldalio.tpd.testing.ShadowAmrMediaRecorder;
+import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
+import de.meldalio.tpd.testing.Views;
+import de.meldalio.tpd.vvm.domain.PushTokenKt;
+import de.meldalio.tpd.vvm.shared.domain.E164Msisdn;
+import de.meldalio.tpd.vvm.sync.convertor.wav.WaveAudioFormat;
+import de.meldalio.tpd.vvm.sync.convertor.wav.WaveHeader;
 
 import jakarta.mail.Multipart;
 import jakarta.mail.internet.MimeMessage;
 
-import java.io.File;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.threeten.bp.Duration;
-import org.threeten.bp.Instant;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+/** Job 13: the greetings screen, opened from the drawer, lists, records, renames and activates the mailbox's greetings. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowAmrMediaRecorder.class, ShadowFirebaseMessaging.class})
 public class RecordedGreetingActivationTest {
 
 	private static final String ACTIVE = "$CNS-Greeting-On";
 
-	@Test
-	public void savedRecordingIsAppendedAndActivatedReplacingTheOldGreeting() throws Exception {
-		try (MbpMailbox mailbox = MbpMailbox.start()) {
-			long oldUid = mailbox.imap.add("Greetings", ImapTestServer.greeting("normal-greeting", new Date(), new byte[] {9}), ACTIVE);
-			Application app = RuntimeEnvironment.getApplication();
-			byte[] amr = "#!AMR\nrecorded greeting".getBytes(StandardCharsets.US_ASCII);
-			File recording = new File(app.getFilesDir(), "recorded_greeting.amr");
-			Files.write(recording.toPath(), amr);
+	private static OperatorServer operator;
 
-			AppFusedComponent graph = mailbox.graph;
-			RenameGreetingScreenResultHandler handler = renameResultHandler(graph);
-			RawGreeting recorded = RawGreeting.builder().noId().noUid().accountId(mailbox.accountId).label("Holiday")
-				.type(GreetingType.FULL_GREETING).active(false).activeStateUpdated(false).deleted(false).deletedStateUpdated(false)
-				.updated(Instant.now())
-				.audioAttachment(Optional.of(AudioAttachment.builder().attachmentFilePath(recording.getPath()).duration(Duration.ofSeconds(2)).build()))
-				.build();
+	@Rule
+	public final LocalHosts hosts = new LocalHosts();
 
-			handler.handleRenameGreetingScreenResult(RenameGreetingScreenResult.create(recorded,
-				Collections.singleton(mailbox.accountId), Collections.emptySet()));
+	/** Before the app starts: its graph reads the fixed-line discovery URL once. */
+	@BeforeClass
+	public static void startServers() throws Exception {
+		operator = OperatorServer.start();
+	}
 
-			// the old greeting of that type is flagged deleted and expunged; the new one is active, here and there
-			MbpMailbox.await("the greeting to be appended and activated", () -> mailbox.imap.uids("Greetings").size() == 1
-				&& mailbox.imap.uids("Greetings").get(0) != oldUid
-				&& mailbox.imap.flags("Greetings", mailbox.imap.uids("Greetings").get(0)).contains(ACTIVE)
-				&& Stream.of(graph.getGreetingController().getGreetingsForAccount(mailbox.accountId))
-					.anyMatch(it -> it.active() && it.label().equals("Holiday")
-						&& it.uid().uid().equals(String.valueOf(mailbox.imap.uids("Greetings").get(0)))));
-			List<byte[]> appended = mailbox.imap.appended("Greetings");
-			assertEquals(1, appended.size());
-			MimeMessage greeting = ImapTestServer.parse(appended.get(0));
-			assertEquals("normal-greeting", greeting.getHeader("X-CNS-Greeting-Type", null));
-			Multipart parts = (Multipart) greeting.getContent();
-			byte[] audio = null;
-			for (int i = 0; i < parts.getCount(); i++) {
-				if (parts.getBodyPart(i).isMimeType("audio/amr")) {
-					audio = parts.getBodyPart(i).getInputStream().readAllBytes();
-				}
-			}
-			assertArrayEquals(amr, audio);
-		}
+	@AfterClass
+	public static void stopServers() throws Exception {
+		operator.close();
 	}
 
 	@Test
-	public void greetingsSyncListsServerGreetingsWithAudioAndTheActiveOne() throws Exception {
-		try (MbpMailbox mailbox = MbpMailbox.start()) {
+	public void activatingAListedGreetingFlagsItOnTheServer() throws Exception {
+		try (MbpMailbox mailbox = mobileMailbox()) {
 			long named = mailbox.imap.add("Greetings", ImapTestServer.greeting("voice-signature", new Date(), new byte[] {1}), ACTIVE);
-			mailbox.imap.add("Greetings", ImapTestServer.greeting("normal-greeting", new Date(), new byte[] {2}));
+			long personal = mailbox.imap.add("Greetings", ImapTestServer.greeting("normal-greeting", new Date(), new byte[] {2}));
+			MainActivity activity = openGreetings();
 
-			mailbox.graph.getGreetingsSyncScheduler().startGreetingsSync(Collections.singletonList(mailbox.accountId));
+			Await.view(activity, R.id.personalGreetingActiveCheckButton).performClick();
 
-			MbpMailbox.await("both greetings with audio", () -> {
-				List<RawGreeting> greetings = mailbox.graph.getGreetingController().getGreetingsForAccount(mailbox.accountId);
-				return greetings.size() == 2 && Stream.of(greetings).allMatch(it -> it.audioAttachment().isPresent());
-			});
-			for (RawGreeting greeting : mailbox.graph.getGreetingController().getGreetingsForAccount(mailbox.accountId)) {
-				boolean isNamed = greeting.uid().uid().equals(String.valueOf(named));
-				assertEquals(isNamed ? GreetingType.NAME_ONLY : GreetingType.FULL_GREETING, greeting.type());
-				assertEquals(isNamed, greeting.active());
-				assertArrayEquals(new byte[] {(byte) (isNamed ? 1 : 2)},
-					Files.readAllBytes(new File(greeting.audioAttachment().get().attachmentFile().attachmentFilePath()).toPath()));
-			}
+			MbpMailbox.await("the personal greeting active", () -> mailbox.imap.flags("Greetings", personal).contains(ACTIVE)
+				&& !mailbox.imap.flags("Greetings", named).contains(ACTIVE));
+			Await.until("the name greeting shown inactive", () -> !((Checkable) activity.findViewById(R.id.radioButtonName)).isChecked());
 		}
 	}
 
 	@Test
-	public void renamingAStoredGreetingActivatesItOnServerWithoutUpload() throws Exception {
-		try (MbpMailbox mailbox = MbpMailbox.start()) {
+	public void renamingAListedGreetingActivatesItWithoutUpload() throws Exception {
+		try (MbpMailbox mailbox = mobileMailbox()) {
 			long active = mailbox.imap.add("Greetings", ImapTestServer.greeting("voice-signature", new Date(), new byte[] {1}), ACTIVE);
 			long stored = mailbox.imap.add("Greetings", ImapTestServer.greeting("normal-greeting", new Date(), new byte[] {2}));
-			mailbox.graph.getGreetingsSyncScheduler().startGreetingsSync(Collections.singletonList(mailbox.accountId));
-			MbpMailbox.await("the greetings", () -> Stream.of(mailbox.graph.getGreetingController().getGreetingsForAccount(mailbox.accountId))
-				.filter(it -> it.audioAttachment().isPresent()).count() == 2);
-			RawGreeting greeting = Stream.of(mailbox.graph.getGreetingController().getGreetingsForAccount(mailbox.accountId))
-				.filter(it -> it.uid().uid().equals(String.valueOf(stored))).findFirst().get();
+			MainActivity activity = openGreetings();
 
-			renameResultHandler(mailbox.graph).handleRenameGreetingScreenResult(RenameGreetingScreenResult.create(
-				greeting.toBuilder().label("Work").build(), Collections.singleton(mailbox.accountId), Collections.emptySet()));
+			View row = awaitText(activity, "Personal greeting 1");
+			while (!row.isLongClickable()) {
+				row = (View) row.getParent();
+			}
+			row.performLongClick();
+			save("Work");
 
-			MbpMailbox.await("the renamed greeting to be active", () -> mailbox.imap.flags("Greetings", stored).contains(ACTIVE)
-				&& Stream.of(mailbox.graph.getGreetingController().getGreetingsForAccount(mailbox.accountId))
-					.anyMatch(it -> it.active() && it.label().equals("Work")));
+			MbpMailbox.await("the renamed greeting active", () -> mailbox.imap.flags("Greetings", stored).contains(ACTIVE));
 			assertEquals(Collections.emptyList(), mailbox.imap.appended("Greetings"));
 			assertEquals("[]", mailbox.imap.flags("Greetings", active).toString());
+			awaitText(activity, "Work");
 		}
 	}
 
-	/** The rename dialog's result handler, wired as DaggerGreetingDetailComponent wires it. */
-	private static RenameGreetingScreenResultHandler renameResultHandler(AppFusedComponent graph) {
-		Application app = RuntimeEnvironment.getApplication();
-		return VoicemailRenameGreetingScreenResultHandler_Factory.create(graph::getTelekomCredentialsAccountController,
-			graph::getMbpProxyAccountController, graph::geBaseGreetingController, graph::getActivationController,
-			TempGreetingAudioFileRepository_Factory.create(() -> app)).get();
+	@Test
+	public void recordedGreetingIsAppendedAndActivatedReplacingTheOldOne() throws Exception {
+		try (MbpMailbox mailbox = mobileMailbox()) {
+			long old = mailbox.imap.add("Greetings", ImapTestServer.greeting("normal-greeting", new Date(), new byte[] {9}), ACTIVE);
+			MainActivity activity = openGreetings();
+
+			record(activity, "Holiday");
+
+			MbpMailbox.await("the recording appended and active", () -> mailbox.imap.uids("Greetings").size() == 1
+				&& mailbox.imap.uids("Greetings").get(0) != old
+				&& mailbox.imap.flags("Greetings", mailbox.imap.uids("Greetings").get(0)).contains(ACTIVE));
+			MimeMessage greeting = ImapTestServer.parse(mailbox.imap.appended("Greetings").get(0));
+			assertEquals("normal-greeting", greeting.getHeader("X-CNS-Greeting-Type", null));
+			byte[] audio = audio(greeting, "audio/amr");
+			assertArrayEquals("#!AMR\n".getBytes(StandardCharsets.US_ASCII), Arrays.copyOf(audio, 6));
+			assertTrue(audio.length > 6);
+			awaitText(activity, "Holiday");
+		}
+	}
+
+	@Test
+	public void fixedLineGreetingsAreListedAndARecordingIsUploadedAsWave() throws Exception {
+		try (ImapTestServer imap = ImapTestServer.start(null, null)) {
+			hosts.set("speechdesign.imap.port", String.valueOf(imap.port));
+			// the fixed-line server keeps greetings as A-law wave files: a second of silence
+			ByteArrayOutputStream wave = new ByteArrayOutputStream();
+			new WaveHeader(WaveAudioFormat.Encoding.ALAW, 1, 8000, 8, 8000).write(wave);
+			byte[] silence = new byte[8000];
+			Arrays.fill(silence, (byte) 0xD5);
+			wave.write(silence);
+			MimeMessage stored = ImapTestServer.parse(ImapTestServer.voicemail(OperatorServer.LINE_1, OperatorServer.LINE_1, new Date(), 1,
+				wave.toByteArray(), "audio/wav"));
+			stored.setHeader("X-CNS-Greeting-Type", "normal-greeting");
+			ByteArrayOutputStream raw = new ByteArrayOutputStream();
+			stored.writeTo(raw);
+			imap.add("Greetings", raw.toByteArray());
+			MbpMailbox.startWorkManager();
+			OperatorServer.seedAccount();
+			MainActivity activity = openGreetings();
+			awaitText(activity, "Personal greeting 1");
+
+			record(activity, "Office");
+
+			MbpMailbox.await("the recording appended and active", () -> imap.appended("Greetings").size() == 1
+				&& imap.flags("Greetings", imap.uids("Greetings").get(imap.uids("Greetings").size() - 1)).contains(ACTIVE));
+			byte[] audio = audio(ImapTestServer.parse(imap.appended("Greetings").get(0)), "audio/wav");
+			assertEquals("RIFF", new String(audio, 0, 4, StandardCharsets.US_ASCII));
+		}
+	}
+
+	/** A mobile mailbox as IP-push activation leaves it: provisioned, with IMAP credentials and a push token. */
+	private static MbpMailbox mobileMailbox() throws Exception {
+		MbpMailbox mailbox = MbpMailbox.start();
+		mailbox.graph.getIpProxyAccountController().handleActivateAccountRequest(E164Msisdn.create("49" + MbpMailbox.NUMBER),
+			PushTokenKt.asToken("push-token")).blockingGet();
+		return mailbox;
+	}
+
+	/** Starts the app, accepts the consent banner and opens the greetings from the inbox's drawer. */
+	private static MainActivity openGreetings() {
+		MainActivity activity = Launch.fromLauncher();
+		Launch.click(activity, R.id.acceptAll);
+		Drawer.open(activity, "Greetings");
+		return activity;
+	}
+
+	/** Records a greeting with the add button (the microphone permission granted) and saves it under the name. */
+	private static void record(MainActivity activity, String name) {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+		Await.view(activity, R.id.fab).performClick();
+		Launch.idle();
+		Await.view(activity, R.id.record).performClick();
+		Launch.idle();
+		Await.view(activity, R.id.record).performClick();
+		Await.view(activity, R.id.saveGreeting).performClick();
+		save(name);
+	}
+
+	/** Names the greeting in the save or rename dialog and confirms it. */
+	private static void save(String name) {
+		((TextView) Views.dialog().findViewById(R.id.renameGreetingEdit)).setText(name);
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		Launch.idle();
+	}
+
+	private static View awaitText(MainActivity activity, String text) {
+		Await.until(text, () -> Views.withText(Views.screen(activity), text) != null);
+		return Views.withText(activity.getWindow().getDecorView(), text);
+	}
+
+	private static byte[] audio(MimeMessage message, String type) throws Exception {
+		Multipart parts = (Multipart) message.getContent();
+		for (int i = 0; i < parts.getCount(); i++) {
+			if (parts.getBodyPart(i).isMimeType(type)) {
+				return parts.getBodyPart(i).getInputStream().readAllBytes();
+			}
+		}
+		throw new AssertionError("No " + type + " part");
 	}
 }

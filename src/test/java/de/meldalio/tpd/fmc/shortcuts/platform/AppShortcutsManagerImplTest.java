@@ -11,8 +11,9 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 
 import de.meldalio.tpd.fmc.MainActivity;
-import de.meldalio.tpd.fmc.R;
-import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.fmc.account.manager.ui.AccountManagerScreen;
+import de.meldalio.tpd.fmc.greeting.ui.GreetingsScreen;
+import de.meldalio.tpd.fmc.settings.root.ui.SettingsScreen;
 import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.SeededMailbox;
 
@@ -51,10 +52,14 @@ public class AppShortcutsManagerImplTest {
 		assertEquals(0, published.get("play_new_voicemails").getRank());
 		assertTrue(published.keySet().containsAll(java.util.Arrays.asList("open_my_numbers_action", "open_settings_action", "open_greetings_action")));
 
-		Intent settings = published.get("open_settings_action").getIntent();
-		assertEquals(MainActivity.class.getName(), settings.getComponent().getClassName());
-		MainActivity opened = Robolectric.buildActivity(MainActivity.class, settings).setup().get();
-		shadowOf(getMainLooper()).idle();
-		assertTrue(Launch.texts(opened).contains(app.getString(R.string.settings_screen_title)));
+		Map<String, Class<?>> screens = new HashMap<>();
+		screens.put("open_settings_action", SettingsScreen.class);
+		screens.put("open_greetings_action", GreetingsScreen.class);
+		screens.put("open_my_numbers_action", AccountManagerScreen.class);
+		screens.forEach((id, screen) -> {
+			MainActivity opened = Robolectric.buildActivity(MainActivity.class, published.get(id).getIntent()).setup().get();
+			shadowOf(getMainLooper()).idle();
+			assertTrue(id, screen.isInstance(opened.getNavigation().loadTopScreen()));
+		});
 	}
 }

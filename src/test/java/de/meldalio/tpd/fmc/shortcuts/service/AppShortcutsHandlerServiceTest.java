@@ -16,7 +16,9 @@ import de.meldalio.tpd.fmc.AppShortcutsActivity;
 import de.meldalio.tpd.fmc.FmcInjector;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.ImapTestServer;
 import de.meldalio.tpd.testing.LocalHosts;
+import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
 import de.meldalio.tpd.testing.VvmproxyServer;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyCredentials;
@@ -25,6 +27,9 @@ import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyUsername;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyNewAccount;
 import de.meldalio.tpd.vvm.shared.domain.Msisdn;
+
+import java.util.Collections;
+import java.util.Date;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -35,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 30: the "call forwarding on" launcher shortcut switches immediate forwarding on at vvmproxy. */
+/** Job 30: the launcher shortcuts that switch call forwarding on at vvmproxy and the personal greeting on at the mailbox. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class AppShortcutsHandlerServiceTest {
@@ -61,16 +66,34 @@ public class AppShortcutsHandlerServiceTest {
 		// immediate forwarding to the mailbox is off
 		vvmproxy.answer("getCallForwarding", "{\"statusCfu\":0,\"statusCfnry\":7,\"ftnoCfnry\":\"4930123456\",\"timerCfnry\":20}");
 
-		// the launcher starts the shortcut's activity, which hands the action to the foreground service
-		Robolectric.buildActivity(AppShortcutsActivity.class, new Intent("activate_cf_action")).setup();
-		Intent start = shadowOf(app).getNextStartedService();
-		Robolectric.buildService(AppShortcutsHandlerService.class, start).create().startCommand(0, 1);
+		shortcut("activate_cf_action");
 
 		vvmproxy.take("setCallForwarding");
 		Await.until("the success notification", () -> notified(app.getString(R.string.app_shortcuts_call_forwarding_successful_title)));
 		// the launcher now offers to switch it off again
 		Await.until("the switch-off shortcut", () -> published("deactivate_cf_action"));
 		assertFalse(published("activate_cf_action"));
+	}
+
+	@Test
+	public void greetingShortcutActivatesThePersonalGreeting() throws Exception {
+		try (MbpMailbox mailbox = MbpMailbox.start()) {
+			long personal = mailbox.imap.add("Greetings", ImapTestServer.greeting("normal-greeting", new Date(), new byte[] {2}));
+			mailbox.graph.getGreetingsSyncScheduler().startGreetingsSync(Collections.singletonList(mailbox.accountId));
+			MbpMailbox.await("the synced greeting", () -> !mailbox.graph.getGreetingController().getGreetingsForAccount(mailbox.accountId).isEmpty());
+
+			shortcut("activate_personal_greeting_action");
+
+			MbpMailbox.await("the greeting active", () -> mailbox.imap.flags("Greetings", personal).contains("$CNS-Greeting-On"));
+			// the launcher now offers to go back to the standard greeting
+			Await.until("the standard greeting shortcut", () -> published("activate_default_greeting_action"));
+		}
+	}
+
+	/** The launcher starts the shortcut's activity, which hands the action to the foreground service. */
+	private void shortcut(String action) {
+		Robolectric.buildActivity(AppShortcutsActivity.class, new Intent(action)).setup();
+		Robolectric.buildService(AppShortcutsHandlerService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
 	}
 
 	private boolean published(String id) {

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.Drawer;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.SeededMailbox;
 import de.meldalio.tpd.testing.SmtpTestServer;
@@ -37,7 +38,7 @@ public class StoreRatingDialogControllerTest {
             SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567");
             MainActivity activity = Launch.fromLauncher();
             Launch.click(activity, R.id.acceptAll);
-            activity.getNavigation().goToAbout();
+            Drawer.open(activity, "About");
             Await.view(activity, R.id.feedback).performClick();
             Await.view(activity, R.id.reportProblem).performClick();
 

@@ -18,6 +18,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.rxkotlin.Observables;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -65,9 +66,10 @@ public class TelekomPhoneLinesGroup extends PhoneLineGroup
 	@Override
 	public List<PhoneLine> getPhoneLines()
 	{
-		List<PhoneLine> phoneLines = telekomCredentialsAccount.numbers().asList();
-		// Sorting gives a stable order across repeated calls, which the per-line test tag index in
-		// the base class relies on.
+		// A sorted copy: the base class builds its lines while it walks an earlier result, and sorting
+		// the account's own list in place would break that walk. The stable order keeps the per-line
+		// test tag index of the base class right.
+		List<PhoneLine> phoneLines = new ArrayList<>(telekomCredentialsAccount.numbers().asList());
 		Collections.sort(phoneLines, new PhoneLineComparator());
 		return phoneLines;
 	}
