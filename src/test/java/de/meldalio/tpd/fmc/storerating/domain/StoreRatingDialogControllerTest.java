@@ -14,6 +14,7 @@ import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.stubs.LocalServers;
 import de.meldalio.tpd.stubs.smtp.SmtpTestServer;
 import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.Drawer;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.SeededMailbox;
 
@@ -36,7 +37,7 @@ public class StoreRatingDialogControllerTest {
             SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567");
             MainActivity activity = Launch.fromLauncher();
             Launch.click(activity, R.id.acceptAll);
-            activity.getNavigation().goToAbout();
+            Drawer.open(activity, "About");
             Await.view(activity, R.id.feedback).performClick();
             Await.view(activity, R.id.reportProblem).performClick();
 
