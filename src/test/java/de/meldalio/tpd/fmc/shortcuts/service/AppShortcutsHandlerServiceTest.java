@@ -51,15 +51,7 @@ public class AppShortcutsHandlerServiceTest {
 
 	@Test
 	public void callForwardingShortcutSwitchesForwardingOn() {
-		ImapTestServer.Mailbox mailbox = servers.vvmproxy().activate("491701234567", ShadowFirebaseMessaging.token());
-		FmcInjector.get(app).getMbpProxyAccountController().prepareNewAccount(IpProxyNewAccount.builder()
-				.msisdn(Msisdn.create("01701234567"))
-				.credentials(Optional.of(MbpProxyCredentials.create(MbpProxyUsername.create(mailbox.user),
-						MbpProxyPassword.create(mailbox.password))))
-				.provisioningState(ProvisioningState.UNKNOWN)
-				.build());
-		// immediate forwarding to the mailbox is off
-		servers.vvmproxy().forward("491701234567", "Cfnry", "+4930123456", 20);
+		mobileAccountWithForwardingOff("1701234567");
 
 		shortcut("activate_cf_action");
 
@@ -68,6 +60,16 @@ public class AppShortcutsHandlerServiceTest {
 		// the launcher now offers to switch it off again
 		Await.until("the switch-off shortcut", () -> published("deactivate_cf_action"));
 		assertFalse(published("activate_cf_action"));
+	}
+
+	@Test
+	public void switchOffShortcutLeavesForwardingOff() {
+		mobileAccountWithForwardingOff("1707654321");
+
+		shortcut("deactivate_cf_action");
+
+		Await.until("the success notification", () -> notified(app.getString(R.string.app_shortcuts_call_forwarding_successful_title)));
+		assertFalse(Integer.valueOf(7).equals(servers.vvmproxy().callForwarding("491707654321").get("statusCfu")));
 	}
 
 	@Test
@@ -83,6 +85,18 @@ public class AppShortcutsHandlerServiceTest {
 			// the launcher now offers to go back to the standard greeting
 			Await.until("the standard greeting shortcut", () -> published("activate_default_greeting_action"));
 		}
+	}
+
+	/** An IP-push account of the number whose immediate forwarding to the mailbox is off at vvmproxy. */
+	private void mobileAccountWithForwardingOff(String number) {
+		ImapTestServer.Mailbox mailbox = servers.vvmproxy().activate("49" + number, ShadowFirebaseMessaging.token());
+		FmcInjector.get(app).getMbpProxyAccountController().prepareNewAccount(IpProxyNewAccount.builder()
+				.msisdn(Msisdn.create("0" + number))
+				.credentials(Optional.of(MbpProxyCredentials.create(MbpProxyUsername.create(mailbox.user),
+						MbpProxyPassword.create(mailbox.password))))
+				.provisioningState(ProvisioningState.UNKNOWN)
+				.build());
+		servers.vvmproxy().forward("49" + number, "Cfnry", "+4930123456", 20);
 	}
 
 	/** The launcher starts the shortcut's activity, which hands the action to the foreground service. */

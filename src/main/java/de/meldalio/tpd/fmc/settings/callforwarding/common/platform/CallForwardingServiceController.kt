@@ -100,7 +100,7 @@ class CallForwardingServiceController @Inject constructor(
     private fun changeSettingsForAccount(activeAccount: Account, intent: Intent): Single<Boolean> {
         return when (activeAccount) {
             is TelekomCredentialsAccount -> handleTelekomAccount(activeAccount, intent)
-            is MbpProxyAccount -> handleMbpAccount(activeAccount)
+            is MbpProxyAccount -> handleMbpAccount(activeAccount, intent)
             else -> Single.error(IllegalArgumentException("Account type not supported!"))
         }
     }
@@ -189,10 +189,11 @@ class CallForwardingServiceController @Inject constructor(
     }
 
     /**
-     * The new state does not come from the intent. It is the inverse of the current immediate
-     * rule's active flag, and that flipped value is what gets emitted.
+     * The new state comes from the intent, as for the fixed line; it is set on the current
+     * immediate rule, and that value is what gets emitted.
      */
-    private fun handleMbpAccount(activeAccount: MbpProxyAccount): Single<Boolean> {
+    private fun handleMbpAccount(activeAccount: MbpProxyAccount, intent: Intent): Single<Boolean> {
+        val activateForwarding = activateForwarding(intent)
         // Deferring postpones building the component and fetching until subscription.
         return Single.defer {
             val mbpSettingsComponent: MbpCallForwardController = getMbpSettingsComponent(activeAccount).mbpSettingsComponent
@@ -200,12 +201,12 @@ class CallForwardingServiceController @Inject constructor(
                 .fetchRulesList()
                 .flatMap { rules ->
                     val currentRule = getMbpRuleForType(rules)
-                    val updatedRule = currentRule.withActive(!currentRule.active)
+                    val updatedRule = currentRule.withActive(activateForwarding)
                     mbpSettingsComponent
                         .updateRule(context, updatedRule)
                         .doOnComplete {
                             // Runs only after a successful update. The cache gets the fetched list
-                            // with the toggled rule replaced.
+                            // with the updated rule replaced.
                             val phoneLine = activeAccount.phoneLine
                             updateMbpCFSettingsCache(phoneLine, rules.withUpdatedRule(updatedRule))
                         }
