@@ -1,6 +1,7 @@
 package de.meldalio.tpd.testing;
 
 import de.meldalio.tpd.stubs.LocalServers;
+import de.meldalio.tpd.stubs.OperatorServers;
 import de.meldalio.tpd.stubs.vvmproxy.VvmproxyServer;
 
 import org.junit.rules.ExternalResource;
@@ -26,6 +27,10 @@ public final class LocalServersRule extends ExternalResource {
 
 	public VvmproxyServer vvmproxy() {
 		return servers.vvmproxy;
+	}
+
+	public OperatorServers operator() {
+		return servers.operator;
 	}
 
 	/** Waits (running the main looper) for the access code that vvmproxy sent the number (E.164 digits) by SMS. */

@@ -11,7 +11,7 @@ import de.meldalio.tpd.stubs.OperatorServers;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.FixedLineSeed;
 import de.meldalio.tpd.testing.Launch;
-import de.meldalio.tpd.testing.LocalHosts;
+import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.MobileAccountSeed;
 import de.meldalio.tpd.testing.SettingsList;
 import de.meldalio.tpd.vvm.android.app.ui.ScreenContainerView;
@@ -20,8 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,28 +30,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MagentaCloudScreenTest {
 
-	private static OperatorServers operator;
-	private static Path backup;
-
+	/** Before the app starts: it reads the discovery address when its graph is built. */
 	@ClassRule
-	public static final LocalHosts hosts = new LocalHosts();
-
-	/** Before the app starts: it reads the discovery address when its graph is built. The cloud holds a backup and a note. */
-	@BeforeClass
-	public static void startServers() throws Exception {
-		operator = OperatorServers.start(hosts::set);
-		Path folder = operator.cloud.userFolder(operator.identity.user.anid);
-		backup = Files.write(folder.resolve("VoicemailBackup.zip"), new byte[] {1});
-		Files.write(folder.resolve("notes.txt"), new byte[] {2});
-	}
-
-	@AfterClass
-	public static void stopServers() {
-		operator.close();
-	}
+	public static final LocalServersRule servers = new LocalServersRule();
 
 	@Test
 	public void choosingTheAccountListsTheCloudBackupsAndBackupUploadsAZip() throws Exception {
+		OperatorServers operator = servers.operator();
+		// the cloud holds a backup and a note
+		Path folder = operator.cloud.userFolder(operator.identity.user.anid);
+		Path backup = Files.write(folder.resolve("VoicemailBackup.zip"), new byte[] {1});
+		Files.write(folder.resolve("notes.txt"), new byte[] {2});
 		Application app = RuntimeEnvironment.getApplication();
 		new MobileAccountSeed(app, "491701234567");
 		FixedLineSeed.account(operator.identity);

@@ -8,6 +8,7 @@ import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Drawer;
 import de.meldalio.tpd.testing.SeededMailbox;
 import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.LocalHosts;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +19,6 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +32,8 @@ public class FaqControllerTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
 
-    @After
-    public void unplugBackend() {
-        // no later test may reach this server's port once another test owns it
-        System.setProperty("fdb.url", "http://127.0.0.1:9/");
-    }
+    @Rule
+    public final LocalHosts hosts = new LocalHosts();
 
     private static final String FAQS = "{\"faqs\":["
             + "{\"question\":\"How do I play a message?\",\"answer\":\"Tap it.\",\"type\":\"COMMON\",\"section\":\"Inbox\",\"faq_order\":3},"
@@ -67,7 +64,7 @@ public class FaqControllerTest {
 
     /** Opens the FAQ screen from the menu; the first failures FAQ downloads answer 500. */
     private MainActivity openFaqs(int failures) {
-        System.setProperty("fdb.url", server.url("/").toString());
+        hosts.set("fdb.url", server.url("/").toString());
         AtomicInteger faqCalls = new AtomicInteger();
         server.setDispatcher(new Dispatcher() {
             @Override

@@ -21,7 +21,7 @@ import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Drawer;
 import de.meldalio.tpd.testing.FixedLineSeed;
 import de.meldalio.tpd.testing.Launch;
-import de.meldalio.tpd.testing.LocalHosts;
+import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.testing.ShadowAmrMediaRecorder;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
@@ -40,8 +40,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,20 +55,9 @@ public class RecordedGreetingActivationTest {
 
 	private static final String ACTIVE = "$CNS-Greeting-On";
 
-	@ClassRule
-	public static final LocalHosts hosts = new LocalHosts();
-	private static OperatorServers operator;
-
 	/** Before the app starts: its graph reads the fixed-line discovery URL once. */
-	@BeforeClass
-	public static void startServers() throws Exception {
-		operator = OperatorServers.start(hosts::set);
-	}
-
-	@AfterClass
-	public static void stopServers() {
-		operator.close();
-	}
+	@ClassRule
+	public static final LocalServersRule servers = new LocalServersRule();
 
 	@Test
 	public void activatingAListedGreetingFlagsItOnTheServer() throws Exception {
@@ -130,33 +117,32 @@ public class RecordedGreetingActivationTest {
 
 	@Test
 	public void fixedLineGreetingsAreListedAndARecordingIsUploadedAsWave() throws Exception {
-		try (ImapTestServer imap = ImapTestServer.start(null, null)) {
-			hosts.set("speechdesign.imap.port", String.valueOf(imap.port));
-			// the fixed-line server keeps greetings as A-law wave files: a second of silence
-			ByteArrayOutputStream wave = new ByteArrayOutputStream();
-			new WaveHeader(WaveAudioFormat.Encoding.ALAW, 1, 8000, 8, 8000).write(wave);
-			byte[] silence = new byte[8000];
-			Arrays.fill(silence, (byte) 0xD5);
-			wave.write(silence);
-			String line = operator.identity.user.phoneNumbers.get(0);
-			MimeMessage stored = ImapTestServer.parse(ImapTestServer.voicemail(line, line, new Date(), 1,
-				wave.toByteArray(), "audio/wav"));
-			stored.setHeader("X-CNS-Greeting-Type", "normal-greeting");
-			ByteArrayOutputStream raw = new ByteArrayOutputStream();
-			stored.writeTo(raw);
-			imap.add("Greetings", raw.toByteArray());
-			MbpMailbox.startWorkManager();
-			FixedLineSeed.account(operator.identity);
-			MainActivity activity = openGreetings();
-			awaitText(activity, "Personal greeting 1");
+		OperatorServers operator = servers.operator();
+		ImapTestServer.Mailbox imap = servers.servers.imap.mailbox(operator.identity.user.alias);
+		// the fixed-line server keeps greetings as A-law wave files: a second of silence
+		ByteArrayOutputStream wave = new ByteArrayOutputStream();
+		new WaveHeader(WaveAudioFormat.Encoding.ALAW, 1, 8000, 8, 8000).write(wave);
+		byte[] silence = new byte[8000];
+		Arrays.fill(silence, (byte) 0xD5);
+		wave.write(silence);
+		String line = operator.identity.user.phoneNumbers.get(0);
+		MimeMessage stored = ImapTestServer.parse(ImapTestServer.voicemail(line, line, new Date(), 1,
+			wave.toByteArray(), "audio/wav"));
+		stored.setHeader("X-CNS-Greeting-Type", "normal-greeting");
+		ByteArrayOutputStream raw = new ByteArrayOutputStream();
+		stored.writeTo(raw);
+		imap.add("Greetings", raw.toByteArray());
+		MbpMailbox.startWorkManager();
+		FixedLineSeed.account(operator.identity);
+		MainActivity activity = openGreetings();
+		awaitText(activity, "Personal greeting 1");
 
-			record(activity, "Office");
+		record(activity, "Office");
 
-			MbpMailbox.await("the recording appended and active", () -> imap.appended("Greetings").size() == 1
-				&& imap.flags("Greetings", imap.uids("Greetings").get(imap.uids("Greetings").size() - 1)).contains(ACTIVE));
-			byte[] audio = audio(ImapTestServer.parse(imap.appended("Greetings").get(0)), "audio/wav");
-			assertEquals("RIFF", new String(audio, 0, 4, StandardCharsets.US_ASCII));
-		}
+		MbpMailbox.await("the recording appended and active", () -> imap.appended("Greetings").size() == 1
+			&& imap.flags("Greetings", imap.uids("Greetings").get(imap.uids("Greetings").size() - 1)).contains(ACTIVE));
+		byte[] audio = audio(ImapTestServer.parse(imap.appended("Greetings").get(0)), "audio/wav");
+		assertEquals("RIFF", new String(audio, 0, 4, StandardCharsets.US_ASCII));
 	}
 
 	/** A mobile mailbox as IP-push activation leaves it: provisioned, with IMAP credentials and a push token. */

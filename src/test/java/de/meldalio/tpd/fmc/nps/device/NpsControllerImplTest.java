@@ -7,9 +7,10 @@ import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.stubs.backend.AppBackendServer;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.SeededMailbox;
 
-import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,16 +22,12 @@ import org.threeten.bp.Instant;
 @RunWith(RobolectricTestRunner.class)
 public class NpsControllerImplTest {
 
-    @After
-    public void unplugBackend() {
-        // no later test may reach this server's port once another test owns it
-        System.setProperty("fdb.url", "http://127.0.0.1:9/");
-    }
+    @ClassRule
+    public static final LocalServersRule servers = new LocalServersRule();
 
     @Test
     public void scoreChosenOnInboxBannerIsPostedToBackend() throws Exception {
-        AppBackendServer backend = AppBackendServer.start();
-        System.setProperty("fdb.url", backend.url);
+        AppBackendServer backend = servers.servers.backend;
         SeededMailbox box = SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567");
         for (int i = 1; i <= 5; i++) {
             // what the inbox player reports once a message is played
@@ -48,6 +45,5 @@ public class NpsControllerImplTest {
         assertEquals("Android 4.7.4_8 9", score.osType + " " + score.appVersion + " " + score.nps);
         Await.until("the thank-you toast", () -> "Thank you for your feedback".equals(ShadowToast.getTextOfLatestToast()));
         Await.until("the banner to go", () -> Await.shown(activity, R.id.nps_rating_9) == null);
-        backend.close();
     }
 }

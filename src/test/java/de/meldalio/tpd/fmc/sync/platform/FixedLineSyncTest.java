@@ -9,7 +9,7 @@ import de.meldalio.tpd.fmc.message.domain.MessageController;
 import de.meldalio.tpd.stubs.OperatorServers;
 import de.meldalio.tpd.stubs.imap.ImapTestServer;
 import de.meldalio.tpd.testing.FixedLineSeed;
-import de.meldalio.tpd.testing.LocalHosts;
+import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
 import de.meldalio.tpd.fmc.FmcApplication;
@@ -18,8 +18,6 @@ import de.meldalio.tpd.vvm.sync.inbox.domain.RawMessage;
 
 import java.util.Date;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,41 +30,29 @@ import org.robolectric.annotation.Config;
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class FixedLineSyncTest {
 
-	@ClassRule
-	public static final LocalHosts hosts = new LocalHosts();
-	private static OperatorServers operator;
-
 	/** Before the app starts: its graph reads the discovery URL once. */
-	@BeforeClass
-	public static void startServers() throws Exception {
-		operator = OperatorServers.start(hosts::set);
-	}
-
-	@AfterClass
-	public static void stopServers() {
-		operator.close();
-	}
+	@ClassRule
+	public static final LocalServersRule servers = new LocalServersRule();
 
 	@Test
 	public void syncsFixedLineVoicemailWithTokenLogin() throws Exception {
-		try (ImapTestServer imap = ImapTestServer.start(null, null)) {
-			hosts.set("speechdesign.imap.port", String.valueOf(imap.port));
-			String line = operator.identity.user.phoneNumbers.get(0);
-			imap.add("INBOX", ImapTestServer.voicemail("+491709876543", line, new Date(), 5, new byte[] {7}, "audio/wav"));
-			MbpMailbox.startWorkManager();
-			AccountId account = FixedLineSeed.account(operator.identity);
-			MessageController messages = ((FmcApplication) RuntimeEnvironment.getApplication()).getAppFusedComponent().getMessageController();
+		OperatorServers operator = servers.operator();
+		ImapTestServer imap = servers.servers.imap;
+		String line = operator.identity.user.phoneNumbers.get(0);
+		imap.mailbox(operator.identity.user.alias).add("INBOX", ImapTestServer.voicemail("+491709876543", line, new Date(), 5, new byte[] {7}, "audio/wav"));
+		MbpMailbox.startWorkManager();
+		AccountId account = FixedLineSeed.account(operator.identity);
+		MessageController messages = ((FmcApplication) RuntimeEnvironment.getApplication()).getAppFusedComponent().getMessageController();
 
-			RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
 
-			MbpMailbox.await("the fixed-line voicemail", () -> messages.getAllMessagesIdStream(account).size() == 1
-				&& messages.getRawMessage(messages.getAllMessagesIdStream(account).get(0)).get().audioAttachment().isPresent());
-			RawMessage message = messages.getRawMessage(messages.getAllMessagesIdStream(account).get(0)).get();
-			assertEquals(line, message.recipient().phoneNumber().toE164());
-			assertEquals("+491709876543", message.sender().phoneNumber().get().toE164());
-			// the login is an access token the operator issued for the mailbox, and the push token
-			String login = imap.commands().stream().filter(it -> it.matches("LOGIN \\S+ GOOGLE_" + ShadowFirebaseMessaging.token())).findFirst().orElse("- -");
-			assertTrue(imap.commands().toString(), operator.identity.accepts("Bearer " + login.split(" ")[1], "vvm-fn"));
-		}
+		MbpMailbox.await("the fixed-line voicemail", () -> messages.getAllMessagesIdStream(account).size() == 1
+			&& messages.getRawMessage(messages.getAllMessagesIdStream(account).get(0)).get().audioAttachment().isPresent());
+		RawMessage message = messages.getRawMessage(messages.getAllMessagesIdStream(account).get(0)).get();
+		assertEquals(line, message.recipient().phoneNumber().toE164());
+		assertEquals("+491709876543", message.sender().phoneNumber().get().toE164());
+		// the login is an access token the operator issued for the mailbox, and the push token
+		String login = imap.commands().stream().filter(it -> it.matches("LOGIN \\S+ GOOGLE_" + ShadowFirebaseMessaging.token())).findFirst().orElse("- -");
+		assertTrue(imap.commands().toString(), operator.identity.accepts("Bearer " + login.split(" ")[1], "vvm-fn"));
 	}
 }

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import de.meldalio.tpd.fmc.vtt.domain.VttConfiguration;
-import de.meldalio.tpd.stubs.backend.AppBackendServer;
 import de.meldalio.tpd.testing.Await;
+import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.MbpMailbox;
 
 import io.reactivex.observers.TestObserver;
 
-import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,16 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GoogleVttActivationControllerTest {
 
-    @After
-    public void unplugBackend() {
-        // no later test may reach this server's port once another test owns it
-        System.setProperty("fdb.url", "http://127.0.0.1:9/");
-    }
+    @ClassRule
+    public static final LocalServersRule servers = new LocalServersRule();
 
     @Test
     public void trialOfferedByBackendIsStartedAndStored() throws Exception {
-        AppBackendServer backend = AppBackendServer.start();
-        System.setProperty("fdb.url", backend.url);
         MbpMailbox box = MbpMailbox.start();
         String hash = box.graph.getMbpProxyAccountController().getAllAccounts().get(0).accountHash().hash();
         VttActivationController controller = box.graph.getVttActivationController();
@@ -45,12 +40,11 @@ public class GoogleVttActivationControllerTest {
         await(controller.checkVttState().test());
 
         assertTrue(box.graph.getAccountPreferencesProvider().getPreferencesForAccount(box.accountId).isVttActive());
-        assertEquals(backend.trialEnd(hash).toEpochMilli(),
+        assertEquals(servers.servers.backend.trialEnd(hash).toEpochMilli(),
                 box.graph.getAccountPreferencesProvider().getPreferencesForAccount(box.accountId).loadVttExpirationDate().toEpochMilli());
         // the server-side switch: the mailbox is told over IMAP to start transcribing
         Await.until("transcription on at the mailbox", () -> box.imap.mailbox(MbpMailbox.USER).transcription().startsWith("START"));
         box.close();
-        backend.close();
     }
 
     private static <T> T await(TestObserver<T> observer) {

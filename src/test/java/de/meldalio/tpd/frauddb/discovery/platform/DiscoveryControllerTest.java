@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.frauddb.discovery.dataaccess.DiscoveryValuesRepositoryAdapter;
 import de.meldalio.tpd.frauddb.discovery.domain.DiscoveryValues;
+import de.meldalio.tpd.testing.LocalHosts;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -18,8 +19,6 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,19 +33,12 @@ public class DiscoveryControllerTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
 
-    @After
-    public void unplugBackend() {
-        // no later test may reach this server's port once another test owns it
-        System.setProperty("fdb.url", "http://127.0.0.1:9/");
-    }
-
-    @Before
-    public void pointBackendHere() {
-        System.setProperty("fdb.url", server.url("/").toString());
-    }
+    @Rule
+    public final LocalHosts hosts = new LocalHosts();
 
     @Test
     public void appStartFetchesAndStoresDiscovery() throws Exception {
+        hosts.set("fdb.url", server.url("/").toString());
         server.enqueue(new MockResponse().setBody("{\"discoveries\":["
                 + "{\"key\":\"minVersion\",\"value\":\"1\"},{\"key\":\"latestVersion\",\"value\":\"99999\"},"
                 + "{\"key\":\"vttSkus\",\"value\":\"vtt_month;;vtt_year\"},{\"key\":\"apteligent\",\"value\":\"true\"},"

@@ -2,11 +2,7 @@ package de.meldalio.tpd.fmc.account.activation.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.telephony.SubscriptionManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,20 +11,18 @@ import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.LocalServersRule;
+import de.meldalio.tpd.testing.OperatorSim;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
 import de.meldalio.tpd.vvm.auth.ipproxy.R;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyAccount;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /** Job 2: a fresh install activates the SIM's mobile mailbox by number and access code over IP push. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,18 +33,9 @@ public class MbpIpPushActivationScreenTest {
 	@ClassRule
 	public static final LocalServersRule servers = new LocalServersRule();
 
-	@Before
-	public void setUp() {
-		Application app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS,
-				Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS,
-				Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
-		shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
-				.setId(1).setMcc("262").setMnc("01").setNumber("01701234567").buildSubscriptionInfo());
-	}
-
 	@Test
 	public void activatesSimNumberWithAccessCode() {
+		OperatorSim.insert(OperatorSim.ACTIVATION_PERMISSIONS);
 		// another device of the line was activated before
 		servers.vvmproxy().activate("491701234567", "other-device");
 		MainActivity activity = Launch.fromLauncher();

@@ -11,20 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.meldalio.tpd.fmc.FmcInjector;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
-import de.meldalio.tpd.stubs.OperatorServers;
 import de.meldalio.tpd.stubs.identity.OperatorIdentity;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Browser;
 import de.meldalio.tpd.testing.Launch;
-import de.meldalio.tpd.testing.LocalHosts;
+import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.vvm.account.domain.PhoneLine;
 import de.meldalio.tpd.vvm.auth.telekomcredentials.account.domain.TelekomCredentialsAccount;
 
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,20 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SbpActivationScreenTest {
 
-	@ClassRule
-	public static final LocalHosts hosts = new LocalHosts();
-	private static OperatorServers operator;
-
 	/** Before the app starts: its graph reads the discovery URL once. */
-	@BeforeClass
-	public static void startServers() throws Exception {
-		operator = OperatorServers.start(hosts::set);
-	}
-
-	@AfterClass
-	public static void stopServers() {
-		operator.close();
-	}
+	@ClassRule
+	public static final LocalServersRule servers = new LocalServersRule();
 
 	@Before
 	public void setUp() {
@@ -73,7 +59,7 @@ public class SbpActivationScreenTest {
 
 		Await.until("second line off", () -> !accounts().get(0).numbers().asList().get(1).isEnabled());
 		List<TelekomCredentialsAccount> accounts = accounts();
-		OperatorIdentity.User user = operator.identity.user;
+		OperatorIdentity.User user = servers.operator().identity.user;
 		assertEquals(user.anid, accounts.get(0).accountAnid().anid());
 		List<PhoneLine> lines = accounts.get(0).numbers().asList();
 		assertEquals(user.phoneNumbers.get(0), lines.get(0).phoneNumber().toE164());

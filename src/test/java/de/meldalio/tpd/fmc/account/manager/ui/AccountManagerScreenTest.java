@@ -50,7 +50,7 @@ public class AccountManagerScreenTest {
 
 	@Test
 	public void fixedLineAccountListsEachLine() {
-		FixedLineSeed.account(servers.servers.operator.identity);
+		FixedLineSeed.account(servers.operator().identity);
 		MainActivity activity = openMyNumbers();
 		Await.until("both lines", () -> Launch.texts(activity).containsAll(Arrays.asList("+49 30 123456", "+49 30 654321")));
 	}

@@ -21,7 +21,6 @@ public class EnableDirectReplyControllerTest {
 
     @Test
     public void closedDirectReplyCardStaysAway() throws Exception {
-        System.setProperty("fdb.url", "http://127.0.0.1:9/");
         SeededMailbox.activate(RuntimeEnvironment.getApplication(), "491701234567");
         MainActivity activity = Launch.fromLauncher();
         Launch.click(activity, R.id.acceptAll);

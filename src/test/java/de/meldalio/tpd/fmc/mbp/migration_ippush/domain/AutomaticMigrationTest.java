@@ -8,8 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.telephony.SubscriptionManager;
-import android.telephony.TelephonyManager;
 
 import com.annimon.stream.Optional;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
@@ -21,6 +19,7 @@ import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.MbpMailbox;
+import de.meldalio.tpd.testing.OperatorSim;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
 import de.meldalio.tpd.testing.ShadowSmsRetriever;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /**
  * Job 3: after an app update, an SMS-proxy line whose SIM is in moves to IP push in the background:
@@ -53,11 +51,8 @@ public class AutomaticMigrationTest {
 		Application app = RuntimeEnvironment.getApplication();
 		MbpMailbox.startWorkManager();
 		// the SMS Retriever's broadcast comes from Play services, which holds its send permission
-		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS,
-				Manifest.permission.POST_NOTIFICATIONS, SmsRetriever.SEND_PERMISSION);
-		shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
-				.setId(1).setMcc("262").setMnc("01").setNumber("01701234567").buildSubscriptionInfo());
-		shadowOf(app.getSystemService(TelephonyManager.class)).setSimState(TelephonyManager.SIM_STATE_READY);
+		OperatorSim.insert(Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS, Manifest.permission.POST_NOTIFICATIONS,
+				SmsRetriever.SEND_PERMISSION);
 		IpProxyAccountController accounts = FmcInjector.get(app).getIpProxyAccountController();
 		FmcInjector.get(app).getMbpProxyAccountController().prepareNewAccount(IpProxyNewAccount.builder()
 				.msisdn(Msisdn.create("1701234567")).credentials(Optional.empty()).provisioningState(ProvisioningState.READY).build());

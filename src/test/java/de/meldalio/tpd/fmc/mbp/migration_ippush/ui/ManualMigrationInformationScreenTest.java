@@ -3,11 +3,8 @@ package de.meldalio.tpd.fmc.mbp.migration_ippush.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.telephony.SubscriptionManager;
 import android.widget.EditText;
 
 import com.annimon.stream.Optional;
@@ -18,6 +15,7 @@ import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.LocalServersRule;
+import de.meldalio.tpd.testing.OperatorSim;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
 import de.meldalio.tpd.vvm.auth.ipproxy.account.domain.IpProxyNewAccount;
@@ -30,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /** Job 3: an SMS-proxy mailbox (no push token) is moved to IP push by hand from the inbox. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +41,7 @@ public class ManualMigrationInformationScreenTest {
 	@Test
 	public void smsProxyLineMigratesWithAccessCode() {
 		Application app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS,
-				Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS,
-				Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
-		shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
-				.setId(1).setMcc("262").setMnc("01").setNumber("01701234567").buildSubscriptionInfo());
+		OperatorSim.insert(OperatorSim.ACTIVATION_PERMISSIONS);
 		IpProxyAccountController accounts = FmcInjector.get(app).getIpProxyAccountController();
 		FmcInjector.get(app).getMbpProxyAccountController().prepareNewAccount(IpProxyNewAccount.builder()
 				.msisdn(Msisdn.create("1701234567")).credentials(Optional.empty()).provisioningState(ProvisioningState.READY).build());

@@ -1,22 +1,20 @@
 package de.meldalio.tpd.vvm.auth.sim.platform;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.telephony.SubscriptionManager;
 
 import de.meldalio.tpd.testing.Launch;
+import de.meldalio.tpd.testing.OperatorSim;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /**
  * Job 34: a SIM state change (receiver registered at app start) replaces the stored last IMSI by the inserted
@@ -30,9 +28,7 @@ public class SimChangedReceiverTest {
 		Application app = RuntimeEnvironment.getApplication();
 		SharedPreferences preferences = app.getSharedPreferences("application_preferences", Context.MODE_PRIVATE);
 		preferences.edit().putString("last_imsi", "7").commit();
-		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-		shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
-				.setId(1).setMcc("262").setMnc("01").setNumber("01701234567").buildSubscriptionInfo());
+		OperatorSim.insert(Manifest.permission.READ_PHONE_STATE);
 
 		app.sendBroadcast(new Intent("android.intent.action.SIM_STATE_CHANGED").putExtra("ss", "loaded"));
 		Launch.idle();

@@ -10,15 +10,12 @@ import com.google.gson.JsonObject;
 
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
-import de.meldalio.tpd.stubs.OperatorServers;
 import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.FixedLineSeed;
 import de.meldalio.tpd.testing.Launch;
-import de.meldalio.tpd.testing.LocalHosts;
+import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.Views;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,24 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SbpSettingsScreenTest {
 
-	@ClassRule
-	public static final LocalHosts hosts = new LocalHosts();
-	private static OperatorServers operator;
-
 	/** Before the app starts: its graph reads the discovery URL once. */
-	@BeforeClass
-	public static void startServers() throws Exception {
-		operator = OperatorServers.start(hosts::set);
-	}
-
-	@AfterClass
-	public static void stopServers() {
-		operator.close();
-	}
+	@ClassRule
+	public static final LocalServersRule servers = new LocalServersRule();
 
 	@Test
 	public void showsRulesAndChangesThem() {
-		FixedLineSeed.account(operator.identity);
+		FixedLineSeed.account(servers.operator().identity);
 		MainActivity activity = Launch.fromLauncher();
 		activity.getNavigation().goToSettingsScreen();
 		String afterSeconds = activity.getString(R.string.call_after, 20);
@@ -53,7 +39,7 @@ public class SbpSettingsScreenTest {
 		assertTrue(Launch.texts(activity).contains("Forwarded to +49 170 12345678"));
 
 		// switching off forwarding on no answer writes the seconds, then the rule
-		JsonObject line = operator.settings.line(operator.identity.user.phoneNumbers.get(0));
+		JsonObject line = servers.operator().settings.line(servers.operator().identity.user.phoneNumbers.get(0));
 		Await.view(activity, R.id.after10secondsSetting).findViewById(R.id.switchButton).performClick();
 		Await.until("rule saved", () -> !line.getAsJsonArray("rules").get(1).getAsJsonObject().get("active").getAsBoolean());
 		assertEquals(20, line.get("noAnswerSeconds").getAsInt());
@@ -68,7 +54,7 @@ public class SbpSettingsScreenTest {
 	@Test
 	public void failedLoadShowsError() {
 		// a sign-in that the operator no longer knows: no access token for the settings
-		FixedLineSeed.account(operator.identity, "revoked-refresh-token");
+		FixedLineSeed.account(servers.operator().identity, "revoked-refresh-token");
 		MainActivity activity = Launch.fromLauncher();
 		activity.getNavigation().goToSettingsScreen();
 		String failed = activity.getString(R.string.settings_load_failed);
