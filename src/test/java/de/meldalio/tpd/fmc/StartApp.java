@@ -41,10 +41,10 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Plays the host's part: the stand-ins of stubs/ start first (LocalServers), with push messaging
  * hooked to the FCM stand-in, Google sign-in answering, the SMS Retriever listening, file descriptors
- * that a fax needs, WebView settings that the privacy and about screens make, and a browser for the operator sign-in; the Application comes from the
- * manifest, WorkManager starts as at process start, the intent (the launcher intent, or
- * -Dstart.intent=ACTION | scheme://data | shortcut id) is resolved against the manifest, the
- * activity it names is started and the main looper run. Prints the views on screen and writes target/start-screen.png.
+ * that a fax needs, WebView settings that the privacy and about screens make, and a browser for the
+ * operator sign-in; the Application comes from the manifest, WorkManager starts as at process start,
+ * the intent (the launcher intent, or -Dstart.intent=ACTION | scheme://data | shortcut id) is
+ * resolved against the manifest, the activity it names is started and the main looper run. Prints the views on screen and writes target/start-screen.png.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)

@@ -59,7 +59,7 @@ public final class GoogleMbpAuthenticationController_Factory implements Factory<
   @Override
   public GoogleMbpAuthenticationController get() {
     // Dependencies are created in argument order, from the registration controller first to the
-    // account controller last.
+    // OTP receiver last.
     return newInstance(ipRegistrationControllerProvider.get(), otpControllerProvider.get(), phoneNumberVerificationInvokerProvider.get(), accessCodeVerificationInvokerProvider.get(), ipProxyAccountControllerProvider.get(), otpReceiverProvider.get());
   }
 
