@@ -167,7 +167,8 @@ public class RecordedGreetingActivationTest {
 		Await.view(activity, R.id.fab).performClick();
 		Launch.idle();
 		Await.view(activity, R.id.record).performClick();
-		Launch.idle();
+		// the recorder starts on another thread: stop as a user does, once the screen shows the recording's progress
+		Await.view(activity, R.id.greetingProgressLabel);
 		Await.view(activity, R.id.record).performClick();
 		Await.view(activity, R.id.saveGreeting).performClick();
 		save(name);
