@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import de.meldalio.tpd.stubs.LocalServers;
+import de.meldalio.tpd.stubs.wear.WearWatch;
 import de.meldalio.tpd.testing.Browser;
 import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
@@ -22,6 +23,7 @@ import de.meldalio.tpd.testing.ShadowGoogleAuthUtil;
 import de.meldalio.tpd.testing.ShadowLinuxDup;
 import de.meldalio.tpd.testing.ShadowSmsRetriever;
 import de.meldalio.tpd.testing.ShadowTiffConverter;
+import de.meldalio.tpd.testing.ShadowWearable;
 import de.meldalio.tpd.testing.ShadowWebSettingsCompat;
 
 import java.io.File;
@@ -41,8 +43,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Plays the host's part: the stand-ins of stubs/ start first (LocalServers), with push messaging
  * hooked to the FCM stand-in, Google sign-in answering, the SMS Retriever listening, file descriptors
- * that a fax needs, WebView settings that the privacy and about screens make, and a browser for the
- * operator sign-in; the Application comes from the manifest, WorkManager starts as at process start,
+ * that a fax needs, WebView settings that the privacy and about screens make, a browser for the
+ * operator sign-in and a watch paired over the Wear OS data layer; the Application comes from the
+ * manifest, WorkManager starts as at process start,
  * the intent (the launcher intent, or -Dstart.intent=ACTION | scheme://data | shortcut id) is
  * resolved against the manifest, the activity it names is started and the main looper run. Prints the views on screen and writes target/start-screen.png.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
@@ -50,7 +53,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ShadowFirebaseMessaging.class, ShadowGoogleAuthUtil.class, ShadowSmsRetriever.class, ShadowLinuxDup.class,
-		ShadowTiffConverter.class, ShadowWebSettingsCompat.class})
+		ShadowTiffConverter.class, ShadowWebSettingsCompat.class, ShadowWearable.class})
 public class StartApp {
 
 	private static LocalServers servers;
@@ -71,6 +74,7 @@ public class StartApp {
 		Application app = RuntimeEnvironment.getApplication();
 		MbpMailbox.startWorkManager();
 		Browser.install();
+		ShadowWearable.pair(new WearWatch("Watch", "491701234567"));
 		Intent intent = intentFor(System.getProperty("start.intent", "").trim());
 		intent.setPackage(app.getPackageName());
 		ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
