@@ -20,6 +20,7 @@ import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.testing.ShadowFirebaseMessaging;
 import de.meldalio.tpd.testing.ShadowGoogleAuthUtil;
 import de.meldalio.tpd.testing.ShadowLinuxDup;
+import de.meldalio.tpd.testing.ShadowPdfDocument;
 import de.meldalio.tpd.testing.ShadowSmsRetriever;
 import de.meldalio.tpd.testing.ShadowTiffConverter;
 import de.meldalio.tpd.testing.ShadowWebSettingsCompat;
@@ -41,7 +42,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Plays the host's part: the stand-ins of stubs/ start first (LocalServers), with push messaging
  * hooked to the FCM stand-in, Google sign-in answering, the SMS Retriever listening, file descriptors
- * that a fax needs, WebView settings that the privacy and about screens make, and a browser for the
+ * that a fax needs and the PDF document that shares it, WebView settings that the privacy and about
+ * screens make, and a browser for the
  * operator sign-in; the Application comes from the manifest, WorkManager starts as at process start,
  * the intent (the launcher intent, or -Dstart.intent=ACTION | scheme://data | shortcut id) is
  * resolved against the manifest, the activity it names is started and the main looper run. Prints the views on screen and writes target/start-screen.png.
@@ -50,7 +52,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ShadowFirebaseMessaging.class, ShadowGoogleAuthUtil.class, ShadowSmsRetriever.class, ShadowLinuxDup.class,
-		ShadowTiffConverter.class, ShadowWebSettingsCompat.class})
+		ShadowTiffConverter.class, ShadowWebSettingsCompat.class, ShadowPdfDocument.class})
 public class StartApp {
 
 	private static LocalServers servers;
