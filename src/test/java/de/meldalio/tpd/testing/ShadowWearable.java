@@ -190,7 +190,7 @@ public class ShadowWearable {
 
 		@Override
 		public Task<CapabilityInfo> getCapability(String capability, int filter) {
-			Set<Node> nodes = watch != null && WearWatch.APP_CAPABILITY.equals(capability) ? Set.of(node()) : Set.of();
+			Set<Node> nodes = watch != null && watch.hasCapability(capability) ? Set.of(node()) : Set.of();
 			return Tasks.forResult(new CapabilityInfo() {
 				@Override public String getName() { return capability; }
 				@Override public Set<Node> getNodes() { return nodes; }

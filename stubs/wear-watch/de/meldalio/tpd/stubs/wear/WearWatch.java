@@ -1,14 +1,15 @@
 /*
  * Stand-in for a Wear OS watch paired with the phone, a device that these machines lack: one
  * connected node with a display name, on which the app's watch app is installed (it has the
- * capability that WearDeviceController looks for). Its app keeps the accounts that the phone sends
- * (a mobile account for the line that its user then activates on the watch, a fixed-line account
- * from the phone's sign-in), deletes one when the phone asks, answers the phone's request for its
- * accounts with them in the JSON that the phone reads (common.wear's Accounts), and answers the
- * request for logs with a log file of its own over a channel. It keeps a file that the phone sends
- * over a channel and the activities that the phone starts on it. Its user can ask the phone to open
- * the account manager or to add an account, and send a recording over a channel. The host's part,
- * which plays the Wear OS data layer, carries the messages and channels between it and the app.
+ * capability that WearDeviceController looks for) unless the watch is made without it. Its app
+ * keeps the accounts that the phone sends (a mobile account for the line that its user then
+ * activates on the watch, a fixed-line account from the phone's sign-in), deletes one when the
+ * phone asks, sends its accounts in the JSON that the phone reads (common.wear's Accounts) when the
+ * phone asks and whenever they change, and answers the request for logs with a log file of its own
+ * over a channel. It keeps a file that the phone sends over a channel and the activities that the
+ * phone starts on it. Its user can ask the phone to open the account manager or to add an account,
+ * and send a recording over a channel. The host's part, which plays the Wear OS data layer, carries
+ * the messages and channels between it and the app.
  */
 package de.meldalio.tpd.stubs.wear;
 
@@ -52,6 +53,8 @@ public final class WearWatch {
 	public final String displayName;
 	/** The mobile line (E.164 digits) that the user activates on the watch. */
 	private final String line;
+	/** Whether the app's watch app is installed, which gives the watch APP_CAPABILITY. */
+	private final boolean appInstalled;
 	private final List<JsonObject> mobile = new ArrayList<>();
 	private final List<JsonObject> fixedLine = new ArrayList<>();
 	private final Map<String, byte[]> files = new HashMap<>();
@@ -62,8 +65,19 @@ public final class WearWatch {
 
 	/** A watch named displayName whose user activates the mobile line (E.164 digits, e.g. "491701234567") on it. */
 	public WearWatch(String displayName, String line) {
+		this(displayName, line, true);
+	}
+
+	/** A watch named displayName with or without the app's watch app. */
+	public WearWatch(String displayName, String line, boolean appInstalled) {
 		this.displayName = displayName;
 		this.line = line;
+		this.appInstalled = appInstalled;
+	}
+
+	/** Whether the watch has this capability: the app's, when the app is installed. */
+	public boolean hasCapability(String capability) {
+		return appInstalled && APP_CAPABILITY.equals(capability);
 	}
 
 	/** The watch is connected to the phone from now on. */
@@ -78,17 +92,20 @@ public final class WearWatch {
 			case "/response_mbp_account":
 				// the message carries nothing: the user goes on on the watch and activates the line there
 				mobile.add(mobileAccount());
+				sendAccounts();
 				break;
 			case "/response_sbp_account":
 				fixedLine.add(fixedLineAccount(JsonParser.parseString(new String(data, UTF_8)).getAsJsonObject()));
+				sendAccounts();
 				break;
 			case "/delete_account":
 				long id = ByteBuffer.wrap(data).getLong();
 				mobile.removeIf(account -> account.getAsJsonObject("id").get("id").getAsLong() == id);
 				fixedLine.removeIf(account -> account.getAsJsonObject("id").get("id").getAsLong() == id);
+				sendAccounts();
 				break;
 			case "/request_active_accounts":
-				phone.message("/response_active_accounts", accounts().toString().getBytes(UTF_8));
+				sendAccounts();
 				break;
 			case "/request_log_files":
 				phone.channel("send_logs_channel", logFile());
@@ -146,6 +163,11 @@ public final class WearWatch {
 
 	private synchronized Phone phone() {
 		return phone;
+	}
+
+	/** Sends the accounts that the watch keeps to the phone. */
+	private void sendAccounts() {
+		phone.message("/response_active_accounts", accounts().toString().getBytes(UTF_8));
 	}
 
 	private JsonObject mobileAccount() {

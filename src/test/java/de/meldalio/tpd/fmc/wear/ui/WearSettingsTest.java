@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The watch companion: drawer → Watch lists the paired watch, whose account manager lists, adds and deletes the
- * watch's numbers; the watch's request opens that account manager.
+ * watch's numbers; the watch's request opens that account manager. A watch without the app gets the store page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowWearable.class)
@@ -56,14 +56,12 @@ public class WearSettingsTest {
 		Await.view(activity, R.id.fab).performClick();
 		Await.view(activity, R.id.fabAddMbp).performClick();
 		Await.until("the mobile account on the watch", () -> watch.accounts().getAsJsonArray("mbpAccounts").size() == 1);
+		Await.until("the watch's mobile number listed", () -> Views.texts(Views.screen(activity)).contains("491701234567"));
 
-		activity.onBackPressed();
-		Await.until("the watch again", () -> Views.withText(Views.screen(activity), "Manage numbers") != null);
-		Views.tap(Views.withText(Views.screen(activity), "Manage numbers"));
-		Await.until("the watch's mobile number", () -> Views.texts(Views.screen(activity)).contains("491701234567"));
 		Await.view(activity, R.id.actionButton).performClick();
 		Await.view(activity, android.R.id.button1).performClick();
 		Await.until("the account deleted on the watch", () -> watch.accounts().getAsJsonArray("mbpAccounts").size() == 0);
+		Await.until("the number gone from the list", () -> Views.texts(Views.screen(activity)).contains("No numbers on this watch"));
 
 		watch.openAccountManager();
 		Intent[] started = new Intent[1];
@@ -71,5 +69,20 @@ public class WearSettingsTest {
 				&& "de.meldalio.tpd.vvm.appcore.WEAR_OPEN_ACCOUNT_MANAGER".equals(started[0].getAction()));
 		MainActivity opened = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
 		Await.until("the account manager", () -> opened.getNavigation().loadTopScreen() instanceof WearAccountManagerScreen);
+	}
+
+	@Test
+	public void theAppIsInstalledOnAWatchThatLacksIt() {
+		SeededMailbox.activate(app, "491701234567");
+		WearWatch watch = new WearWatch("Galaxy Watch", "491701234567", false);
+		ShadowWearable.pair(watch);
+		MainActivity activity = Launch.fromLauncher();
+		Launch.click(activity, R.id.acceptAll);
+
+		Drawer.open(activity, "Watch");
+		Await.until("the watch without the app", () -> Views.texts(Views.screen(activity)).contains("The app is not installed on this watch yet."));
+		Views.tap(Views.withText(Views.screen(activity), "Install on the watch"));
+		Await.until("the store page on the watch", () -> watch.activities().stream()
+				.anyMatch(intent -> "market://details?id=de.meldalio.mds.mbp".equals(intent.getDataString())));
 	}
 }
