@@ -22,7 +22,12 @@ public class D360PushService {
     public void registerPushToken(String pushToken) {
         // Before init the token is not kept for later; it is only logged as an error.
         if(SdkCore.getInstance().isInitialized()) {
-            SdkCore.getInstance().get360NetworkPushController().registerPushToken(pushToken);
+            PushController controller = SdkCore.getInstance().get360NetworkPushController();
+            if(controller == null) {
+                D360Logger.e("[D360PushService#registerPushToken()] PushController is null.");
+            } else {
+                controller.registerPushToken(pushToken);
+            }
         } else {
             D360Logger.e("[D360PushService#registerPushToken()] Couldn't call registerPushToken() before SDK initialisation.");
         }
