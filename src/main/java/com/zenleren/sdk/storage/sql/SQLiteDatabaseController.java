@@ -63,10 +63,14 @@ public class SQLiteDatabaseController extends SQLiteOpenHelper {
                 AbstractGateway gatewayInstance = forClass.newInstance();
 
                 // Assigning the instance's database.
-                gatewayInstance.setDatabase(this.getDatabase());
+                SQLiteDatabase database = this.getDatabase();
+                gatewayInstance.setDatabase(database);
 
-                // Adding the new instance to the list of existing instances.
-                mGatewayInstances.put(forClass, gatewayInstance);
+                // Adding the new instance to the list of existing instances. Nothing is cached
+                // when the database can't be opened, so a later call tries again.
+                if (database != null) {
+                    mGatewayInstances.put(forClass, gatewayInstance);
+                }
 
                 // Assigning the instance to be returned.
                 returnedInstance = gatewayInstance;
