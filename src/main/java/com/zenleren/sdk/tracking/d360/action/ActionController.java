@@ -372,6 +372,10 @@ public class ActionController implements AppStateCallback {
             // payload when the asset is null or has 2 097 152 UTF-8 bytes or more; bytes are
             // counted, not characters.
             Action action = Action.fromString(entity.getPayload());
+            if (action == null) {
+                D360Logger.w("[ActionController#onDefinitionPreloadedSucceeded()] Stored action for id '" + rowId + "' can't be decoded. Ignoring request.");
+                return;
+            }
             action.setPayload(asset);
             if (asset != null) {
                 try {
