@@ -85,7 +85,7 @@ class SchemeParser
         Action action = null;
 
         // We get the Action from the json string in the parameter i.e. ...actionJSON=
-        final String actionEncodedJsonString = url.getQueryParameter("actionJSON");
+        final String actionEncodedJsonString = SchemeParser.getEncodedQueryParameter(url, "actionJSON");
 
         if (actionEncodedJsonString != null)
         {
@@ -111,5 +111,26 @@ class SchemeParser
         }
 
         return action;
+    }
+
+    /**
+     * Returns the still encoded value of the first query parameter with the given name, or null.
+     */
+    private static String getEncodedQueryParameter(final Uri url, final String key)
+    {
+        final String query = url.getEncodedQuery();
+        if (query != null)
+        {
+            for (final String pair : query.split("&"))
+            {
+                final int separator = pair.indexOf('=');
+                final String name = (separator >= 0) ? pair.substring(0, separator) : pair;
+                if (name.equals(key))
+                {
+                    return (separator >= 0) ? pair.substring(separator + 1) : "";
+                }
+            }
+        }
+        return null;
     }
 }
