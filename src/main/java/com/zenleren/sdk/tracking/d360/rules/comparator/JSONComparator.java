@@ -3,6 +3,7 @@ package com.zenleren.sdk.tracking.d360.rules.comparator;
 import com.zenleren.sdk.utils.D360Logger;
 import com.zenleren.sdk.utils.JSONHelper;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Comparator;
 
@@ -116,7 +117,7 @@ public class JSONComparator implements Comparator {
             try {
                 // Truncation keeps the text before the first dot, so "25.0" becomes 25. If parsing
                 // fails, the unconverted number is kept and logged.
-                n = Long.valueOf(n.toString().split("\\.")[0]);
+                n = Long.valueOf(new BigDecimal(n.toString()).toPlainString().split("\\.")[0]);
             } catch (NumberFormatException e) {
                 D360Logger.e("[JSONComparator#convertAllToComparableIntegers()] Can't convert " + n + " to LONG! Message: " + e.getMessage());
             }
