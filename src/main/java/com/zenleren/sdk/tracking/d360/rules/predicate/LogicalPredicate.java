@@ -32,7 +32,7 @@ public class LogicalPredicate implements Predicate<JSONObject> {
                 // A child that throws counts as false, so a later child can still satisfy OR.
                 result = child.evaluate(jsonObject);
             } catch (RuntimeException e) {
-                D360Logger.d("[LogicalPredicate#evaluate()] Can't get the result of the " + child.getClass().getSimpleName() + " for the " +
+                D360Logger.d("[LogicalPredicate#evaluate()] Can't get the result of the " + (child == null ? "null" : child.getClass().getSimpleName()) + " for the " +
                         mOperand.toString() + " operand. Incorrect arguments given." +
                         " Message: " + e.getMessage());
                 result = false;
