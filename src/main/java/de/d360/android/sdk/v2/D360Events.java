@@ -888,16 +888,17 @@ public class D360Events {
 
         try {
             // meta section
-            if (D360SdkCore.getD360SharedPreferences().hasAppInstanceId()) {
+            D360SharedPreferences sp = D360SdkCore.getD360SharedPreferences();
+            if (sp != null && sp.hasAppInstanceId()) {
                 meta.put(FIELD_APP_INSTANCE_ID, D360SdkCore.getD360SharedPreferences().getAppInstanceId());
             }
 
             // External Storage
-            if (storage.hasDeviceId()) {
+            if (storage != null && storage.hasDeviceId()) {
                 meta.put(FIELD_DEVICE_ID, storage.getDeviceId());
             }
 
-            if (storage.hasPersonId()) {
+            if (storage != null && storage.hasPersonId()) {
                 meta.put(FIELD_PERSON_ID, storage.getPersonId());
             }
 
@@ -905,7 +906,9 @@ public class D360Events {
             meta.put("localTimeStamp", System.currentTimeMillis()/1000L);
 
             // Add event counter
-            meta.put("eventNo", D360SdkCore.getD360SharedPreferences().getNextEventsCounter());
+            if (sp != null) {
+                meta.put("eventNo", sp.getNextEventsCounter());
+            }
             
             // Add google play services available state code
             meta.put("googlePlayServicesAvailableCode", GcmService.getPlayServicesAvailableCode());
