@@ -167,11 +167,11 @@ public class DisplayOverlayAction extends AbstractDisplayAction {
 
                 useFullscreen = dataObject.optBoolean("fullScreen", false);
 
-                // An absent or unparsable colour throws IllegalArgumentException and falls back to
+                // An absent or unparsable colour throws a runtime exception and falls back to
                 // white instead of failing the overlay.
                 try {
                     backgroundColor = Color.parseColor(dataObject.optString("backgroundColor"));
-                } catch (IllegalArgumentException e) {
+                } catch (RuntimeException e) {
                     D360Log.i(logMethodName + "cannot parse background color value - fallback to white");
                     backgroundColor = Color.WHITE;
                 }
