@@ -134,8 +134,12 @@ public class SdkBackupAgent extends BackupAgent {
             DataOutputStream outputData = new DataOutputStream(outputStream);
             // newState holds only the appInstanceId, and the next onBackup compares against it. It
             // is written only after the blob was handed to the backup output.
-            outputData.writeUTF(backupData.appInstanceId);
+            outputData.writeUTF(emptyIfNull(backupData.appInstanceId));
         }
+    }
+
+    private static String emptyIfNull(String value) {
+        return (value != null) ? value : "";
     }
     
     @Override
@@ -228,9 +232,9 @@ public class SdkBackupAgent extends BackupAgent {
         // order. Changing one side without the other shifts every value into the wrong field. Each
         // writeUTF stores a two-byte length and then modified UTF-8, so each value is limited to
         // 65535 encoded bytes.
-        outputStream.writeUTF(backupData.appInstanceId);
-        outputStream.writeUTF(backupData.deviceId);
-        outputStream.writeUTF(backupData.personId);
+        outputStream.writeUTF(emptyIfNull(backupData.appInstanceId));
+        outputStream.writeUTF(emptyIfNull(backupData.deviceId));
+        outputStream.writeUTF(emptyIfNull(backupData.personId));
         outputStream.writeUTF(backupData.hardwareProductName);
         outputStream.writeUTF(backupData.hardwareProductManufacturer);
         outputStream.writeUTF(backupData.hardwareProductModel);
