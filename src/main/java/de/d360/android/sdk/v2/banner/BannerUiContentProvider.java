@@ -215,7 +215,9 @@ public class BannerUiContentProvider implements View.OnClickListener, UiContentP
 
         if (resources != null) {
             int id = mActivity.getResources().getIdentifier("btn_close", "drawable", mActivity.getPackageName());
-            imgDrawable = mActivity.getResources().getDrawable(id);
+            if (id != 0) {
+                imgDrawable = mActivity.getResources().getDrawable(id);
+            }
         }
 
         int closeDimensionWidth = 50;
