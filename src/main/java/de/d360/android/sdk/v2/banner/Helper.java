@@ -194,7 +194,7 @@ public class Helper {
             viewFragment.getUserVisibleHint();
             // A container with id banner_fragment_layout in the activity takes precedence. The
             // fragment's own root view is used only when that id is not found.
-            rootViewContainer = (ViewGroup) activity.findViewById(R.id.banner_fragment_layout);
+            rootViewContainer = activity != null ? (ViewGroup) activity.findViewById(R.id.banner_fragment_layout) : null;
             if (rootViewContainer == null) {
                 rootViewContainer = (ViewGroup) viewFragment.getView();
             }
@@ -225,13 +225,14 @@ public class Helper {
     public static void display360DialogHtmlBanner(String placementId, Activity context) {
         BannerModel bannerModel = BannerDataSource.getInstance().getByPlacement(placementId);
 
-        D360Provider provider = (D360Provider) Helper.getProvider(bannerModel, null);
+        AbstractBannerProvider sourceProvider = Helper.getProvider(bannerModel, null);
+        D360Provider provider = sourceProvider instanceof D360Provider ? (D360Provider) sourceProvider : null;
 
         if(provider != null) {
             Banner banner = provider.getBanner();
 
             // Non-fullscreen banners start no activity here.
-            if(banner.isFullScreen()) {
+            if(banner != null && banner.isFullScreen()) {
                 Intent intent = new Intent(context, D360UiOperationsActivity.class);
                 // These extra keys must match the ones that BannerUiContentProvider reads in
                 // validate and onCreate. If either one is missing, that activity finishes.
