@@ -96,7 +96,7 @@ public class D360Provider extends AbstractBannerProvider {
 		
 		// A view whose JSON cannot be read is logged and skipped. The remaining views are still
 		// added, in payload order.
-		for (int x=0; x < views.length(); x++)
+		for (int x=0; views != null && x < views.length(); x++)
 		{
 			JSONObject temp;
 			try 
