@@ -1,6 +1,7 @@
 package de.d360.android.sdk.v2.banner.utils.webview;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -85,12 +86,16 @@ public class BannerWebViewClient extends WebViewClient {
                 view.loadUrl(url);
                 result = false;
             } else {
-                // If no app can handle the URL, startActivity throws, and LEFT_APPLICATION is
-                // never sent even though CLICKED already was.
+                // If no app can handle the URL, the failure is logged and LEFT_APPLICATION is
+                // not sent, even though CLICKED already was.
                 Intent externalUrl = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                mContextActivity.startActivity(externalUrl);
                 result = true;
-                mBanner.notifyEvent(Banner.Event.LEFT_APPLICATION, null);
+                try {
+                    mContextActivity.startActivity(externalUrl);
+                    mBanner.notifyEvent(Banner.Event.LEFT_APPLICATION, null);
+                } catch (ActivityNotFoundException e) {
+                    D360Log.e(logMethodName + "No activity found for URL. Message: " + e.getMessage());
+                }
             }
             D360Log.i(logMethodName + "URL is not starting with sdk360dialog");
         }
