@@ -68,12 +68,15 @@ public class MediaLibrary {
     public Single<List<MediaBrowserCompat.MediaItem>> getChildItems(String mediaId) {
         mediaSubscription.dispose();
 
+        // Resolves with the next list published through menuMediaItems. PublishSubject does not
+        // replay lists, so it listens before the source is subscribed and caches the result.
+        Single<List<MediaBrowserCompat.MediaItem>> nextItems = menuMediaItems.take(1).singleOrError().cache();
+        nextItems.subscribe(items -> { }, error -> { });
+
         mediaSubscription = getMediaItems(mediaId)
                 .subscribe(this::notifyItems);
 
-        // Resolves with the next list published through menuMediaItems. PublishSubject does not
-        // replay lists published before the subscription.
-        return menuMediaItems.take(1).singleOrError();
+        return nextItems;
     }
 
 
