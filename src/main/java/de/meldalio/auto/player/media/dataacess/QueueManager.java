@@ -111,6 +111,9 @@ public class QueueManager {
      * Matches by media id string. If ids repeat, the first matching entry is used.
      */
     private Optional<MediaId> skip(BiFunction<MediaSessionCompat.QueueItem, List<MediaSessionCompat.QueueItem>, Optional<MediaId>> mediatorId) {
+        if (!queueLoaded()) {
+            return Optional.empty();
+        }
         MediaId mId = MediaId.create(currentItemSubject.getValue().getDescription().getMediaId());
         List<MediaSessionCompat.QueueItem> queue = currentPlaybackQueue.getValue();
         return Stream.of(queue)
