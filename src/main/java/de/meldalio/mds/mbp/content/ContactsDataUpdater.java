@@ -135,7 +135,12 @@ public final class ContactsDataUpdater {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == SHOULD_REBUILD_ALL) {
-                updateAllContactsData(mResolver);
+                try {
+                    updateAllContactsData(mResolver);
+                }
+                catch (SecurityException e) {
+                    Log.w("ContactsDataUpdater", "Contacts update failed due to missing permission", e);
+                }
             }
         }
 
