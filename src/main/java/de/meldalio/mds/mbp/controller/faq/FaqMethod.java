@@ -132,6 +132,8 @@ class FaqMethod {
 			}
 
 			Log.d("FaqMethod", "RESPONSE BODY STORED:\n" + responseBody);
+		} else {
+			throw new FaqUpdateException(String.format("File %s returned status %d", url, httpRequest.code()));
 		}
 		return linksToDownload;
 	}
