@@ -20,8 +20,8 @@ import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 
 /**
- * Keeps copies of shared voicemail audio files in the app's world-readable {@code shared}
- * directory, so that other apps can read them via file URIs.
+ * Keeps copies of shared voicemail audio files in the app's private {@code shared}
+ * directory, from which they are handed to other apps.
  */
 @SuppressWarnings("javadoc")
 public final class TemporaryShareFileStorageController {
@@ -106,6 +106,6 @@ public final class TemporaryShareFileStorageController {
     @SuppressWarnings("deprecation")
     @SuppressLint("WorldReadableFiles")
     private File getShareDir() {
-        return mContext.getDir("shared", Context.MODE_WORLD_READABLE);
+        return mContext.getDir("shared", Context.MODE_PRIVATE);
     }
 }
