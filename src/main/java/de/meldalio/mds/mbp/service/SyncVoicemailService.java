@@ -282,7 +282,7 @@ public class SyncVoicemailService extends Service {
             // test-code
             try {
                 String storeUri = getStoreUriForCurrentConnectionType(this);
-                Log.d(SERVICE_TAG, "Connecting to URL: " + storeUri);
+                Log.d(SERVICE_TAG, "Connecting to URL: " + (storeUri != null ? "known" : "not set"));
             } catch (IllegalAccessException e) {
                 Log.d(SERVICE_TAG, "Connecting to URL not known!!!");
             }
@@ -355,6 +355,7 @@ public class SyncVoicemailService extends Service {
                 case RESYNC: {
                     Timber.d("Worker: Handling RESYNC");
                     SyncVoicemailService.this.resync(SyncType.fromOrdinal(msg.arg1));
+                    SyncVoicemailService.this.releaseStore();
                     break;
                 }
 
@@ -372,7 +373,6 @@ public class SyncVoicemailService extends Service {
                 }
                 break;
             }
-            SyncVoicemailService.this.releaseStore();
         };
     }
 
