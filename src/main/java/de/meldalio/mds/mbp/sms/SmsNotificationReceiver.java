@@ -115,6 +115,10 @@ public class SmsNotificationReceiver extends BroadcastReceiver {
                     if (first) {
                         first = false;
                         position = part.lastIndexOf(":");
+                        if (position == -1) {
+                            Log.i("SmsNotificationReceiver", String.format("Received invalid data SMS: %s", decodedMessage));
+                            return null;
+                        }
                         String prefixType = part.substring(0, position);
                         int posDelimiter = prefixType.lastIndexOf(":");
                         if (posDelimiter > -1) {
