@@ -261,7 +261,7 @@ public final class IntroActivity extends BaseFragmentActivity implements View.On
 
         if (!isInStateUnknown) {
             showMessageListActivity();
-        } else {
+        } else if (mActivateBtn != null) {
 
             final boolean isBookingPending = SettingsManager.isBookingPending(this);
             updateUi(isBookingPending ? State.PENDING : State.NONE);
@@ -276,13 +276,13 @@ public final class IntroActivity extends BaseFragmentActivity implements View.On
 
     @Override
     protected void onPause() {
-        // The receiver and the bus are released together, and only when the flag is set. Resetting
-        // the flag stops a second pause from unregistering again, which would throw.
+        // The receiver is released only when the flag is set. Resetting the flag stops a second
+        // pause from unregistering again, which would throw. The bus is registered on every resume.
         if (mReceiverRegistered) {
             unregisterReceiver(mBookingStatusReceiver);
-            AppBus.getInstance().unregister(this);
             mReceiverRegistered = false;
         }
+        AppBus.getInstance().unregister(this);
 
         super.onPause();
     }
