@@ -214,11 +214,12 @@ public final class AudioOutputHelper extends BaseFragment {
 
     @Subscribe
     public void onUserClickedChangeOutput(UserTriggeredAudioOutputChangeEvent event) {
-        // The output is toggled only from a speaker output; with any headset active, the click
-        // does nothing.
+        // The output is toggled from a speaker output or a Bluetooth headset; with a wired headset
+        // active, the click does nothing.
         switch (mAudioOutputManager.getCurrent()) {
             case SPEAKER_INTERNAL:
             case SPEAKER_EXTERNAL:
+            case BLUETOOTH_HEADSET:
                 toggleAudioOutput();
                 return;
 
