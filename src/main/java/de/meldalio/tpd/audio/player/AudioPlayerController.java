@@ -52,9 +52,11 @@ public class AudioPlayerController
 		// At most one player at a time: the previous one is released before a new one is prepared.
 		releaseCurrentPlayer();
 		
+		SingleAudioFilePlayer loadedPlayer = null;
 		try
 		{
 			SingleAudioFilePlayer preparedAudioFilePlayer = (SingleAudioFilePlayer) singleAudioFilePlayerFactory.preparedPlayer(audioFile).blockingGet();
+			loadedPlayer = preparedAudioFilePlayer;
 			
 			Disposable disposable = new CompositeDisposable(audioFocusController.acquireFocus(new AudioFocusController.AudioFocusListener()
 			{
@@ -111,6 +113,11 @@ public class AudioPlayerController
 			else
 			{
 				Timber.e(e, "Unable to load audio file %s", audioFile);
+			}
+			
+			if(loadedPlayer != null)
+			{
+				loadedPlayer.release();
 			}
 			
 			dialogInvoker.showAudioPlayerLoadingErrorDialog();
