@@ -51,7 +51,7 @@ public class SmoothPlaybackProgress {
     }
 
     private Flowable<Duration> playing() {
-        return Flowable.defer(() -> Flowable.just(currentProgress))
+        return Flowable.defer(() -> Flowable.just(currentProgress != null ? currentProgress : Duration.ZERO))
                 .flatMap(
                         startProgress ->
                                 Flowable.interval(TICK_INTERVAL, TimeUnit.MILLISECONDS)
