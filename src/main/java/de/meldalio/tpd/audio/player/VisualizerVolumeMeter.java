@@ -30,11 +30,11 @@ public class VisualizerVolumeMeter implements VolumeMeter
          int max = 0;
          for (byte aWaveform : waveform)
          {
-            // Each sample is masked to 0..255 and the peak kept, so the result is peak/255 in the
-            // range 0..1.
-            max = Math.max(max, ((int) aWaveform) & 0xff);
+            // Each sample is masked to 0..255, centred on 128, and the peak deviation kept, so the
+            // result is peak/128 in the range 0..1.
+            max = Math.max(max, Math.abs((((int) aWaveform) & 0xff) - 128));
          }
-         return ((float) max) / 255;
+         return ((float) max) / 128;
       }
       else
       {
