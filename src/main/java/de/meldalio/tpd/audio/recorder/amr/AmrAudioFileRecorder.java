@@ -27,7 +27,8 @@ class AmrAudioFileRecorder implements AudioFileRecorder
 	private final MediaRecorder recorder;
 
 	/**
-	 * Counted down by stop() and awaited by record(). Once it reaches zero it stays there.
+	 * Counted down by stop(), or by record() when recording fails, and awaited by record(). Once it
+	 * reaches zero it stays there.
 	 */
 	private final CountDownLatch stopped = new CountDownLatch(1);
 
@@ -61,8 +62,12 @@ class AmrAudioFileRecorder implements AudioFileRecorder
 				// ended.
 				emitter.onSuccess(Pair.of(audioFile, smoothProgress.currentProgress()));
 			}
-			catch (IllegalStateException | InterruptedException e) {
+			catch (RuntimeException | InterruptedException e) {
 				Timber.e(e, "record()");
+				stopped.countDown();
+				smoothProgress.pause();
+				recorder.release();
+				recordingStateSubject.onNext(RecordingState.IDLE);
 				// Skips onError if the subscriber has already gone.
 				if (!emitter.isDisposed()) {
 					emitter.onError(e);
