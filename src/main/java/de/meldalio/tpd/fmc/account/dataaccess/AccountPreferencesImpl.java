@@ -197,9 +197,12 @@ public class AccountPreferencesImpl implements TelekomAccountPreferences,
 
     @Override
     public Optional<MbpProxyCredentials> mbpProxyCredentials() {
-        // Optional.of never yields empty, so this call always marks the account connected.
-        Optional<MbpProxyCredentials> result = Optional.of(
-                MbpProxyCredentials.create(userName().get(), password().get()));
+        // The result is empty when either value is missing, and the connected flag follows it.
+        MbpProxyUsername username = userName().get();
+        MbpProxyPassword password = password().get();
+        Optional<MbpProxyCredentials> result = username == null || password == null
+                ? Optional.empty()
+                : Optional.of(MbpProxyCredentials.create(username, password));
         accountConnectedPreference().set(result.isPresent());
         return result;
     }
@@ -238,9 +241,13 @@ public class AccountPreferencesImpl implements TelekomAccountPreferences,
     public void deletePreferences() {
         Timber.i("Delete account preferences");
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        // Only the literal enum keys are removed. apply() writes asynchronously, but in-memory
-        // reads see the removal at once.
+        // The literal enum keys and the keystore-suffixed names are removed. apply() writes
+        // asynchronously, but in-memory reads see the removal at once.
         Stream.of(Preferences.values()).forEach(preference -> edit.remove(preference.key));
+        KeyStoreController keyStoreController = keyStoreControllerProvider.get();
+        edit.remove(keyStoreController.preferenceNameWithSuffix(Preferences.REFRESH_TOKEN.key));
+        edit.remove(keyStoreController.preferenceNameWithSuffix(Preferences.USERNAME.key));
+        edit.remove(keyStoreController.preferenceNameWithSuffix(Preferences.PASSWORD.key));
         edit.apply();
     }
 
@@ -475,7 +482,7 @@ public class AccountPreferencesImpl implements TelekomAccountPreferences,
     public void setPhoneLine(DbPhoneLineId dbPhoneLineId, boolean isActive) {
         // Line ids are stored as decimal strings, e.g. id 42 is stored as "42". Set semantics mean
         // a line appears at most once.
-        Set<String> set = rxSharedPreferences.getStringSet(Preferences.AUTOMATIC_MESSAGE_EXPORT_LIST.key, new HashSet<>()).get();
+        Set<String> set = new HashSet<>(rxSharedPreferences.getStringSet(Preferences.AUTOMATIC_MESSAGE_EXPORT_LIST.key, new HashSet<>()).get());
 
         if (isActive) {
             if (!set.contains(String.valueOf(dbPhoneLineId.id()))) {
