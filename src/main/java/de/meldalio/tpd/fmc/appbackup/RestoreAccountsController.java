@@ -128,6 +128,9 @@ public class RestoreAccountsController {
      * Compares only the first number on each side, in E.164 form.
      */
     private boolean containsAccount(List<PhoneLine> phoneLine){
+        if (phoneLine.isEmpty()) {
+            return false;
+        }
         return Stream.of(accountController.getSbpAccounts(AccountQuery.all()))
                 .map(sbpAccount -> sbpAccount.numbers())
                 .anyMatch(numbers -> numbers.asList().get(0).phoneNumber().toE164().equals(phoneLine.get(0).phoneNumber().toE164())); 
