@@ -51,9 +51,10 @@ class AssistantControllerImpl @Inject constructor(
      */
     private val playedItems = mutableSetOf<MessageId>()
     /**
-     * Read once on first use and reused by every later query.
+     * Read anew for every query, so the current accounts are used.
      */
-    private val activePhoneLines by lazy { accountController.activePhoneLines }
+    private val activePhoneLines
+        get() = accountController.activePhoneLines
 
     private val unreadMessagesQuery: MessageQuery
         get() = MessageQuery.builder()
