@@ -53,8 +53,8 @@ class GoogleTextToSpeechEngineController @Inject constructor(
     }
 
     override fun speak(text: CharSequence): Completable {
-        // Completes only when onDone reports this utterance's id. onError pushes nothing to the
-        // relay, so a failed utterance does not complete.
+        // Completes only when onDone or onError reports this utterance's id, so a failed
+        // utterance also completes.
         return Single
             .defer {
                 Single.create<UtteranceID> { emitter ->
@@ -100,6 +100,7 @@ class GoogleTextToSpeechEngineController @Inject constructor(
 
     override fun onError(utteranceId: String?) {
         Timber.e("On speech error $utteranceId")
+        utteranceIdRelay.accept(UtteranceID(utteranceId ?: ""))
     }
 
     override fun stop() {
