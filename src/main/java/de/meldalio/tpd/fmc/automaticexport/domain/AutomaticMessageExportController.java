@@ -2,7 +2,6 @@ package de.meldalio.tpd.fmc.automaticexport.domain;
 
 import android.app.Activity;
 
-import com.annimon.stream.Collectors;
 import com.annimon.stream.Optional;
 import com.annimon.stream.Stream;
 
@@ -48,18 +47,15 @@ public class AutomaticMessageExportController {
      */
     public void initValues(List<PhoneLine> linesWithPermission) {
         // A fresh empty map is emitted first, dropping earlier entries. Later puts change this
-        // same map in place and emit nothing new.
+        // same map in place and emit it again.
         phoneLineHashMap.onNext(new HashMap<>());
         Stream.of(linesWithPermission)
-                .map(phoneLine -> preferencesProvider.getPreferencesForAccount(phoneLine.accountId()))
                 .forEach(phoneLine -> {
-                    // Keys are the ids stored for the account. A key maps to true only if that id
-                    // is also among linesWithPermission. Passed lines with no stored id get no
-                    // entry.
-                    phoneLine.getListOfPhonelinesObservable().subscribe(lines -> {
-                        List<DbPhoneLineId> ids = Stream.of(linesWithPermission).map(
-                                phoneLine1 -> (DbPhoneLineId) phoneLine1.phoneLineId()).collect(Collectors.toList());
-                        Stream.of(lines).forEach(line -> ((Map<DbPhoneLineId, Boolean>) phoneLineHashMap.getValue()).put(line, ids.contains(line)));
+                    // Keys are the passed lines. A key maps to true only while its account's
+                    // stored ids hold it, so a line taken off the list reads false again.
+                    preferencesProvider.getPreferencesForAccount(phoneLine.accountId()).getListOfPhonelinesObservable().subscribe(lines -> {
+                        ((Map<DbPhoneLineId, Boolean>) phoneLineHashMap.getValue()).put((DbPhoneLineId) phoneLine.phoneLineId(), lines.contains(phoneLine.phoneLineId()));
+                        phoneLineHashMap.onNext(phoneLineHashMap.getValue());
                     });
                 });
     }
