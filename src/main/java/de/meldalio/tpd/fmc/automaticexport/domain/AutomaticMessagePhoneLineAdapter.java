@@ -49,10 +49,11 @@ public class AutomaticMessagePhoneLineAdapter extends RecyclerView.Adapter<Autom
     }
 
     /**
-     * Each call appends to the current list rather than replacing it, so rows accumulate across
-     * calls. initValues receives the whole list, including rows from earlier calls.
+     * Each call replaces the current list with the enabled phone lines. initValues receives the
+     * whole list.
      */
     public void setPhoneLines() {
+        phoneLines.clear();
         phoneLines.addAll(getEnabledPhoneLines());
         automaticMessageExportController.initValues(phoneLines);
         notifyDataSetChanged();
