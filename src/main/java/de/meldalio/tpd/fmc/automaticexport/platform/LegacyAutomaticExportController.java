@@ -181,9 +181,11 @@ public class LegacyAutomaticExportController implements AutomaticExporterControl
                         String imagePath = f.imageAttachment().get().attachmentFile().attachmentFilePath();
                         automaticExporterFileController.copyMessage(imagePath, folderPath);
                         // The marker is written after every single copy, in ascending receive
-                        // order. Faxes are written after voice messages, so when faxes are copied,
-                        // the last fax's time is the final marker value.
-                        setLastExportedMessage(f.received(), line);
+                        // order. It only moves forward and never past a skipped message.
+                        if (isBeforeSkippedMessages(f.received(), messageList))
+                        {
+                            setLastExportedMessage(f.received(), line);
+                        }
                     });
         }
     }
@@ -211,8 +213,11 @@ public class LegacyAutomaticExportController implements AutomaticExporterControl
                         String imagePath = v.audio().get().filePath();
                         automaticExporterFileController.copyMessage(imagePath, folderPath);
                         // The list is sorted by receive time, so each write moves the marker to
-                        // the newest voice message copied so far.
-                        setLastExportedMessage(v.received(), line);
+                        // the newest voice message copied so far, unless a skipped message precedes it.
+                        if (isBeforeSkippedMessages(v.received(), messageList))
+                        {
+                            setLastExportedMessage(v.received(), line);
+                        }
                     });
         }
     }
@@ -351,8 +356,27 @@ public class LegacyAutomaticExportController implements AutomaticExporterControl
      */
     private void setLastExportedMessage(Instant instant, PhoneLine line)
     {
+        // The marker only moves forward.
+        if (!instant.isAfter(getLastExportedMessage(line).lastReceivedMessage()))
+        {
+            return;
+        }
         AutomaticMessageExportRepository accountPreferences = preferencesProvider.getPreferencesForAccount(line.accountId());
         // The cast requires a DbPhoneLineId. Any other id type throws ClassCastException.
         accountPreferences.setLastMessageInstant(LastExportedMessage.create((DbPhoneLineId) line.phoneLineId(), instant));
+    }
+
+    /**
+     * Whether no message of a type skipped in this run is received at or before the instant.
+     */
+    private boolean isBeforeSkippedMessages(@NonNull Instant received, @NonNull List<Message> messageList)
+    {
+        boolean faxSkipped = Stream.of(messageList).filter(m -> m instanceof FaxMessage).anyMatch(m -> !((FaxMessage) m).imageAttachment().isPresent());
+        boolean voiceSkipped = Stream.of(messageList).filter(m -> m instanceof VoiceMessage).anyMatch(m -> !((VoiceMessage) m).audio().isPresent());
+        return !Stream.of(messageList)
+                .filter(m -> (faxSkipped && m instanceof FaxMessage) || (voiceSkipped && m instanceof VoiceMessage))
+                .filter(m -> !m.received().isAfter(received))
+                .findFirst()
+                .isPresent();
     }
 }
