@@ -78,10 +78,11 @@ class ScopedStorageAutomaticExportController @Inject constructor(private val pre
         }
     }
 
-    // Fax messages are only exported when every one of them already has its attachment
+    // Fax messages are only exported when every one of them already has its attachment and every voice message has its audio
     private fun copyFaxMessages(newMessagesInOneLine: List<Message>, rootDir: DocumentFile, phoneLine: PhoneLine) {
-        // If any fax still lacks its attachment, no fax of this line is copied in this run.
-        if (newMessagesInOneLine.filterIsInstance<FaxMessage>().all { it.imageAttachment().isPresent }) {
+        // If any fax still lacks its attachment or any voice message its audio, no fax of this line is copied in this run.
+        if (newMessagesInOneLine.filterIsInstance<FaxMessage>().all { it.imageAttachment().isPresent }
+            && newMessagesInOneLine.filterIsInstance<VoiceMessage>().all { it.audio().isPresent }) {
             newMessagesInOneLine.filterIsInstance<FaxMessage>()
                 .filter { it.imageAttachment().isPresent }.forEach {
                     exportController.copyFaxMessage(it.attachmentPath(), rootDir)
@@ -90,11 +91,12 @@ class ScopedStorageAutomaticExportController @Inject constructor(private val pre
         }
     }
 
-    // Voice messages are only exported when every one of them already has its audio
+    // Voice messages are only exported when every one of them already has its audio and every fax has its attachment
     private fun copyVoiceMessages(newMessagesInOneLine: List<Message>, rootDir: DocumentFile, phoneLine: PhoneLine) {
-        // Same rule for voice: one message without audio blocks all voice copies for the line in
+        // Same rule for voice: one message without its audio or attachment blocks all voice copies for the line in
         // this run.
-        if (newMessagesInOneLine.filterIsInstance<VoiceMessage>().all { it.audio().isPresent }) {
+        if (newMessagesInOneLine.filterIsInstance<VoiceMessage>().all { it.audio().isPresent }
+            && newMessagesInOneLine.filterIsInstance<FaxMessage>().all { it.imageAttachment().isPresent }) {
             newMessagesInOneLine.filterIsInstance<VoiceMessage>()
                 .filter { it.audio().isPresent }.forEach {
                     exportController.copyAudioMessage(it.attachmentPath(), rootDir)
@@ -109,14 +111,14 @@ class ScopedStorageAutomaticExportController @Inject constructor(private val pre
 
     /**
      * Keeps only messages received strictly after the stored instant and backed by a DbMessageId,
-     * newest first.
+     * oldest first.
      */
     private fun getMessageList(phoneLine: PhoneLine): List<Message> {
         val lastMessageDate = getLastExportedMessage(phoneLine).lastReceivedMessage()
         return messageController.getMessagesForLine(phoneLine)
                 .filter { it.received().isAfter(lastMessageDate) }
                 .filter { it.id() is DbMessageId }
-                .sortedByDescending { it.received().toEpochMilli() }
+                .sortedBy { it.received().toEpochMilli() }
     }
 
     private fun allPhoneLines(): List<PhoneLine> {
@@ -156,6 +158,7 @@ class ScopedStorageAutomaticExportController @Inject constructor(private val pre
     }
 
     private fun setLastExportedMessage(received: Instant, phoneLine: PhoneLine) {
+        if (!received.isAfter(getLastExportedMessage(phoneLine).lastReceivedMessage())) return
         Timber.i("setLastExportedMessage: $received; phone line: ${phoneLine.getLabel()}")
         preferencesProvider.getPreferencesForAccount(phoneLine.accountId()).setLastMessageInstant(LastExportedMessage.create(dbPhoneLineId(phoneLine), received))
     }
