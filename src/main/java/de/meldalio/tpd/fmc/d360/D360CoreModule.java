@@ -53,9 +53,9 @@ public class D360CoreModule {
     Call.Factory provideOkHttpBuilder() {
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        // BODY logs headers and full bodies of every request and response. As a network
-        // interceptor it sees each request as sent, including redirects and retries.
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // NONE keeps headers and bodies of requests and responses out of the device log. As a
+        // network interceptor it sees each request as sent, including redirects and retries.
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         builder.networkInterceptors().add(httpLoggingInterceptor);
         return builder.build();
