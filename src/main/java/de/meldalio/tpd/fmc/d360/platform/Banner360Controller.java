@@ -169,13 +169,14 @@ public class Banner360Controller
 							   dataPushCampaignController.requestOnceForABanner();
 						   }
 
-						   // switchMap drops the shouldDisplay value. The final result depends
-						   // only on whether dataPushAdvertisement holds an advertisement, and
-						   // shouldDisplay only decides whether a request was made.
+						   // switchMap keeps the shouldDisplay value. The final result is true
+						   // only when shouldDisplay is true and dataPushAdvertisement holds an
+						   // advertisement.
 						   return shouldDisplay;
 					   }
 				).switchMap(shouldDisplay -> dataPushCampaignController
 					.dataPushAdvertisement()
+					.map(advertisement -> advertisement.filter(ad -> shouldDisplay))
 				)
 				.map(Optional::isPresent);
 		//@formatter:on
