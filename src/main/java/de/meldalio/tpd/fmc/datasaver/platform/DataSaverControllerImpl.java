@@ -60,7 +60,7 @@ public class DataSaverControllerImpl implements DataSaverController {
         boolean isMeteredConnection = connectivityManager.isActiveNetworkMetered();
         // An unmetered connection always counts as syncable, so the restriction status is never
         // queried for it.
-        if (isMeteredConnection) {
+        if (isMeteredConnection && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Timber.i("ConnectivityManager getRestrictBackgroundStatus: %s", connectivityManager.getRestrictBackgroundStatus());
             return connectivityManager.getRestrictBackgroundStatus() != ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED;
         }
