@@ -218,6 +218,12 @@ public class GoogleDriveController
                     final List<Metadata> failedItems = new ArrayList<>();
                     final List<Metadata> allItems = new ArrayList<>();
 
+                    if (metadataBuffer.getCount() == 0)
+                    {
+                        singleEmitter.onSuccess(Pair.create(allItems, failedItems));
+                        return;
+                    }
+
                     Stream.of(metadataBuffer).forEach(metadata -> {
                         metadata.getDriveId().asDriveFile().delete(googleApiClient).setResultCallback(status -> {
                             // Entries are recorded in callback order, not listing order. The
