@@ -66,7 +66,12 @@ public class GreetingFabPresenter
 
 	private Optional<AccountId> getTabAccountId( int position )
 	{
-		return Optional.ofNullable( tabConfigSubject.getValue().get( position ) );
+		List<AccountId> tabs = tabConfigSubject.getValue();
+		if( position < 0 || position >= tabs.size() )
+		{
+			return Optional.empty();
+		}
+		return Optional.ofNullable( tabs.get( position ) );
 	}
 
 	private Optional<AccountId> getSelectedTabAccountId()
