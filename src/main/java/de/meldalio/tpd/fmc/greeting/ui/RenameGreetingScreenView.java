@@ -134,7 +134,7 @@ public class RenameGreetingScreenView extends BaseDialogPresenterView {
         // until the next bind.
         boolean isNameEditable = renameGreetingScreenPresenter.isNameEditable();
         RxJava2BindingWrapper.visibilityAction(editText).call(isNameEditable);
-        RxJava2BindingWrapper.visibilityAction(simpleText).call(isNameEditable);
+        RxJava2BindingWrapper.visibilityAction(simpleText).call(!isNameEditable);
 
         // Returning an empty Disposable keeps the composite uniform when there is no label binding
         // to dispose.
