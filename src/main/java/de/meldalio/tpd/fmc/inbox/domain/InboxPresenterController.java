@@ -6,12 +6,14 @@ import de.meldalio.tpd.vvm.account.domain.AccountId;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import timber.log.Timber;
 
 /**
  * Binds the FMC sync error presenter type to the holder base class and supplies its dummy.
  */
+@Singleton
 public class InboxPresenterController
     extends InboxPresenterControllerHolder<InboxSyncErrorPresenterDefaultFmc> {
 
