@@ -41,10 +41,11 @@ class TiffConverter @Inject constructor(
 
     @Throws(ErrnoException::class, FileNotFoundException::class, IllegalAccessException::class, NoSuchFieldException::class)
     private fun convertTiffPage(tiffFilePath: String, page: Int, outFile: String) {
-        val fd = ParcelFileDescriptor.open(File(tiffFilePath), ParcelFileDescriptor.MODE_READ_ONLY).fileDescriptor
+        val pfd = ParcelFileDescriptor.open(File(tiffFilePath), ParcelFileDescriptor.MODE_READ_ONLY)
+        val fd = pfd.fileDescriptor
         // The library takes a raw int descriptor, so it gets a duplicate rather than the one held
         // by the ParcelFileDescriptor.
-        val duppedFd = Os.dup(fd)
+        val duppedFd = try { Os.dup(fd) } finally { pfd.close() }
         val options = TiffBitmapFactory.Options()
         // Zero-based page index, matching 0 until numPages. A sample size of 1 decodes at full
         // resolution.
@@ -63,7 +64,7 @@ class TiffConverter @Inject constructor(
         val options = TiffBitmapFactory.Options()
         // Bounds-only decode fills outDirectoryCount without loading pixels.
         options.inJustDecodeBounds = true
-        val duppedFd = Os.dup(ParcelFileDescriptor.open(File(tiffFilePath), ParcelFileDescriptor.MODE_READ_ONLY).fileDescriptor)
+        val duppedFd = ParcelFileDescriptor.open(File(tiffFilePath), ParcelFileDescriptor.MODE_READ_ONLY).use { Os.dup(it.fileDescriptor) }
         val fd = duppedFd.getFdInt()
         TiffBitmapFactory.decodeFileDescriptor(fd, options)
         val outDirectoryCount = options.outDirectoryCount
