@@ -34,7 +34,7 @@ internal class DatePickerAdapter(private val dispatcher: DatePickerClickDispatch
         holder.bindHolder(item)
     }
 
-    override fun onViewDetachedFromWindow(holder: DatePickerItemView<DatePickerItem>) {
+    override fun onViewRecycled(holder: DatePickerItemView<DatePickerItem>) {
         holder.unbind()
     }
 
