@@ -64,7 +64,7 @@ public class D360MessageViewHolder extends BaseMessageViewHolder {
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    protected void subscribeViews() {
+    public void subscribeViews() {
         // Each call replaces the field, so unsubscribeViews disposes only the set from the latest
         // call. Calls are expected to alternate with unsubscribeViews.
         subscriptions = new CompositeDisposable(
@@ -88,7 +88,7 @@ public class D360MessageViewHolder extends BaseMessageViewHolder {
     }
 
     @Override
-    protected void unsubscribeViews() {
+    public void unsubscribeViews() {
         subscriptions.dispose();
     }
 
@@ -135,7 +135,7 @@ public class D360MessageViewHolder extends BaseMessageViewHolder {
     }
 
     @Override
-    protected void unbindMessage() {
+    public void unbindMessage() {
         // no-op
     }
 
