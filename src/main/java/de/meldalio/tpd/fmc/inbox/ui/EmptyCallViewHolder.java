@@ -60,10 +60,13 @@ public class EmptyCallViewHolder extends MessageViewHolder {
                     // ClassCastException.
                     EmptyMessage emptyMessage = (EmptyMessage)message;
                     // The counter is shown only for two or more calls. For an absent count or a
-                    // count of 1 it is left as it is and is not hidden here.
+                    // count of 1 it is hidden here.
                     if(emptyMessage.emptyCallCounter().isPresent() && emptyMessage.emptyCallCounter().get() > 1) {
                         emptyCallCounter.setVisibility(View.VISIBLE);
                         emptyCallCounter.setText(emptyMessage.emptyCallCounter().get() + "");
+                    }
+                    else {
+                        emptyCallCounter.setVisibility(View.GONE);
                     }
                     // With a sender number the call buttons are shown; without one the empty
                     // player layout replaces them.
