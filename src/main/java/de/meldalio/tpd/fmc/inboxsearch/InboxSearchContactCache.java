@@ -27,12 +27,12 @@ public class InboxSearchContactCache {
     InboxSearchContactCache() {
     }
 
-    public void storeContactToCache(PhoneNumber phoneNumber, String contact) {
+    public synchronized void storeContactToCache(PhoneNumber phoneNumber, String contact) {
         Timber.d("storeContactToCache() called with: phoneNumber = [" + phoneNumber + "], contact = [" + contact + "]");
         cache.put(phoneNumber, contact);
     }
 
-    public boolean contains(PhoneNumber number) {
+    public synchronized boolean contains(PhoneNumber number) {
         return cache.containsKey(number);
     }
 
@@ -40,7 +40,7 @@ public class InboxSearchContactCache {
      * Does a case-insensitive substring match over cached names and skips null names. For example,
      * "ann" matches "Joanna", and an empty name matches every non-null name.
      */
-    public boolean containsName(String name) {
+    public synchronized boolean containsName(String name) {
         return Stream.of(cache.values())
                      .filter(contactName -> contactName != null)
                      .filter(contactName -> StringUtils.containsIgnoreCase(contactName, name))
@@ -52,7 +52,7 @@ public class InboxSearchContactCache {
      * Matches the same way as containsName and returns every number whose name matches. The list
      * is empty when none do.
      */
-    public List<PhoneNumber> getCachedNumberBasedOnName(String name) {
+    public synchronized List<PhoneNumber> getCachedNumberBasedOnName(String name) {
         return Stream.of(cache.entrySet())
                      .filter(entry -> entry.getValue() != null)
                      .filter(entry -> StringUtils.containsIgnoreCase(entry.getValue(), name))
