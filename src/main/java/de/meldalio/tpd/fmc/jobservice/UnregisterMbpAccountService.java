@@ -83,6 +83,6 @@ public class UnregisterMbpAccountService extends JobService
   @Override
   public boolean onStopJob(JobParameters job)
   {
-    return !jobInProgress.get();
+    return jobInProgress.get();
   }
 }
