@@ -8,6 +8,7 @@ import de.meldalio.tpd.fmc.logging.domain.FileLoggerConfiguration
 import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.observers.DisposableCompletableObserver
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -48,9 +49,20 @@ class FileLoggerTree(private val outputDirectoryPath: String, private val archiv
     }
 
     private fun doOnBackgroundThread(action: () -> Unit) {
-        disposables += Completable.fromAction(action)
+        val observer = object : DisposableCompletableObserver() {
+            override fun onComplete() {
+                disposables.delete(this)
+            }
+
+            override fun onError(e: Throwable) {
+                disposables.delete(this)
+                Timber.e(e)
+            }
+        }
+        disposables += observer
+        Completable.fromAction(action)
             .subscribeOn(scheduler)
-            .subscribe({ }, { e -> Timber.e(e) })
+            .subscribe(observer)
     }
 
     private fun writeToFile(tag: String?, message: String?, exception: Throwable?) {
