@@ -25,6 +25,7 @@ internal class MagentaAuthInterceptor(
       // refresh loop.
       return if (!response.isSuccessful && isUnauthorized(response.code)) {
          // AuthToken became invalid - refresh and retry
+         response.body?.close()
          tokenManager.invalidateAccessToken()
          proceedRequestWithAuth(chain)
       } else {
