@@ -130,9 +130,9 @@ public class MagentaCloudServiceController {
 	}
 
 	private String getEncodedToken(AccessToken accessToken) {
-		// The token bytes use the platform default charset. trim removes the trailing newline that
-		// Base64.DEFAULT adds, for example "abc" becomes "Bearer YWJj".
-		return "Bearer " + Base64.encodeToString((accessToken.value()).getBytes(), Base64.DEFAULT).trim();
+		// The token bytes use the platform default charset. Base64.NO_WRAP adds no line breaks, for
+		// example "abc" becomes "Bearer YWJj".
+		return "Bearer " + Base64.encodeToString((accessToken.value()).getBytes(), Base64.NO_WRAP).trim();
 	}
 
 }
