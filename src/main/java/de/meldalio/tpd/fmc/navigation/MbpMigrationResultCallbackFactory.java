@@ -30,12 +30,13 @@ public class MbpMigrationResultCallbackFactory {
 
             @Override
             public void onSkip() {
-                // Checked at skip time, not when the callback is created. goToInbox below runs in
-                // both branches, after the activation call when no accounts are active.
+                // Checked at skip time, not when the callback is created. goToInbox below runs
+                // only when at least one account is active.
                 if (telekomCredentialsAccountController.getActiveAccounts().isEmpty()) {
                     mbpActivationInvoker.goVoicemailActivation(false);
+                } else {
+                    fmcNavigationInvoker.goToInbox();
                 }
-                fmcNavigationInvoker.goToInbox();
             }
 
             @Override
