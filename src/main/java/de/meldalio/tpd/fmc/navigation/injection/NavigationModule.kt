@@ -78,6 +78,7 @@ import de.meldalio.tpd.vvm.auth.telekomcredentials.sso.domain.SSOMiddlewarePacka
 import flow.Flow
 import flow.Flows
 import flow.History
+import javax.inject.Singleton
 
 /**
  * Maps the app's navigation interfaces to concrete invokers. Most screen invokers share one
@@ -87,6 +88,7 @@ import flow.History
 @Module
 class NavigationModule {
     @Provides
+    @Singleton
     @JvmName("provideFlow\$FMC_4_7_4_8_officialTelekomRelease")
     internal fun provideFlow(): Flow {
         // History.single starts the back stack with exactly one entry, ZeroScreen. Every later
