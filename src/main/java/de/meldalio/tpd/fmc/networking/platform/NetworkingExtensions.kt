@@ -38,6 +38,7 @@ fun OkHttpClient.Builder.pinCertificates(context: Context, certificates: List<Pi
         sslSocketFactory(sslSocketFactory, x509TrustManager)
     } catch (e: Exception) {
         Timber.e(e, "Failed to pin certificates")
+        throw e
     }
 }
 
