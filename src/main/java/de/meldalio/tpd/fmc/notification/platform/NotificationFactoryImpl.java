@@ -607,14 +607,14 @@ public class NotificationFactoryImpl implements NotificationFactory {
     }
 
     /**
-     * Every broadcast uses request code 0. Intents that differ only in extras count as equal under
-     * Intent.filterEquals, so for example two call-caller intents for different numbers resolve to
-     * one shared PendingIntent. Which extras that PendingIntent carries then depends on the flags
-     * returned by mutableBroadcastFlags.
+     * The request code is derived from the whole intent, extras included. Intents that differ only
+     * in extras count as equal under Intent.filterEquals, so for example two call-caller intents
+     * for different numbers get separate PendingIntents through their request codes. The flags
+     * come from mutableBroadcastFlags.
      */
     private PendingIntent createBroadcast(Intent intent) {
         int flags = PendingIntents.INSTANCE.mutableBroadcastFlags();
-        return PendingIntent.getBroadcast(context, 0, intent, flags);
+        return PendingIntent.getBroadcast(context, intent.toUri(0).hashCode(), intent, flags);
     }
 
     /**
