@@ -19,6 +19,7 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.SerialDisposable;
 
 /**
  * Settings screen with one row each for SMS and call notification. Each row shows its target and
@@ -32,6 +33,8 @@ public class SbpNotificationView extends BaseInflaterScreenView {
     private boolean switchFromUser = true;
     @Inject SbpNotificationPresenter sbpNotificationPresenter;
     private Resources resources;
+    private SerialDisposable smsSwitchDisposable;
+    private SerialDisposable callSwitchDisposable;
 
     @BindView(R.id.smsNotification)
     SettingsButtonWithSwitchComponent smsNotification;
@@ -60,7 +63,13 @@ public class SbpNotificationView extends BaseInflaterScreenView {
 
     @Override
     public Disposable bindPresenter() {
+        smsSwitchDisposable = new SerialDisposable();
+        callSwitchDisposable = new SerialDisposable();
         return new CompositeDisposable(
+
+                smsSwitchDisposable,
+
+                callSwitchDisposable,
 
                 sbpNotificationPresenter.callNotification().subscribe(sbpNotification -> setAllSettings(sbpNotification)),
 
@@ -85,7 +94,9 @@ public class SbpNotificationView extends BaseInflaterScreenView {
     private void setComponent(SbpNotification sbpNotification, SettingsButtonWithSwitchComponent component, boolean smsNotificationComponent) {
         component.setSmallText(smsNotificationComponent ? String.format(resources.getString(R.string.setting_notification_smsTo),sbpNotification.notificationSms().target())
                 : String.format(resources.getString(R.string.setting_notification_callTo), sbpNotification.notificationCall().target()));
+        switchFromUser = false;
         component.setSwitch(smsNotificationComponent ? sbpNotification.notificationSms().active() : sbpNotification.notificationCall().active());
+        switchFromUser = true;
         component.setSwitchVisibility(View.VISIBLE);
         // While this row's kind is active, the overlay is hidden and ignores clicks. While
         // inactive, it is shown and takes clicks.
@@ -98,8 +109,8 @@ public class SbpNotificationView extends BaseInflaterScreenView {
         }
         // Toggling a switch writes through changeNotifiBySwitch directly, without opening the edit
         // dialog.
-        component.switchCheckedChanges()
+        (smsNotificationComponent ? smsSwitchDisposable : callSwitchDisposable).set(component.switchCheckedChanges()
                 .filter(switchChange -> switchFromUser)
-                .subscribe(isChecked -> sbpNotificationPresenter.changeNotifiBySwitch(isChecked, smsNotificationComponent));
+                .subscribe(isChecked -> sbpNotificationPresenter.changeNotifiBySwitch(isChecked, smsNotificationComponent)));
     }
 }
