@@ -30,11 +30,14 @@ public class RingtonePlayer
             mediaPlayer.setLooping(false);
             mediaPlayer.setDataSource(context, ringTone);
             mediaPlayer.prepare();
+            playerPrepared.set(true);
             mediaPlayer.setOnPreparedListener(mp -> playerPrepared.set(true));
         }
         catch (IOException e)
         {
             Timber.e(e, "RingTone:");
+            mediaPlayer.release();
+            return;
         }
         mediaPlayer.start();
     }
