@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposables;
 
 import timber.log.Timber;
 
-public class DummyAppShortcutsManagerImpl extends AppShortcutManager
+public class DummyAppShortcutsManagerImpl implements AppShortcutManager
 {
 
 	@Override
@@ -28,13 +28,13 @@ public class DummyAppShortcutsManagerImpl extends AppShortcutManager
 	}
 
 	@Override
-	public void handleAppShortcutAction(Activity activity, Bundle savedInstanceState, Intent intent)
+	public void handleAction(Activity activity, Bundle savedInstanceState, Intent intent)
 	{
 		Timber.d("handleAppShortcutAction(): NOT SUPPORTED ON OLDER DEVICES");
 	}
 
 	@Override
-	public boolean handleAppShortcutAction(Activity activity, Intent intent)
+	public boolean handleAction(Activity activity, Intent intent)
 	{
 		Timber.d("handleAppShortcutAction(): NOT SUPPORTED ON OLDER DEVICES");
 		// False tells the caller the intent was not handled as a shortcut.
