@@ -23,10 +23,13 @@ class SingleRequestSubscriber<T> extends DisposableSubscriber<T> {
 	@Override
 	public void onNext(T t) {
 		try {
-			// The next item is requested only after this item's Completable completes, so the work
+			// The next item is requested only after this item's Completable completes or fails, so the work
 			// for two items never overlaps.
 			syncObservableFunc.apply(t)
-					.subscribe(() -> request(1L));
+					.subscribe(() -> request(1L), throwable -> {
+						onError(throwable);
+						request(1L);
+					});
 		} catch (Exception e) {
 			onError(e);
 		}
