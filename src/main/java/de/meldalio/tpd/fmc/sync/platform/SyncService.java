@@ -44,10 +44,13 @@ public class SyncService extends JobService {
                                     break;
                             }
                         },
-                        error -> Timber.e("SyncScheduler", error)
+                        error -> {
+                            Timber.e("SyncScheduler", error);
+                            jobFinished(params, false);
+                        }
                 );
 
-        return false; // Answers the question: "Is there still work going on?"
+        return true; // Answers the question: "Is there still work going on?"
     }
 
     @Override
