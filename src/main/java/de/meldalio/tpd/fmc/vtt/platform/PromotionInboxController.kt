@@ -82,17 +82,17 @@ class PromotionInboxController @Inject constructor(
 
     override fun queryObservable(messageIds: List<MessageId>): Observable<List<Message>> {
         // At most one message is returned whatever ids are asked for.
-        return getMessageIdsObservable(MessageQuery.all()).map { list -> listOfNotNull(getAdvMessage(list[0])) }
+        return getMessageIdsObservable(MessageQuery.all()).map { list -> listOfNotNull(list.firstOrNull()?.let { getAdvMessage(it) }) }
     }
 
     /**
-     * Blocks the calling thread until all six sources have emitted, and has the same non-empty
-     * precondition as above.
+     * Blocks the calling thread until all six sources have emitted, and returns an empty optional
+     * when no promotion is visible.
      */
     override fun getMessageBlocking(messageId: MessageId): Optional<Message> {
-        return Optional.of(
-            getMessageIdsObservable(MessageQuery.all()).map { list -> getAdvMessage(list[0]) }.blockingFirst()
-        )
+        return getMessageIdsObservable(MessageQuery.all())
+            .map { list -> Optional.ofNullable(list.firstOrNull()?.let { getAdvMessage(it) }) }
+            .blockingFirst()
     }
 
     /**
