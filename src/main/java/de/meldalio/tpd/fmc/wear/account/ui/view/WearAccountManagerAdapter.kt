@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import de.meldalio.tpd.fmc.R
 import de.meldalio.tpd.fmc.wear.account.ClickDispatcher
 
@@ -19,11 +20,19 @@ class WearAccountManagerAdapter(
     }
 
     /**
-     * Click subscriptions end when the row leaves the window and are recreated only on the next
-     * onBindViewHolder.
+     * Click subscriptions end when the row leaves the window and are recreated when it is
+     * attached again.
      */
     override fun onViewDetachedFromWindow(holder: RemoteAccountItemView<RemoteAccountItem>) {
         holder.unbind()
+    }
+
+    override fun onViewAttachedToWindow(holder: RemoteAccountItemView<RemoteAccountItem>) {
+        val position = holder.adapterPosition
+        if (position != RecyclerView.NO_POSITION) {
+            holder.unbind()
+            holder.bindHolder(getItem(position))
+        }
     }
 
     /**
