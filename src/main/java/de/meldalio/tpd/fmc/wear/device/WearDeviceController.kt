@@ -20,12 +20,14 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import javax.inject.Inject
+import javax.inject.Singleton
 import timber.log.Timber
 
 /**
  * Manages wear devices api. Keeps all the nodes in a distinct list. Monitors node with installed
  * capability may trigger opening some app remotely on the wear device.
  */
+@Singleton
 class WearDeviceController @Inject constructor(
         private val application: Application,
         private val wearDataDispatcher: WearDataDispatcher,
