@@ -58,6 +58,7 @@ class ShareDialogView @Inject constructor(private val activity: Activity) : Base
                 .subscribe { onProgress(it) },
             presenter
                 .label()
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { onLabel(it) }
         )
     }
