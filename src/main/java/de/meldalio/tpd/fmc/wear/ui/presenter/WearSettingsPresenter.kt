@@ -91,7 +91,7 @@ class WearSettingsPresenter @Inject constructor(
         return tutorialPresenter.currentProgress()
                 .map { progress -> progress is Tutorial.Progress.Running }
                 .distinctUntilChanged()
-                .flatMap { tutorialIsRunning -> if (tutorialIsRunning) tutorialDevices() else realDevices() }
+                .switchMap { tutorialIsRunning -> if (tutorialIsRunning) tutorialDevices() else realDevices() }
     }
 
     private fun realDevices(): Observable<List<WearItem>> {
