@@ -31,9 +31,9 @@ class WearDevicesAdapter constructor(private val dispatcher: WearItemClickDispat
     }
 
     /**
-     * Click subscriptions are released as soon as a row leaves the window.
+     * Click subscriptions are released when a row is recycled, before it is bound again.
      */
-    override fun onViewDetachedFromWindow(holder: WearItemView<WearItem>) {
+    override fun onViewRecycled(holder: WearItemView<WearItem>) {
         holder.unbind()
     }
 
