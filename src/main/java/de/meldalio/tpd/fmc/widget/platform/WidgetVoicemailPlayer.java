@@ -59,7 +59,7 @@ public class WidgetVoicemailPlayer implements WidgetPlayer
     @Override
     public Observable<Duration> getProgressObservable()
     {
-        if (audioFilePlaybackProxyBehaviorSubject.getValue().isPresent())
+        if (audioFilePlaybackProxyBehaviorSubject.hasValue() && audioFilePlaybackProxyBehaviorSubject.getValue().isPresent())
         {
             final SingleAudioFilePlayer player = audioFilePlaybackProxyBehaviorSubject.getValue().get();
             // While playing, the position is sampled every 10 ms, so one second gives about 100
