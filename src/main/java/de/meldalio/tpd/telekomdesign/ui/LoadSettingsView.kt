@@ -86,7 +86,9 @@ class LoadSettingsView(context: Context, attrs: AttributeSet) : FrameLayout(cont
     setState(stateWithError.state())
     // Falls back to the errorMessage attribute when the state carries no message.
     val messageRes = stateWithError.errorMessage().orElse(defaultErrorMessage)!!
-    setErrorMessage(messageRes)
+    if (messageRes != -1) {
+      setErrorMessage(messageRes)
+    }
   }
 
   fun clicksRetry(): Observable<Unit> = retryButton.clicks()
