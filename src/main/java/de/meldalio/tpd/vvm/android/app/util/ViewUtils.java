@@ -46,7 +46,7 @@ public class ViewUtils {
     }
 
     public static Drawable getTintedDrawable(final Context context, @DrawableRes final int id, @ColorRes final int color) {
-        final Drawable drawable = ContextCompat.getDrawable(context, id);
+        final Drawable drawable = ContextCompat.getDrawable(context, id).mutate();
 
         // SRC_IN keeps the drawable's shape (its alpha) and replaces its colors with the given
         // color.
