@@ -30,10 +30,10 @@ public class OneSlotScreenFlow<ScreenType> extends BaseSlotScreenFlow<ScreenType
     final void hide(ScreenType screenType) {
         Timber.d("hide() %s", this);
         ScreenType currentScreen = getCurrentScreen();
-        // When a screen of a different class holds the slot, the stored callback is cancelled
-        // before hiding.
+        // When a screen of a different class holds the slot, it and its callback are left as
+        // they are.
         if (currentScreen != null && !currentScreen.getClass().equals(screenType.getClass())) {
-            dialogResultCallback.dismissWithError(new UserCancelled());
+            return;
         }
         hideScreen();
     }
