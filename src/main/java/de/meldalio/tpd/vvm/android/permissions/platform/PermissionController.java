@@ -222,7 +222,7 @@ public class PermissionController
 
 		boolean areAllGranted()
 		{
-			return Stream.of(grantResults)
+			return !grantResults.isEmpty() && Stream.of(grantResults)
 					.allMatch(grantResult -> grantResult == PackageManager.PERMISSION_GRANTED);
 		}
 
