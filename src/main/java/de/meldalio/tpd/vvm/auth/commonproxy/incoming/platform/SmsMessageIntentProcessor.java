@@ -48,7 +48,7 @@ public final class SmsMessageIntentProcessor
 	public List<RawSmsMessage> convertToRawDataSmsMessages(SmsMessage[] messages, SmsPort stateChannel)
 	{
 		// Null entries are dropped, so the list can be shorter than the PDU array.
-		return Stream.of(messages)
+		return Stream.of(messages == null ? new SmsMessage[0] : messages)
 				.filter(smsMessage -> smsMessage != null)
 				.map(smsMessage -> RawSmsMessage.createFrom(smsMessage, stateChannel))
 				.collect(Collectors.toList());
