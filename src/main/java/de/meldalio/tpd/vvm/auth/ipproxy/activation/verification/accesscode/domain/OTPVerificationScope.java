@@ -3,7 +3,9 @@ package de.meldalio.tpd.vvm.auth.ipproxy.activation.verification.accesscode.doma
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import javax.inject.Scope;
 
+@Scope
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OTPVerificationScope {
