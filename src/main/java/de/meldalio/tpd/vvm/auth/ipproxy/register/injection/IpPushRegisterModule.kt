@@ -17,10 +17,14 @@ import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 
+import java.security.KeyStore
+
 import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 import okhttp3.Call
@@ -38,7 +42,7 @@ class IpPushRegisterModule {
     @JvmName("provideHostnameVerifier\$ip_push_officialRelease")
     internal fun provideHostnameVerifier(): HostnameVerifier = object : HostnameVerifier {
         override fun verify(s: String?, sslSession: SSLSession?): Boolean {
-            return true
+            return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession)
         }
     }
 
@@ -97,13 +101,20 @@ class IpPushRegisterModule {
     }
 
     private fun ignoreSSlErrors(builder: OkHttpClient.Builder) {
+        val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        trustManagerFactory.init(null as KeyStore?)
+        val defaultTrustManager = trustManagerFactory.trustManagers.filterIsInstance<X509TrustManager>().first()
         val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
-            override fun checkClientTrusted(chain: Array<X509Certificate>?, authType: String?) {}
+            override fun checkClientTrusted(chain: Array<X509Certificate>?, authType: String?) {
+                defaultTrustManager.checkClientTrusted(chain, authType)
+            }
 
-            override fun checkServerTrusted(chain: Array<X509Certificate>?, authType: String?) {}
+            override fun checkServerTrusted(chain: Array<X509Certificate>?, authType: String?) {
+                defaultTrustManager.checkServerTrusted(chain, authType)
+            }
 
             override fun getAcceptedIssuers(): Array<X509Certificate> {
-                return arrayOf()
+                return defaultTrustManager.acceptedIssuers
             }
         })
 
