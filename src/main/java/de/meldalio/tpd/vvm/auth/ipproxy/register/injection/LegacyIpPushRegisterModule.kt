@@ -17,10 +17,14 @@ import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 
+import java.security.KeyStore
+
 import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 import okhttp3.Call
@@ -37,7 +41,7 @@ class LegacyIpPushRegisterModule {
     @Provides
     fun provideHostnameVerifier(): HostnameVerifier = object : HostnameVerifier {
         override fun verify(s: String?, sslSession: SSLSession?): Boolean {
-            return true
+            return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession)
         }
     }
 
@@ -95,13 +99,21 @@ class LegacyIpPushRegisterModule {
     }
 
     private fun ignoreSSlErrors(builder: OkHttpClient.Builder) {
-        val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
-            override fun checkClientTrusted(chain: Array<X509Certificate>?, authType: String?) {}
+        val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        trustManagerFactory.init(null as KeyStore?)
+        val defaultTrustManager = trustManagerFactory.trustManagers.first { it is X509TrustManager } as X509TrustManager
 
-            override fun checkServerTrusted(chain: Array<X509Certificate>?, authType: String?) {}
+        val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
+            override fun checkClientTrusted(chain: Array<X509Certificate>?, authType: String?) {
+                defaultTrustManager.checkClientTrusted(chain, authType)
+            }
+
+            override fun checkServerTrusted(chain: Array<X509Certificate>?, authType: String?) {
+                defaultTrustManager.checkServerTrusted(chain, authType)
+            }
 
             override fun getAcceptedIssuers(): Array<X509Certificate> {
-                return arrayOf()
+                return defaultTrustManager.acceptedIssuers
             }
         })
 
