@@ -92,8 +92,8 @@ class MsapRegistrationController @Inject constructor(private val msapService: Re
     }
 
     private fun waitForPasswordOrTimeout(): Single<PushPassword.Available> {
-        // The cast fails the Single unless the emitted value is PushPassword.Available.
-        return passwordDeliveryHandler.password().timeout(PASSWORD_TIMEOUT_SECONDS, TimeUnit.SECONDS).singleOrError().cast(PushPassword.Available::class.java)
+        // Values other than PushPassword.Available are skipped; the first Available value completes the Single.
+        return passwordDeliveryHandler.password().ofType(PushPassword.Available::class.java).timeout(PASSWORD_TIMEOUT_SECONDS, TimeUnit.SECONDS).firstOrError()
     }
 
     private fun providePassword4g(password: PushPassword.Available): Completable {
