@@ -59,7 +59,7 @@ internal object MbpCFRuleAdapter {
 	private fun String?.toTarget(): CallForwardingTarget {
 		val upperType = this?.uppercase(Locale.getDefault())
 		return when {
-			upperType == "VOICEMAIL" -> CallForwardingTarget.SPRACHBOX
+			upperType == "VOICEMAIL" || upperType == "SPRACHBOX" -> CallForwardingTarget.SPRACHBOX
 			upperType == "NUMBER" -> CallForwardingTarget.NUMBER
 			else -> CallForwardingTarget.NONE
 		}
