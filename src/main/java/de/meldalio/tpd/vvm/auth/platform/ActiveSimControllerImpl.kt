@@ -95,7 +95,7 @@ class ActiveSimControllerImpl @Inject constructor() : ActiveSimController {
                     Timber.i("SIM Details: MNC [$mnc] MCC [$mcc] CardId [$cardId] MSISDN [${subscriptionInfo.number ?: ""}] ")
                     @Suppress("DEPRECATION")
                     val msisdn = RawPhoneNumber.create(subscriptionInfo.number ?: "")
-                        .takeUnless { it.rawNumber().isBlank() && (mcc == null || mnc == null) }
+                        .takeUnless { mcc == null || mnc == null }
                     val simCard = msisdn?.let {
                         // A blank number is stored as null, so a SIM card can exist without a
                         // number.
