@@ -284,8 +284,7 @@ public final class OperatorIdentity implements Closeable {
 	}
 
 	/**
-	 * An RS256 ID token. Its claims are ASCII JSON with no '>', '?' or '~' (Gson escapes '>'), which
-	 * reads the same in base64url and plain base64; the app's cloud check decodes the latter.
+	 * An RS256 ID token. Its claims are ASCII JSON in base64url, as the app's cloud check decodes them.
 	 */
 	private String idToken(String clientId, String nonce) throws Exception {
 		long now = System.currentTimeMillis() / 1000;

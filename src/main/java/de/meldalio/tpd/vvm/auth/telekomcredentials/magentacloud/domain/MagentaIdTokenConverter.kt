@@ -50,7 +50,7 @@ class MagentaIdTokenConverter @Inject constructor() {
         val jwt = idToken.value()
         // The payload is the second dot-separated part of the JWT
         val mid = jwt.split("\\.".toRegex()).toTypedArray()[1]
-        val midBytes: ByteArray = Base64.decode(mid, Base64.DEFAULT)
+        val midBytes: ByteArray = Base64.decode(mid, Base64.URL_SAFE)
         val payload = String(midBytes, StandardCharsets.US_ASCII)
 
         val magentaAvailability = tokenAdapter()
