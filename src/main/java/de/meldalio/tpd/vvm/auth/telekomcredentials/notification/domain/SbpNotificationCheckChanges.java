@@ -4,9 +4,11 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import kotlin.Unit;
 
+@Singleton
 public class SbpNotificationCheckChanges {
 
     /**
