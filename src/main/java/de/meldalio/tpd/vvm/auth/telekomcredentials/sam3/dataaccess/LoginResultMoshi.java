@@ -44,7 +44,7 @@ public class LoginResultMoshi implements TokensResult
 	@Override
 	public IdToken getIdToken()
 	{
-		return IdToken.create( idToken );
+		return idToken == null ? null : IdToken.create( idToken );
 	}
 
 }
