@@ -98,7 +98,10 @@ public abstract class MessengerAdapter<P>
 		final String errorCode = data.getString(SSOCompat.KEY_SSO_UTILS_ERROR);
 
 		if (errorCode == null)
-		{return;}
+		{
+			singleEmitter.onError(new AuthException("SSO utils error without error code: " + errorMessage));
+			return;
+		}
 
 		switch (errorCode)
 		{
