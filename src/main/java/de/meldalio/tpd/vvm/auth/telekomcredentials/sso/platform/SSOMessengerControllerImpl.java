@@ -122,8 +122,8 @@ public class SSOMessengerControllerImpl implements SSOMessengerController
 			public SingleSource<T> apply(final MessengerConnection messengerConnection) throws Exception
 			{
 				Single<T> tSingle = doWithMessengerCall.call(messengerConnection);
-				// The binding is released when the inner Single is disposed.
-				return tSingle.doOnDispose(new Action()
+				// The binding is released once the inner Single succeeds, fails or is disposed.
+				return tSingle.doFinally(new Action()
 				{
 					@Override
 					public void run()
