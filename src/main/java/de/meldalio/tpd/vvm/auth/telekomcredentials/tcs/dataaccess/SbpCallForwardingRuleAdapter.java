@@ -59,7 +59,7 @@ public class SbpCallForwardingRuleAdapter {
     }
     // A condition string that is not in the map gives a null type.
     CallForwardingRuleType type = mapTypeFromJson.get(ruleJson.condition);
-    return SbpCallForwardingRule.create(phoneNumber, type, ruleJson.active, 5, target, source, type, Optional.of(ruleJson.id));
+    return SbpCallForwardingRule.create(phoneNumber, type, ruleJson.active, 5, target, source, type, Optional.ofNullable(ruleJson.id));
   }
 
   @ToJson
