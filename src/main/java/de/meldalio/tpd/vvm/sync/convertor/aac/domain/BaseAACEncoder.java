@@ -77,9 +77,10 @@ public abstract class BaseAACEncoder {
                 fileOutputStream.write(outDataArr, 0, outDataArr.length);
             }
         } catch (IOException exception) {
-            // A failed write is only logged and encoding goes on.
+            // A failed write is logged and ends encoding.
             Timber.e(exception, "failed writing bit stream data to file");
             exception.printStackTrace();
+            throw new IllegalStateException("failed writing bit stream data to file", exception);
         }
         outputBuffer.clear();
     }
