@@ -157,6 +157,7 @@ public class LegacyAACEncoder extends BaseAACEncoder
         catch (IOException e)
         {
             Timber.e(e, "Encoding failed");
+            throw new RuntimeException("Encoding failed", e);
         }
         finally
         {
