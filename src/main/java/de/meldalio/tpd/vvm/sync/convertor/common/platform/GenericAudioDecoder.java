@@ -45,8 +45,9 @@ public class GenericAudioDecoder {
         // Opened before the try so the finally block always has a stream to flush and close.
         OutputStream outputStream = new FileOutputStream(rawPcmFile);
         MediaCodec codec = null;
+        MediaExtractor extractor = null;
         try {
-            MediaExtractor extractor = initializeMediaExtractor(inputPath);
+            extractor = initializeMediaExtractor(inputPath);
             // Only the first track is read, which is the one selected in initializeMediaExtractor.
             MediaFormat inputFormat = extractor.getTrackFormat(0);
             String inputMimeType = inputFormat.getString(MediaFormat.KEY_MIME);
@@ -142,6 +143,9 @@ public class GenericAudioDecoder {
             outputStream.flush();
             outputStream.close();
             MediaCodecUtils.finalizeQuietly(codec);
+            if (extractor != null) {
+                extractor.release();
+            }
         }
     }
 
