@@ -246,8 +246,8 @@ public class WaveHeader {
         writeId(outputStream, "data"); // 30 - 34 Chunk ID
         writeInt(outputStream, numBytes); // 34 - 38 Chunk data size
 
-        // Returns the stored header size, which is 58 unless this header was parsed from a stream.
-        return headerSize;
+        // Returns the number of bytes written, which is always 58.
+        return DEFAULT_HEADER_SIZE_IN_BYTES;
     }
 
     @Override
