@@ -31,7 +31,7 @@ public class TranscriptionAttachmentDownloadProcessor implements InboxSyncExecut
         // untouched.
         if (storedMessage.isTranscriptionDownloadRequired()) {
             Transcription transcription = transcriptionProcessor.extractTranscription(originalMessage);
-            Timber.i("Transcription content:\n%s", transcription);
+            Timber.i("Transcription extracted for message %s", storedMessage.uid());
             messageController.updateTranscriptionAttachment(storedMessage.uid(), transcription);
 
             // The transcription is stored before the original message is marked deleted. If no
