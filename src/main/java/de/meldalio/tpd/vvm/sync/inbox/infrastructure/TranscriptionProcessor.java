@@ -199,15 +199,15 @@ public abstract class TranscriptionProcessor
 		String[] contentTypeHeaders = transcriptionAttachment.getHeader(TRANSCRIPTION_HEADER_WITH_CHARSET);
 		if (contentTypeHeaders != null && contentTypeHeaders.length > 0)
 		{
-			// Only the parameter right after the type is checked, e.g. "text/plain; charset=utf-8"
+			// Every parameter after the type is checked for the charset, e.g. "text/plain; charset=utf-8"
 			// gives "utf-8". Without it the provider default applies.
 			String[] typeAndCharset = contentTypeHeaders[0].split(";");
-			if (typeAndCharset.length > 1)
+			for (int i = 1; i < typeAndCharset.length; i++)
 			{
-				String[] charsetName = typeAndCharset[1].split("=");
-				if (charsetName.length > 1)
+				String[] charsetName = typeAndCharset[i].split("=", 2);
+				if (charsetName.length > 1 && "charset".equalsIgnoreCase(charsetName[0].trim()))
 				{
-					return charsetName[1];
+					return StringUtils.strip(charsetName[1].trim(), "\"");
 				}
 			}
 		}
