@@ -1,10 +1,12 @@
 package de.meldalio.auto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -79,5 +81,20 @@ public class AutoPlayerServiceTest {
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	@Test
+	public void skipToNextWithoutVoicemailsPlaysNothing() throws Exception {
+		SeededMailbox.activate(app, "491701234567");
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+
+		// the driver presses "next" in the car while the mailbox holds no voicemail
+		AutoPlayerService service = Robolectric.setupService(AutoPlayerService.class);
+		Object session = sessionImpl(service.mediaSessionCompat);
+		((MediaSessionCompat.Callback) call(session, "getCallback")).onSkipToNext();
+
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(players.isEmpty());
+		service.onDestroy();
 	}
 }
