@@ -76,8 +76,7 @@ public class GreetingFabPresenter
 
 	private Optional<AccountId> getSelectedTabAccountId()
 	{
-		int tabIndex = selectedTabIndexSubject.getValue();
-		return Optional.ofNullable( tabConfigSubject.getValue().get( tabIndex ) );
+		return getTabAccountId( selectedTabIndexSubject.getValue() );
 	}
 
 	public Observable<Boolean> fabEnabled()
