@@ -258,6 +258,12 @@ public class GoogleDriveController
                 final List<DriveFile> failedItems = new ArrayList<>();
                 final List<DriveFile> allItems = new ArrayList<>();
 
+                if (files.isEmpty())
+                {
+                    singleEmitter.onSuccess(Pair.create(allItems, failedItems));
+                    return;
+                }
+
                 Stream.of(files).forEach(metadata -> {
                     metadata.getDriveId().asDriveFile().delete(googleApiClient).setResultCallback(status -> {
                         // Completion is detected by counting callbacks against files.size(), so
