@@ -68,4 +68,32 @@ public class AssistantControllerImplTest {
 		assertTrue(spoken.get(count + 1).endsWith(" +49 40 987654"));
 		assertTrue(spoken.get(count + 2).endsWith(" +49 30 123456"));
 	}
+
+	@Test
+	public void deepLinkReadsTheNewMessagesOfAMailboxAddedAfterAnEarlierReading() {
+		SeededMailbox first = SeededMailbox.activate(app, "491701234567");
+		first.addVoicemail("1", "+4930123456", Instant.now().minus(Duration.ofHours(2)), 1, false);
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+				new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+		Uri playNew = Uri.parse("voicemailassistant://play_messages?messageType=new");
+		main.newIntent(new Intent(Intent.ACTION_VIEW, playNew));
+		Await.until("the first mailbox's message heard",
+				() -> first.graph.getRawMessageRepository().query(MessageQuery.all()).get(0).seen());
+
+		// a second mailbox is added while the app runs, and a message arrives there
+		SeededMailbox second = SeededMailbox.activate(app, "491707654321");
+		second.addVoicemail("2", "+4940987654", Instant.now().minus(Duration.ofHours(1)), 1, false);
+		main.newIntent(new Intent(Intent.ACTION_VIEW, playNew));
+
+		Await.until("the added mailbox's message heard", () -> {
+			for (RawMessage message : second.graph.getRawMessageRepository().query(MessageQuery.all())) {
+				if (!message.seen()) {
+					return false;
+				}
+			}
+			return true;
+		});
+	}
 }
