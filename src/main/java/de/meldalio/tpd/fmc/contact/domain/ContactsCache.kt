@@ -5,6 +5,7 @@ import com.annimon.stream.Optional
 import de.meldalio.tpd.vvm.phonenumber.domain.PhoneNumber
 import io.reactivex.Flowable
 import io.reactivex.processors.BehaviorProcessor
+import java.util.Collections
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -17,7 +18,7 @@ constructor() {
 
     // A null value records a number with no contact. That differs from a missing key: contains()
     // tells them apart, while getCachedContact returns empty for both.
-    private val cache = HashMap<PhoneNumber, Contact?>()
+    private val cache = Collections.synchronizedMap(HashMap<PhoneNumber, Contact?>())
     // Starts with a value, so each new subscriber receives an emission immediately.
     private val contactCacheUpdated: BehaviorProcessor<Unit> = BehaviorProcessor.createDefault(Unit);
 
@@ -65,7 +66,7 @@ constructor() {
      */
     fun photoUris(): List<Uri> {
         val uris: MutableList<Uri> = mutableListOf()
-        cache.values.forEach {
+        synchronized(cache) { cache.values.toList() }.forEach {
             val photoUri = it?.photoUri
             if (photoUri != null) {
                 uris.add(photoUri)
@@ -79,7 +80,7 @@ constructor() {
      */
     fun cachedItems(): Map<PhoneNumber, Contact?> {
         // Snapshot copy; later cache changes do not show in it.
-        return cache.toMap()
+        return synchronized(cache) { cache.toMap() }
     }
 
 
