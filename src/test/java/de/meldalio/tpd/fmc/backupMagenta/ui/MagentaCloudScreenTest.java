@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.ViewGroup;
 
+import de.meldalio.tpd.fmc.FmcInjector;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.stubs.OperatorServers;
@@ -14,7 +15,10 @@ import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.LocalServersRule;
 import de.meldalio.tpd.testing.MobileAccountSeed;
 import de.meldalio.tpd.testing.SettingsList;
+import de.meldalio.tpd.vvm.account.domain.AccountId;
 import de.meldalio.tpd.vvm.android.app.ui.ScreenContainerView;
+import de.meldalio.tpd.vvm.auth.telekomcredentials.account.domain.TelekomAccessScopes;
+import de.meldalio.tpd.vvm.auth.telekomcredentials.sam3.domain.AccessToken;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -59,5 +63,24 @@ public class MagentaCloudScreenTest {
 
 		Await.view(activity, R.id.deleteButton).performClick();
 		Await.until("delete", () -> !Files.exists(backup));
+	}
+
+	@Test
+	public void anExpiredCloudTokenIsRenewedAndTheBackupsListed() throws Exception {
+		OperatorServers operator = servers.operator();
+		Files.write(operator.cloud.userFolder(operator.identity.user.anid).resolve("VoicemailBackup.zip"), new byte[] {1});
+		Application app = RuntimeEnvironment.getApplication();
+		new MobileAccountSeed(app, "491701234567");
+		AccountId account = FixedLineSeed.account(operator.identity);
+		// the cloud token kept from an earlier session has expired: the cloud answers 401 to it
+		FmcInjector.get(app).getTelekomCredentialsAccountController().getTokenManager().accessTokenRepository
+				.storeAccessToken(account, TelekomAccessScopes.MAGENTA_CLOUD, AccessToken.create("expired"));
+		MainActivity activity = Launch.fromLauncher();
+
+		SettingsList.row(SettingsList.open(activity), "MagentaCLOUD backup").performClick();
+		Launch.idle();
+		activity.findViewById(R.id.magentaAacountContainter).performClick();
+		ViewGroup backups = activity.findViewById(R.id.cloudBackupsList);
+		Await.until("listed backup", () -> backups.getChildCount() == 1 && backups.getChildAt(0) instanceof ScreenContainerView);
 	}
 }
