@@ -17,11 +17,14 @@ import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
+import com.annimon.stream.Optional;
+
 import de.meldalio.tpd.fmc.R;
 import de.meldalio.tpd.fmc.message.dataaccess.DbMessageId;
 import de.meldalio.tpd.testing.LocalHosts;
 import de.meldalio.tpd.testing.SeededMailbox;
 import de.meldalio.tpd.vvm.message.domain.MessageQuery;
+import de.meldalio.tpd.vvm.sync.domain.RawMessageRepository;
 import de.meldalio.tpd.vvm.sync.inbox.domain.RawMessage;
 
 import java.lang.reflect.Field;
@@ -120,5 +123,23 @@ public class VoicemailWidgetProviderTest {
 			}
 		}
 		throw new AssertionError("no message " + id);
+	}
+
+	@Test
+	public void tapOnAVoicemailWhoseAudioIsNotDownloadedYetMarksItHeard() {
+		SeededMailbox mailbox = SeededMailbox.activate(app, "491701234567");
+		long id = ((DbMessageId) mailbox.addVoicemail("1", "+4930123456", Instant.now(), 12, false)).id();
+		// as sync stores a message before its audio is downloaded
+		RawMessageRepository messages = mailbox.graph.getRawMessageRepository();
+		messages.update(messages.query(MessageQuery.all()).get(0).toBuilder().audioAttachment(Optional.empty()).build());
+		// the host reads the widget's rows
+		RemoteViewsService.RemoteViewsFactory rows = Robolectric.setupService(VoicemailWidgetService.class)
+				.onGetViewFactory(new Intent(app, VoicemailWidgetService.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7));
+		rows.onCreate();
+		rows.onDataSetChanged();
+
+		send(new Intent(AppWidgetProviderController.ACTION_ITEM_CLICK)
+				.putExtra(AppWidgetProviderController.ACTION_ITEM_CLICK_EXTRA_VOICEMAIL_ID, id));
+		assertTrue(seen(mailbox, id));
 	}
 }
