@@ -16,8 +16,8 @@ public class DrawableUtils {
      * is set on the fetched drawable itself, and that same object is returned.
      */
     public static Drawable getTintedDrawable(Context context, int drawableRes, int colorRes) {
-        Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
         //noinspection ConstantConditions
+        Drawable drawable = ContextCompat.getDrawable(context, drawableRes).mutate();
         drawable.setColorFilter(ContextCompat.getColor(context, colorRes), PorterDuff.Mode.SRC_IN);
         return drawable;
     }
