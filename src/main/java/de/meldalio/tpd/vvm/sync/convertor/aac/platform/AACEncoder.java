@@ -81,9 +81,9 @@ public class AACEncoder extends BaseAACEncoder {
                     }
                 }
             } catch (IOException e) {
-                // A read error ends the loop; the codec is left for finalizeEncoder.
+                // A read error ends encoding with an error; the codec is left for finalizeEncoder.
                 Timber.e(e, "Could not close FileInputStream");
-                break;
+                throw new IllegalStateException("failed reading raw audio", e);
             }
         }
     }
