@@ -13,10 +13,17 @@ import de.meldalio.tpd.testing.MbpMailbox;
 import de.meldalio.tpd.vvm.message.domain.MessageId;
 import de.meldalio.tpd.vvm.sync.inbox.domain.MessageType;
 import de.meldalio.tpd.vvm.sync.inbox.domain.RawMessage;
+import de.meldalio.tpd.vvm.sync.inbox.domain.TranscriptionResult;
 
+import jakarta.mail.Multipart;
+import jakarta.mail.internet.MimeBodyPart;
+import jakarta.mail.internet.MimeMessage;
+
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -95,6 +102,34 @@ public class VoicemailSyncTest {
 			assertEquals(MessageType.FAX, fax.type());
 			assertFalse(fax.audioAttachment().isPresent());
 			assertArrayEquals(tiff, Files.readAllBytes(Paths.get(fax.imageAttachment().get().attachmentFile().attachmentFilePath())));
+		}
+	}
+
+	@Test
+	public void transcriptionWithAQuotedCharsetIsStored() throws Exception {
+		try (MbpMailbox mailbox = MbpMailbox.start()) {
+			// the transcription is the third part, its text base64 in the charset that its Content-Type names
+			MimeMessage voicemail = ImapTestServer.parse(ImapTestServer.voicemail("+491709876543", MbpMailbox.NUMBER, new Date(), 3, AMR));
+			voicemail.setHeader("X-Transcription-State", "Ready");
+			Multipart parts = (Multipart) voicemail.getContent();
+			MimeBodyPart transcription = new MimeBodyPart();
+			transcription.setText(Base64.getEncoder().encodeToString("Bitte rufen Sie zurück.".getBytes(StandardCharsets.UTF_8)));
+			transcription.setHeader("Content-Type", "text/plain; charset=\"utf-8\"");
+			transcription.setHeader("X-Transcription-result", "Successful");
+			parts.addBodyPart(transcription);
+			voicemail.setContent(parts);
+			voicemail.saveChanges();
+			ByteArrayOutputStream raw = new ByteArrayOutputStream();
+			voicemail.writeTo(raw);
+			mailbox.imap.add("INBOX", raw.toByteArray());
+			MessageController messages = mailbox.graph.getMessageController();
+
+			MbpMailbox.await("the voicemail's transcription", () -> {
+				List<MessageId> ids = messages.getAllMessagesIdStream(mailbox.accountId);
+				return ids.size() == 1 && messages.getRawMessage(ids.get(0)).get().transcription().result() == TranscriptionResult.SUCCESSFUL;
+			});
+			RawMessage message = messages.getRawMessage(messages.getAllMessagesIdStream(mailbox.accountId).get(0)).get();
+			assertEquals("Bitte rufen Sie zurück.", message.transcription().text().get().text());
 		}
 	}
 }
