@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 39: the tracking SDK facade registers the device, then sends the logged events on flush. */
+/** The tracking SDK facade registers the device, then sends the logged events on flush. */
 @RunWith(RobolectricTestRunner.class)
 public class D360EventsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 
-/** Job 32: a voice search from the car plays all voicemails, newest first, one after the other. */
+/** A voice search from the car plays all voicemails, newest first, one after the other. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoPlayerServiceTest {
 

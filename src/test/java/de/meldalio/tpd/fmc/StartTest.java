@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher starts MainActivity, which picks the first screen and runs the consent check. */
+/** The launcher starts MainActivity, which picks the first screen and runs the consent check. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

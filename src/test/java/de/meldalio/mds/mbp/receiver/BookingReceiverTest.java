@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSmsManager;
 
-/** Job 42: booking the legacy service by SMS; no answer within the timeout marks the booking failed. */
+/** Booking the legacy service by SMS; no answer within the timeout marks the booking failed. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingReceiverTest {
 

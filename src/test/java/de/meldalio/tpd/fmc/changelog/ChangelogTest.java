@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 38: the inbox runs the changelog once; this build has no tutorial cards, so none is shown. */
+/** The inbox runs the changelog once; this build has no tutorial cards, so none is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangelogTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 26: the consent banner on first start, its settings, and the privacy screen from the menu. */
+/** The consent banner on first start, its settings, and the privacy screen from the menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowWebSettingsCompat.class)
 public class DataPrivacyTest {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28: a minimum version above this build (4.7.4_8 = 474081) forces the update screen, with or without an account. */
+/** A minimum version above this build (4.7.4_8 = 474081) forces the update screen, with or without an account. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionUpgradeTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 /**
- * Job 35: without an active mailbox, boot shows the activation reminder and plans the next one in 3 days; after
+ * Without an active mailbox, boot shows the activation reminder and plans the next one in 3 days; after
  * an app update a line still on the SMS proxy gets the IP-push upgrade notice.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 
-/** Job 31: the voice-assistant deep link reads the new messages aloud, newest first, and marks them heard. */
+/** The voice-assistant deep link reads the new messages aloud, newest first, and marks them heard. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantControllerImplTest {
 

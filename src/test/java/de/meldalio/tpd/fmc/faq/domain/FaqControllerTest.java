@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23: the FAQ screen loads the FAQs of the app's language and lists them by section. */
+/** The FAQ screen loads the FAQs of the app's language and lists them by section. */
 @RunWith(RobolectricTestRunner.class)
 public class FaqControllerTest {
 

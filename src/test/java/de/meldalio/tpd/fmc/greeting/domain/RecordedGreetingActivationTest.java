@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 13: the greetings screen, opened from the drawer, lists, records, renames and activates the mailbox's greetings. */
+/** The greetings screen, opened from the drawer, lists, records, renames and activates the mailbox's greetings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowAmrMediaRecorder.class, ShadowFirebaseMessaging.class})
 public class RecordedGreetingActivationTest {

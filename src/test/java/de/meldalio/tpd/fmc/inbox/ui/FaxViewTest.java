@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.threeten.bp.Instant;
 
-/** Job 7: a fax opened from the inbox shows its pages, converted from the TIFF that sync stored. */
+/** A fax opened from the inbox shows its pages, converted from the TIFF that sync stored. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ShadowTiffConverter.class, ShadowLinuxDup.class})

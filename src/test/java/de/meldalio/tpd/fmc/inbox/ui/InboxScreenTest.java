@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 
-/** Job 7: the inbox lists the stored messages by sender; a sender opens its voicemails under date headers to play. */
+/** The inbox lists the stored messages by sender; a sender opens its voicemails under date headers to play. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxScreenTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLog;
 import timber.log.Timber;
 
 /**
- * Job 40: the crash-reporting tree hands INFO and above to the real Crittercism library. The
+ * The crash-reporting tree hands INFO and above to the real Crittercism library. The
  * library stays uninitialised (nothing reaches its server); it logs each call it receives.
  */
 @RunWith(RobolectricTestRunner.class)

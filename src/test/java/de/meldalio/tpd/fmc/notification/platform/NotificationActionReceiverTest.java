@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.Instant;
 
-/** Job 10: the new-voicemail notification calls back, texts or directly replies to the caller. */
+/** The new-voicemail notification calls back, texts or directly replies to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActionReceiverTest {
 

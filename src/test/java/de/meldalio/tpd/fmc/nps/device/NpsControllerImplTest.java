@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.threeten.bp.Instant;
 
-/** Job 25: after five listened messages the inbox asks for a score, and sending it posts the score. */
+/** After five listened messages the inbox asks for a score, and sending it posts the score. */
 @RunWith(RobolectricTestRunner.class)
 public class NpsControllerImplTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.threeten.bp.Instant;
 
 /**
- * Job 11: a message shared from its menu goes to other apps through the FileProvider, a voicemail as
+ * A message shared from its menu goes to other apps through the FileProvider, a voicemail as
  * its audio file, a fax as a PDF of its pages.
  */
 @RunWith(RobolectricTestRunner.class)

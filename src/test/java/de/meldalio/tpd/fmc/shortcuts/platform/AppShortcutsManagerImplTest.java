@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 30: the launcher shortcuts of an active mailbox are published when the app leaves the screen, and open their screens. */
+/** The launcher shortcuts of an active mailbox are published when the app leaves the screen, and open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShortcutsManagerImplTest {
 

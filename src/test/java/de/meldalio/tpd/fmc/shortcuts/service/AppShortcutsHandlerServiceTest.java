@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 30: the launcher shortcuts that switch call forwarding on at vvmproxy and the personal greeting on at the mailbox. */
+/** The launcher shortcuts that switch call forwarding on at vvmproxy and the personal greeting on at the mailbox. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class AppShortcutsHandlerServiceTest {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 24: an unhappy user reports a problem from About, and the report goes out as mail over SMTP with STARTTLS. */
+/** An unhappy user reports a problem from About, and the report goes out as mail over SMTP with STARTTLS. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreRatingDialogControllerTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 5, fixed line: the IMAP host comes from operator discovery, the login from the access and push tokens. */
+/** Fixed line: the IMAP host comes from operator discovery, the login from the access and push tokens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class FixedLineSyncTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 21: the VTT status of the app's accounts comes from the backend; a trial it offers is
+ * The VTT status of the app's accounts comes from the backend; a trial it offers is
  * started there, the next status stores the trial's expiry for the account and switches
  * transcription on at the mailbox over IMAP. The store (billing stand-in) owns no subscription.
  */

@@ -42,7 +42,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 
-/** Job 29: the home-screen widget lists the stored voicemails, newest first, and plays a tapped one. */
+/** The home-screen widget lists the stored voicemails, newest first, and plays a tapped one. */
 @RunWith(RobolectricTestRunner.class)
 public class VoicemailWidgetProviderTest {
 

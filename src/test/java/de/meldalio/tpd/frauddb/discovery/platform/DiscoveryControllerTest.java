@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 22: the app start fetches the remote configuration and keeps it for later reads. */
+/** The app start fetches the remote configuration and keeps it for later reads. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryControllerTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 2: a fresh install activates the SIM's mobile mailbox by number and access code over IP push. */
+/** A fresh install activates the SIM's mobile mailbox by number and access code over IP push. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class MbpIpPushActivationScreenTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: the fixed-line mailbox is added by operator sign-in, and the user chooses its lines. */
+/** The fixed-line mailbox is added by operator sign-in, and the user chooses its lines. */
 @RunWith(RobolectricTestRunner.class)
 public class SbpActivationScreenTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 16: "My numbers" lists the lines; deleting a mobile line unregisters it at the vvmproxy and removes it. */
+/** "My numbers" lists the lines; deleting a mobile line unregisters it at the vvmproxy and removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class AccountManagerScreenTest {

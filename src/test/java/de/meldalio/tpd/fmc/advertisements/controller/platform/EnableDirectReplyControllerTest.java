@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 37: the inbox offers direct reply as a promo card until the user closes it for good. */
+/** The inbox offers direct reply as a promo card until the user closes it for good. */
 @RunWith(RobolectricTestRunner.class)
 public class EnableDirectReplyControllerTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.Instant;
 
-/** Job 9: a sender's timeline shows its voicemails together with the device's calls and SMS of that number. */
+/** A sender's timeline shows its voicemails together with the device's calls and SMS of that number. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxSenderDetailScreenTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
- * Job 3: after an app update, an SMS-proxy line whose SIM is in moves to IP push in the background:
+ * After an app update, an SMS-proxy line whose SIM is in moves to IP push in the background:
  * it registers, the access code comes by SMS (with the user's consent) and is sent back.
  */
 @RunWith(RobolectricTestRunner.class)

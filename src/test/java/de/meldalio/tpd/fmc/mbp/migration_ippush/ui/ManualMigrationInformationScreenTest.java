@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 3: an SMS-proxy mailbox (no push token) is moved to IP push by hand from the inbox. */
+/** An SMS-proxy mailbox (no push token) is moved to IP push by hand from the inbox. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class ManualMigrationInformationScreenTest {

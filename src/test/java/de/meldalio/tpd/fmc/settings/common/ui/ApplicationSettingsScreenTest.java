@@ -54,7 +54,7 @@ public class ApplicationSettingsScreenTest {
 				.getString("dark_mode_preferences", null));
 	}
 
-	/** Job 12: the auto-archive row opens the exclusions, which take a line and a valid number through their pickers. */
+	/** The auto-archive row opens the exclusions, which take a line and a valid number through their pickers. */
 	@Test
 	public void autoArchiveExcludesLineAndNumberChosenInItsPickers() {
 		new MobileAccountSeed(RuntimeEnvironment.getApplication(), "491701234567");

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 14: the mobile mailbox settings tab shows and changes call forwarding at vvmproxy. */
+/** The mobile mailbox settings tab shows and changes call forwarding at vvmproxy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowFirebaseMessaging.class)
 public class MbpSettingsScreenTest {

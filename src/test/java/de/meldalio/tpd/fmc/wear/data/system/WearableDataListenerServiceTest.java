@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 33: a watch's request to manage its accounts opens the phone app for that watch. */
+/** A watch's request to manage its accounts opens the phone app for that watch. */
 @RunWith(RobolectricTestRunner.class)
 public class WearableDataListenerServiceTest {
 

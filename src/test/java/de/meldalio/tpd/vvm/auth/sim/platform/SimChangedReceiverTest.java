@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 34: a SIM state change (receiver registered at app start) replaces the stored last IMSI by the inserted
+ * A SIM state change (receiver registered at app start) replaces the stored last IMSI by the inserted
  * card's (from Android Q on the card id; Robolectric's SIM has card id 0).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 39 (v2 SDK): updating a stored banner keeps its fullscreen flag. */
+/** In the v2 SDK, updating a stored banner keeps its fullscreen flag. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerDataSourceTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 
-/** Job 8: searching the inbox by date, from the search screen and by the rule behind it. */
+/** Searching the inbox by date, from the search screen and by the rule behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterUseCaseTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: the fixed-line settings tab shows and changes the line's settings at the operator. */
+/** The fixed-line settings tab shows and changes the line's settings at the operator. */
 @RunWith(RobolectricTestRunner.class)
 public class SbpSettingsScreenTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 2/16: a status push names the line by hash (SHA-256 of SHA-256 of push token + E.164 number);
+ * A status push names the line by hash (SHA-256 of SHA-256 of push token + E.164 number);
  * the app asks vvmproxy for the line's IMAP account, which comes with a pushed one-time password.
  */
 @RunWith(RobolectricTestRunner.class)
