@@ -48,18 +48,18 @@ public class ExportGreetingAdapter implements ExportAdapter<RawGreeting> {
     @Override
     public List<String> exportData(RawGreeting data) {
         List<String> fields = new ArrayList<>();
-        fields.add(0, data.uid().uid());
-        fields.add(1, String.valueOf(((DbAccountId) data.accountId()).id()));
-        fields.add(2, String.valueOf(((DbGreetingId) data.id()).id()));
-        fields.add(3, String.valueOf(data.type().dbValue()));
-        fields.add(4, data.updated().toString());
-        fields.add(5, data.label());
+        fields.add(MESSAGE_UID_INDEX, data.uid().uid());
+        fields.add(DB_ACCOUNT_ID_INDEX, String.valueOf(((DbAccountId) data.accountId()).id()));
+        fields.add(DB_GREETING_ID_INDEX, String.valueOf(((DbGreetingId) data.id()).id()));
+        fields.add(GREETING_TYPE_INDEX, String.valueOf(data.type().dbValue()));
+        fields.add(UPDATED_INDEX, data.updated().toString());
+        fields.add(GREETING_LABEL_INDEX, data.label());
         // An empty path stands for "no audio attachment". getAudioAttachment returns an empty
         // Optional for it.
-        fields.add(6, data.audioAttachment().isPresent() ? data.audioAttachment().get().attachmentFile().attachmentFilePath() : "");
+        fields.add(AUDIO_ATTACHMENT_INDEX, data.audioAttachment().isPresent() ? data.audioAttachment().get().attachmentFile().attachmentFilePath() : "");
         // Whole seconds only, so 12.7 s is written as "12". "0" is written when there is no
         // attachment.
-        fields.add(7, data.audioAttachment().isPresent() ? String.valueOf(data.audioAttachment().get().duration().getSeconds()) : "0");
+        fields.add(DURATION_INDEX, data.audioAttachment().isPresent() ? String.valueOf(data.audioAttachment().get().duration().getSeconds()) : "0");
         return fields;
     }
 
@@ -67,11 +67,11 @@ public class ExportGreetingAdapter implements ExportAdapter<RawGreeting> {
         // The array must hold at least eight entries. Non-numeric ids or type throw
         // NumberFormatException. Restored greetings are always inactive and not deleted, with both
         // state-updated flags false.
-        return RawGreeting.builder().uid(MessageUid.create(greetingData[0])).accountId(DbAccountId.create(Long.valueOf(greetingData[1]))).id(DbGreetingId.create(Long.valueOf(greetingData[2]))).type(GreetingType.fromDbValue(Integer.valueOf(greetingData[3]))).updated(Instant.parse(greetingData[4])).label(greetingData[5]).audioAttachment(getAudioAttachment(greetingData)).active(false).deleted(false).activeStateUpdated(false).deletedStateUpdated(false).build();
+        return RawGreeting.builder().uid(MessageUid.create(greetingData[MESSAGE_UID_INDEX])).accountId(DbAccountId.create(Long.valueOf(greetingData[DB_ACCOUNT_ID_INDEX]))).id(DbGreetingId.create(Long.valueOf(greetingData[DB_GREETING_ID_INDEX]))).type(GreetingType.fromDbValue(Integer.valueOf(greetingData[GREETING_TYPE_INDEX]))).updated(Instant.parse(greetingData[UPDATED_INDEX])).label(greetingData[GREETING_LABEL_INDEX]).audioAttachment(getAudioAttachment(greetingData)).active(false).deleted(false).activeStateUpdated(false).deletedStateUpdated(false).build();
     }
 
     private Optional<AudioAttachment> getAudioAttachment(String[] greetingData) {
-        String oldPath = greetingData[6];
+        String oldPath = greetingData[AUDIO_ATTACHMENT_INDEX];
         if (StringUtils.isEmpty(oldPath)) {
             return Optional.empty();
         }
@@ -81,6 +81,6 @@ public class ExportGreetingAdapter implements ExportAdapter<RawGreeting> {
         File newPath = new File(this.greetingAttachmentNamingStrategy.getGreetingsDirectory(), fileName);
         Timber.i("Attachment destination: " + newPath);
         // The duration at index 7 is parsed only when a path is present.
-        return Optional.ofNullable(AudioAttachment.builder().duration(Duration.of(Long.parseLong(greetingData[7]), ChronoUnit.SECONDS)).attachmentFilePath(newPath.getAbsolutePath()).build());
+        return Optional.ofNullable(AudioAttachment.builder().duration(Duration.of(Long.parseLong(greetingData[DURATION_INDEX]), ChronoUnit.SECONDS)).attachmentFilePath(newPath.getAbsolutePath()).build());
     }
 }
