@@ -58,17 +58,17 @@ public class ExportMessageAdapter implements ExportAdapter<RawMessage> {
     @Override
     public List<String> exportData(RawMessage data) {
         List<String> fields = new ArrayList<>();
-        fields.add(0, data.uid().uid());
-        fields.add(1, String.valueOf(((DbAccountId) data.accountId()).id()));
+        fields.add(MESSAGE_UID_INDEX, data.uid().uid());
+        fields.add(DB_ACCOUNT_ID_INDEX, String.valueOf(((DbAccountId) data.accountId()).id()));
         // A sender without a number is written as "". On restore, getMessageSender turns any value
         // PhoneNumber.fromE164 rejects into a sender with no number.
-        fields.add(2, data.sender().phoneNumber().isPresent() ? data.sender().phoneNumber().get().toE164() : "");
-        fields.add(3, data.recipient().phoneNumber().toE164());
-        fields.add(4, String.valueOf(data.seen()));
-        fields.add(5, String.valueOf(data.type().dbValue()));
-        fields.add(6, data.received().toString());
-        fields.add(7, String.valueOf(data.transcription().result().getId()));
-        fields.add(8, data.transcription().text().isPresent() ? data.transcription().text().get().text() : "");
+        fields.add(SENDER_INDEX, data.sender().phoneNumber().isPresent() ? data.sender().phoneNumber().get().toE164() : "");
+        fields.add(RECIPIENT_INDEX, data.recipient().phoneNumber().toE164());
+        fields.add(SEEN_STATE_INDEX, String.valueOf(data.seen()));
+        fields.add(MESSAGE_TYPE_INDEX, String.valueOf(data.type().dbValue()));
+        fields.add(RECEIVED_INDEX, data.received().toString());
+        fields.add(TRANSCRIPTION_RESULT_INDEX, String.valueOf(data.transcription().result().getId()));
+        fields.add(TRANSCRIPTION_TEXT_INDEX, data.transcription().text().isPresent() ? data.transcription().text().get().text() : "");
         addOptionalAttachment(fields, data);
         return fields;
     }
@@ -78,21 +78,21 @@ public class ExportMessageAdapter implements ExportAdapter<RawMessage> {
         // written.
         if (data.audioAttachment().isPresent()) {
             AudioAttachment audio = data.audioAttachment().get();
-            fields.add(9, audio.attachmentFile().attachmentFilePath());
+            fields.add(ATTACHMENT_FILE_PATH_INDEX, audio.attachmentFile().attachmentFilePath());
             // Whole seconds, with the fraction dropped, so 12.7 s becomes "12". parseMessage reads
             // "0" here as an image attachment.
-            fields.add(10, String.valueOf(audio.duration().getSeconds()));
+            fields.add(ATTACHMENT_DURATION_INDEX, String.valueOf(audio.duration().getSeconds()));
             return;
         }
         if (data.imageAttachment().isPresent()) {
-            fields.add(9, data.imageAttachment().get().attachmentFile().attachmentFilePath());
+            fields.add(ATTACHMENT_FILE_PATH_INDEX, data.imageAttachment().get().attachmentFile().attachmentFilePath());
             // "0" is the marker addImageAttachment checks for.
-            fields.add(10, "0");
+            fields.add(ATTACHMENT_DURATION_INDEX, "0");
             return;
         }
         // An empty path makes both addAttachment and addImageAttachment return empty.
-        fields.add(9, "");
-        fields.add(10, "0");
+        fields.add(ATTACHMENT_FILE_PATH_INDEX, "");
+        fields.add(ATTACHMENT_DURATION_INDEX, "0");
     }
 
     /**
@@ -102,8 +102,8 @@ public class ExportMessageAdapter implements ExportAdapter<RawMessage> {
      */
     public RawMessage parseMessage(String[] messageData, RestoreAccountConverter converter) {
         // The old id is kept so that attachment paths can also be mapped to the current account.
-        DbAccountId oldDbAccountId = DbAccountId.create(Long.parseLong(messageData[1]));
-        return RawMessage.builder().uid(MessageUid.create(messageData[0])).accountId(converter.getCurrentAccountId(oldDbAccountId)).noId().sender(getMessageSender(messageData[2])).recipient(MessageRecipient.create(PhoneNumber.fromE164(messageData[3]))).seen(Boolean.valueOf(messageData[4])).type(MessageType.fromDbValue(Integer.valueOf(messageData[5]))).received(Instant.parse(messageData[6])).transcription(getTranscription(messageData)).audioAttachment(addAttachment(messageData, oldDbAccountId, converter)).imageAttachment(addImageAttachment(messageData, oldDbAccountId, converter)).emptyCallCounter(Optional.empty()).deleted(false).deletedStateUpdated(false).seenStateUpdated(false).build();
+        DbAccountId oldDbAccountId = DbAccountId.create(Long.parseLong(messageData[DB_ACCOUNT_ID_INDEX]));
+        return RawMessage.builder().uid(MessageUid.create(messageData[MESSAGE_UID_INDEX])).accountId(converter.getCurrentAccountId(oldDbAccountId)).noId().sender(getMessageSender(messageData[SENDER_INDEX])).recipient(MessageRecipient.create(PhoneNumber.fromE164(messageData[RECIPIENT_INDEX]))).seen(Boolean.valueOf(messageData[SEEN_STATE_INDEX])).type(MessageType.fromDbValue(Integer.valueOf(messageData[MESSAGE_TYPE_INDEX]))).received(Instant.parse(messageData[RECEIVED_INDEX])).transcription(getTranscription(messageData)).audioAttachment(addAttachment(messageData, oldDbAccountId, converter)).imageAttachment(addImageAttachment(messageData, oldDbAccountId, converter)).emptyCallCounter(Optional.empty()).deleted(false).deletedStateUpdated(false).seenStateUpdated(false).build();
     }
 
     private MessageSender getMessageSender(String senderPhoneNumberString) {
@@ -116,36 +116,36 @@ public class ExportMessageAdapter implements ExportAdapter<RawMessage> {
 
     // An attachment with a duration of "0" is restored as an image (fax) attachment
     private Optional<ImageAttachment> addImageAttachment(String[] messageData, DbAccountId oldDbAccountId, RestoreAccountConverter converter) {
-        return (!"0".equals(messageData[10]) || "".equals(messageData[9])) ? Optional.empty() : Optional.ofNullable(getImageAttachment(messageData, oldDbAccountId, converter));
+        return (!"0".equals(messageData[ATTACHMENT_DURATION_INDEX]) || "".equals(messageData[ATTACHMENT_FILE_PATH_INDEX])) ? Optional.empty() : Optional.ofNullable(getImageAttachment(messageData, oldDbAccountId, converter));
     }
 
     private Optional<AudioAttachment> addAttachment(String[] messageData, DbAccountId oldDbAccountId, RestoreAccountConverter converter) {
         // Audio only when the path is non-empty and the duration is not "0". A non-numeric
         // duration throws NumberFormatException in getAudioAttachment.
-        return ("0".equals(messageData[10]) || "".equals(messageData[9])) ? Optional.empty() : Optional.ofNullable(getAudioAttachment(messageData, oldDbAccountId, converter));
+        return ("0".equals(messageData[ATTACHMENT_DURATION_INDEX]) || "".equals(messageData[ATTACHMENT_FILE_PATH_INDEX])) ? Optional.empty() : Optional.ofNullable(getAudioAttachment(messageData, oldDbAccountId, converter));
     }
 
     private AudioAttachment getAudioAttachment(String[] array, DbAccountId oldDbAccountId, RestoreAccountConverter converter) {
-        String attachmentOldPath = array[9];
+        String attachmentOldPath = array[ATTACHMENT_FILE_PATH_INDEX];
         AccountId newDbAccountId = converter.getCurrentAccountId(oldDbAccountId);
         String fileAttachmentPath = getAccountAttachmentPath(newDbAccountId, attachmentOldPath, "voicemails");
-        return AudioAttachment.builder().attachmentFile(AttachmentFile.builder().attachmentFilePath(fileAttachmentPath).build()).duration(Duration.of(Long.parseLong(array[10]), ChronoUnit.SECONDS)).build();
+        return AudioAttachment.builder().attachmentFile(AttachmentFile.builder().attachmentFilePath(fileAttachmentPath).build()).duration(Duration.of(Long.parseLong(array[ATTACHMENT_DURATION_INDEX]), ChronoUnit.SECONDS)).build();
     }
 
     private Transcription getTranscription(String[] messageData) {
         // Only a successful result reads the text at index 8. NOT_DOWNLOADED has its own factory,
         // and every other id is passed to getById.
-        if (TranscriptionResult.SUCCESSFUL.getId() == Integer.parseInt(messageData[7])) {
-            return Transcription.successful(TranscriptionText.create(messageData[8]));
+        if (TranscriptionResult.SUCCESSFUL.getId() == Integer.parseInt(messageData[TRANSCRIPTION_RESULT_INDEX])) {
+            return Transcription.successful(TranscriptionText.create(messageData[TRANSCRIPTION_TEXT_INDEX]));
         }
-        if (TranscriptionResult.NOT_DOWNLOADED.getId() == Integer.parseInt(messageData[7])) {
+        if (TranscriptionResult.NOT_DOWNLOADED.getId() == Integer.parseInt(messageData[TRANSCRIPTION_RESULT_INDEX])) {
             return Transcription.notDownloaded();
         }
-        return Transcription.error(TranscriptionResult.getById(Integer.parseInt(messageData[7])));
+        return Transcription.error(TranscriptionResult.getById(Integer.parseInt(messageData[TRANSCRIPTION_RESULT_INDEX])));
     }
 
     private ImageAttachment getImageAttachment(String[] array, DbAccountId oldDbAccountId, RestoreAccountConverter converter) {
-        String attachmentOldPath = array[9];
+        String attachmentOldPath = array[ATTACHMENT_FILE_PATH_INDEX];
         AccountId newDbAccountId = converter.getCurrentAccountId(oldDbAccountId);
         String fileAttachmentPath = getAccountAttachmentPath(newDbAccountId, attachmentOldPath, "fax");
         return ImageAttachment.create(AttachmentFile.builder().attachmentFilePath(fileAttachmentPath).build());
