@@ -74,7 +74,7 @@ public class PredicateFactory {
         }
 
         // Only the first key is read, and any further keys in the same object are ignored.
-        final String operand = (String) actionFiltersObject.keys().next();
+        final String operand = actionFiltersObject.keys().next();
 
         final Object child;
         try {
@@ -105,7 +105,7 @@ public class PredicateFactory {
         try {
             // Expected shape is {field: {operator: value}}, for example {"age": {"gte": 18}}. Only
             // the first key at each level is used.
-            final String argument = (String) actionFilterSet.keys().next();
+            final String argument = actionFilterSet.keys().next();
             final Object child = actionFilterSet.get(argument);
 
             // ignore invalid values
@@ -113,7 +113,7 @@ public class PredicateFactory {
                 return null;
             }
 
-            String operator = (String) ((JSONObject) child).keys().next();
+            String operator = ((JSONObject) child).keys().next();
             final Object value = actionFilterSet.getJSONObject(argument).get(operator);
 
             return simplePredicate(argument, operator, value);
