@@ -112,7 +112,7 @@ public class MediaItemProviderImpl implements MediaItemProvider
 	public Observable<List<MediaBrowserCompat.MediaItem>> getUnreadMessages(Optional<MessageSenderCommandQuery> senderName)
 	{
 		// Unread means the message has not been seen.
-		return getItemsWithFilteringCondition(senderName, voiceMessage -> !((VoiceMessage) voiceMessage).seen());
+		return getItemsWithFilteringCondition(senderName, voiceMessage -> !voiceMessage.seen());
 	}
 
 	@Override
