@@ -149,7 +149,7 @@ public class InboxAudioOutputManager implements AudioPlayerController.AudioPlaye
         return lazyAudioPlayerController.get()
                 .currentPlayer()
                 .switchMap(optionalPlayer -> optionalPlayer
-                        .map(singleAudioFilePlayer -> ((SingleAudioFilePlayer) singleAudioFilePlayer).playbackState()
+                        .map(singleAudioFilePlayer -> singleAudioFilePlayer.playbackState()
                                 .switchMap(playbackState -> {
                                     if (SingleAudioFilePlayer.PlaybackState.PLAYING == playbackState) {
                                         return proximityObserving();
