@@ -88,7 +88,7 @@ public class IpPushUpgradeNotificationScheduler {
     private boolean migrationInProgress() {
         if (ipAccountController.getSmsProxyAccount()
                 .isPresent()) {
-            IpProxyAccount smsProxyAccount = (IpProxyAccount) ipAccountController.getSmsProxyAccount()
+            IpProxyAccount smsProxyAccount = ipAccountController.getSmsProxyAccount()
                     .get();
 
             IpProxyMigrationState migrationResult = migrationPreferencesAccountPreferencesProvider
@@ -107,7 +107,7 @@ public class IpPushUpgradeNotificationScheduler {
     private boolean migrationWillStart() {
         if (ipAccountController.getSmsProxyAccount()
                 .isPresent()) {
-            IpProxyAccount smsProxyAccount = (IpProxyAccount) ipAccountController.getSmsProxyAccount()
+            IpProxyAccount smsProxyAccount = ipAccountController.getSmsProxyAccount()
                     .get();
 
             IpProxyMigrationState migrationResult = migrationPreferencesAccountPreferencesProvider
