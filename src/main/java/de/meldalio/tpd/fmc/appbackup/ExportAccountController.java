@@ -9,9 +9,7 @@ import de.meldalio.tpd.fmc.appbackup.dataaccess.ExportPhoneLineAdapter;
 import de.meldalio.tpd.fmc.appbackup.dataaccess.ExportTelekomAccountAdapter;
 import de.meldalio.tpd.fmc.phoneline.domain.PhoneLineRepository;
 import de.meldalio.tpd.vvm.account.domain.AccountQuery;
-import de.meldalio.tpd.vvm.account.domain.PhoneLine;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyAccount;
-import de.meldalio.tpd.vvm.auth.telekomcredentials.account.domain.TelekomCredentialsAccount;
 
 import io.reactivex.Completable;
 
@@ -49,7 +47,7 @@ public class ExportAccountController {
         return exportFileCreater.writeCsvValues(optionalCsvWriter,
                 () -> Stream.concat(
                         Stream.of(accountController.getSbpAccounts(AccountQuery.all()))
-                                .map(account -> exportTelekomAccountAdapter.exportData((TelekomCredentialsAccount) account)),
+                                .map(account -> exportTelekomAccountAdapter.exportData(account)),
                         Stream.of(accountController.getMbpAccounts(AccountQuery.all()))
                                 .map(account -> exportMbpAccountAdapter.exportData((MbpProxyAccount) account)))
                         .toList());
@@ -59,7 +57,7 @@ public class ExportAccountController {
         Optional optionalCsvWriter = exportFileCreater.getCsWriter(folderLocation, fileNamePhoneLines);
         return exportFileCreater.writeCsvValues(optionalCsvWriter,
                 () -> Stream.of(phoneLineRepository.query(accountController.getAccountsId(AccountQuery.all())))
-                        .map(phoneLine -> exportPhoneLineAdapter.exportData((PhoneLine) phoneLine))
+                        .map(phoneLine -> exportPhoneLineAdapter.exportData(phoneLine))
                         .toList());
     }
 }
