@@ -4,7 +4,6 @@ import de.meldalio.tpd.fmc.appbackup.domain.ExportAdapter;
 import de.meldalio.tpd.vvm.account.dataaccess.DbAccountId;
 import de.meldalio.tpd.vvm.account.domain.AccountAlias;
 import de.meldalio.tpd.vvm.account.domain.AccountAnid;
-import de.meldalio.tpd.vvm.account.domain.AccountState;
 import de.meldalio.tpd.vvm.account.domain.AccountTelephoneNumbers;
 import de.meldalio.tpd.vvm.auth.telekomcredentials.account.dataaccess.TelekomAccountPreferencesProvider;
 import de.meldalio.tpd.vvm.auth.telekomcredentials.account.domain.TelekomCredentialsAccount;
@@ -46,9 +45,9 @@ public class ExportTelekomAccountAdapter implements ExportAdapter<TelekomCredent
         data.add(ACCOUNT_TYPE_INDEX, "SBP");
         // The cast throws ClassCastException for any id that is not a DbAccountId.
         data.add(ACCOUNT_ID_INDEX, String.valueOf(((DbAccountId) telekomAccount.id()).id()));
-        data.add(ALIAS_INDEX, ((AccountAlias) preferencesProvider.getPreferences(telekomAccount.id()).alias().get()).alias());
+        data.add(ALIAS_INDEX, preferencesProvider.getPreferences(telekomAccount.id()).alias().get().alias());
         data.add(ANID_INDEX, telekomAccount.accountAnid().anid());
-        data.add(ACCOUNT_STATE_INDEX, ((AccountState) preferencesProvider.getPreferences(telekomAccount.id()).accountState().get()).toString());
+        data.add(ACCOUNT_STATE_INDEX, preferencesProvider.getPreferences(telekomAccount.id()).accountState().get().toString());
         return data;
     }
 
