@@ -73,7 +73,7 @@ public class AutomaticMessagePhoneLineViewHolder extends RecyclerView.ViewHolder
         // A line missing from the settings map shows as unchecked.
         compositeDisposable.add(automaticMessageExportController
             .getPhoneLinesWithExporting()
-            .map(settings -> Optional.ofNullable((Boolean) settings.get(phoneLine.phoneLineId())))
+            .map(settings -> Optional.ofNullable(settings.get(phoneLine.phoneLineId())))
             .subscribe(maybeExportEnabled -> {
                 if (maybeExportEnabled.isPresent()) {
                     checkBox.setChecked(maybeExportEnabled.get());
