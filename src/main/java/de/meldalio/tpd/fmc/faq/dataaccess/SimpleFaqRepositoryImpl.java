@@ -60,7 +60,7 @@ public class SimpleFaqRepositoryImpl implements FaqRepository, Comparator<FaqIte
         List<FaqItem> resultList = new ArrayList<>();
         // Items without a section get no header and are left out of the result.
         Stream.of(getSectionHeaders(faqList)).forEach(s -> {
-            String section = (String) s;
+            String section = s;
             resultList.add(createSectionHeaderItem(section));
             resultList.addAll(getItemsForSection(section, faqList));
         });
@@ -74,7 +74,7 @@ public class SimpleFaqRepositoryImpl implements FaqRepository, Comparator<FaqIte
                 .map(faqItem -> faqItem.section())
                 .map(faqItem -> faqItem.get())
                 .forEach(s -> {
-                    String header = (String) s;
+                    String header = s;
                     // Each section name is kept once, in order of first appearance in the sorted
                     // list.
                     if (!headersList.contains(header)) {
