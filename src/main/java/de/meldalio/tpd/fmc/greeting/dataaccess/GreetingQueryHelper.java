@@ -34,7 +34,7 @@ public class GreetingQueryHelper
     {
       initParam(whereClause, "AND");
       // The flag is stored as 1 or 0. For example, deleted = false compares is_deleted with "0".
-      appendEquals(whereClause, "is_deleted", String.valueOf(((Boolean)query.deleted().get()).booleanValue() ? 1 : 0));
+      appendEquals(whereClause, "is_deleted", String.valueOf(query.deleted().get().booleanValue() ? 1 : 0));
     }
     if (query.accountIds().isPresent()) {
       initParam(whereClause, "AND");
