@@ -323,17 +323,17 @@ public class GreetingDetailPresenter {
                     if (currentPlayer.isPresent()) {
                         // Cached so later playback modes without a player keep showing this
                         // duration.
-                        durationOptional = Optional.of(((SingleAudioFilePlayer) currentPlayer.get()).duration());
+                        durationOptional = Optional.of(currentPlayer.get().duration());
                         return setAndGetPlaybackMode(currentPlayer, localFile);
-                    } else if (!currentPlayer.isPresent() && ((GreetingDetailMode) uiModeType).equals(GreetingDetailMode.EDIT)) {
+                    } else if (!currentPlayer.isPresent() && uiModeType.equals(GreetingDetailMode.EDIT)) {
                         return setAndGetPlaybackMode(localFile);
-                    } else if (((GreetingDetailMode) uiModeType).equals(GreetingDetailMode.RECORD) && isAudioAttachmentPresent()) {
+                    } else if (uiModeType.equals(GreetingDetailMode.RECORD) && isAudioAttachmentPresent()) {
                         return setAndGetPlaybackMode(localFile);
                     } else {
                         newAudioBehaviorSubject.onNext(true);
 
                         // otherwise either we're still recording or nothing happened yet
-                        return currentRecorder.isPresent() ? new RecordingMode((AudioFileRecorder) currentRecorder.get()) : new RecordReadyMode();
+                        return currentRecorder.isPresent() ? new RecordingMode(currentRecorder.get()) : new RecordReadyMode();
                     }
                 });
     }
@@ -445,7 +445,7 @@ public class GreetingDetailPresenter {
                 return ((SingleAudioFilePlayer) player.get())
                         .playbackState()
                         .map(state -> {
-                            switch (((SingleAudioFilePlayer.PlaybackState) state)) {
+                            switch (state) {
                                 case COMPLETED:
                                 case PAUSED:
                                     return GreetingButtonState.PLAY;
@@ -509,7 +509,7 @@ public class GreetingDetailPresenter {
             } else {
                 // Requires audioFile to be present when no player exists. Playback starts only if
                 // loading returns a player.
-                playerController.load((AudioFile) audioFile.get()).ifPresent(singleAudioFilePlayer -> ((SingleAudioFilePlayer) singleAudioFilePlayer).play());
+                playerController.load((AudioFile) audioFile.get()).ifPresent(singleAudioFilePlayer -> singleAudioFilePlayer.play());
             }
         }
 
@@ -538,7 +538,7 @@ public class GreetingDetailPresenter {
             return recorder
                     .recordingState()
                     .map(state -> {
-                        switch (((AudioFileRecorder.RecordingState) state)) {
+                        switch (state) {
                             case IDLE:
                                 return GreetingButtonState.RECORD;
                             case RECORDING:
