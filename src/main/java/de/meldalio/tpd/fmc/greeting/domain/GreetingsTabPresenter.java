@@ -348,7 +348,7 @@ public class GreetingsTabPresenter
         // ClassCastException. The subject starts at OK, so subscribers get OK before the first
         // sync result. Each call subscribes the subject to the scheduler again.
         return greetingsSyncScheduler.loadingState(accountId)
-                .map(syncResult -> ((GreetingAccountSyncErrorResult) syncResult).result())
+                .map(syncResult -> syncResult.result())
                 .subscribeWith(syncStateSubject)
                 .observeOn(AndroidSchedulers.mainThread());
     }
