@@ -33,7 +33,7 @@ public class MbpGreetingsTabPresenter extends GreetingsTabPresenter {
                     // The loaded state is shown only for an active MBP account. Any other
                     // activation state shows a connection error whatever the loading result.
                     if (MbpAccountState.MBP_ACTIVE == activationState) {
-                        return (LoadSettingsView.State) loadedState;
+                        return loadedState;
                     }
                     return LoadSettingsView.State.ERROR_CONNECTION;
                 })
