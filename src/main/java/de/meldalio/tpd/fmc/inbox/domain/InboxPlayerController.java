@@ -69,7 +69,7 @@ public class InboxPlayerController {
         audioPlayerController.currentPlayer(),
         telephonyStateListener.callStateIdleEvent(),
         (audioPlayerOptional, isIdleState) -> {
-          if (!(Boolean) isIdleState)
+          if (!isIdleState)
             return new InCallAudioFilePlaybackProxy();
           else return (AudioFilePlaybackProxy) ((Optional) audioPlayerOptional)
               .filter(multipleAudioFilePlayer -> audioFile.equals(((SingleAudioFilePlayer) multipleAudioFilePlayer).audioFile()))
