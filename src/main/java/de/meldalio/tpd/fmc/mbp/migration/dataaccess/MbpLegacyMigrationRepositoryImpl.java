@@ -66,7 +66,7 @@ public class MbpLegacyMigrationRepositoryImpl implements MbpLegacyMigrationRepos
 
         // Each element is cast to RawGreeting. The list keeps the order the repository returns.
         Stream.of(greetingRepository.query(GreetingQuery.allUndeleted()))
-                .forEach(greeting -> greetingUids.add(((RawGreeting) greeting).uid().uid()));
+                .forEach(greeting -> greetingUids.add(greeting.uid().uid()));
 
         return greetingUids;
     }
