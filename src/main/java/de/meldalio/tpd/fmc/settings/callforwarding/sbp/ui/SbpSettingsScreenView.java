@@ -119,7 +119,7 @@ public class SbpSettingsScreenView extends BaseInflaterScreenView
 		// The spinner shows only while the combined state is SYNC; it switches to the main thread
 		// because setRefreshing touches the view.
 		Observable<Boolean> showProgressObservable = sbpSettingsScreenPresenter.combinedScreenState()
-				.map(state -> ((LoadSettingsView.State) state).equals(LoadSettingsView.State.SYNC))
+				.map(state -> state.equals(LoadSettingsView.State.SYNC))
 				.observeOn(AndroidSchedulers.mainThread());
 
 		Disposable progressPresenter = showProgressObservable.subscribe(binding.swipeRefreshLayout::setRefreshing);
@@ -140,11 +140,11 @@ public class SbpSettingsScreenView extends BaseInflaterScreenView
 				progressPresenter,
 				refresher,
 				clicksRetry,
-				sbpSettingsScreenPresenter.combinedScreenState().subscribe(state -> sbpSettingsScreenPresenter.showNoConnectionSnackBar((LoadSettingsView.State) state)),
+				sbpSettingsScreenPresenter.combinedScreenState().subscribe(state -> sbpSettingsScreenPresenter.showNoConnectionSnackBar(state)),
 				sbpSettingsScreenPresenter.snackbarScreenFlow().subscribe(SnackbarViewContainer.of(getActivity(), parentPanel)),
 				dialogScreenFlow.subscribe(DialogScreenViewContainer.of(getActivity())),
 				sbpSettingsScreenPresenter.isAccountConnected()
-						.map(isConnected -> !((Boolean) isConnected))
+						.map(isConnected -> !isConnected)
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(RxView.visibility(accountConnectionState)),
 				RxView.clicks(accountConnectionState).subscribe(v -> accountReactivationInvoker.goToAccountActivationScreen())
