@@ -64,7 +64,7 @@ public class CallForwardingShortcutConfigurationProvider implements ShortcutConf
 		// The cast assumes this controller only returns TelekomCredentialsAccount instances.
 		// Anything else throws ClassCastException.
 		return telekomCredentialsAccountController.findAccount(AccountQuery.forAccountId(accountId))
-												  .map(account -> ((TelekomCredentialsAccount) account).numbers().enabledLinesList())
+												  .map(account -> account.numbers().enabledLinesList())
 												  .filter(phoneLines -> phoneLines.size() == 1)
 												  .map(phoneLines -> phoneLines.get(0));
 	}
@@ -74,7 +74,7 @@ public class CallForwardingShortcutConfigurationProvider implements ShortcutConf
 		// Same cast assumption, for MbpProxyAccount. The proxy account has one line, so no count
 		// check applies here.
 		return mbpProxyAccountController.findAccount(AccountQuery.forAccountId(accountId))
-										.map(account -> ((MbpProxyAccount) account).getPhoneLine());
+										.map(account -> account.getPhoneLine());
 	}
 
 	/**
