@@ -179,12 +179,12 @@ public class VoicemailGreetingsSyncResultHandler implements GreetingsSyncResultH
 	{
 		// The cast throws ClassCastException if the controller returns a presenter of another
 		// type.
-		handleError(resultList, accounts -> ((GreetingSyncErrorPresenter) greetingsScreenPresenterController.getGreetingsSyncErrorPresenter()).showIoError(accounts));
+		handleError(resultList, accounts -> greetingsScreenPresenterController.getGreetingsSyncErrorPresenter().showIoError(accounts));
 	}
 
 	private void handleNoConnectionError(List<GreetingAccountSyncErrorResult> resultList)
 	{
-		handleError(resultList, accounts -> ((GreetingSyncErrorPresenter) greetingsScreenPresenterController.getGreetingsSyncErrorPresenter()).showNoConnectionError(accounts));
+		handleError(resultList, accounts -> greetingsScreenPresenterController.getGreetingsSyncErrorPresenter().showNoConnectionError(accounts));
 	}
 
 	private void handleError(List<GreetingAccountSyncErrorResult> result, Consumer<List<AccountId>> errorConsumer)
