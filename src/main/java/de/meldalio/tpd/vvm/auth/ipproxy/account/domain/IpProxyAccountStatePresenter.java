@@ -4,7 +4,6 @@ import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyAccount;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyNewAccount;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpAccountStatePresenter;
 import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.MbpProxyAccountController;
-import de.meldalio.tpd.vvm.auth.commonproxy.account.domain.ProvisioningState;
 import de.meldalio.tpd.vvm.auth.commonproxy.activation.domain.MbpAccountState;
 
 import io.reactivex.Observable;
@@ -47,7 +46,7 @@ public class IpProxyAccountStatePresenter extends MbpAccountStatePresenter
         return mbpProxyAccountController.getProvisioningStateObservable(mbpProxyAccount.id()).map(state ->
         {
             // A null state here throws NullPointerException in the switch, and the stream errors.
-            switch ((ProvisioningState) state)
+            switch (state)
             {
                 case PROVISIONED:
                 {
