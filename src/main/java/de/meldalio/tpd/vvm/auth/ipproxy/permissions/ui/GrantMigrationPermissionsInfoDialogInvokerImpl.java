@@ -1,7 +1,5 @@
 package de.meldalio.tpd.vvm.auth.ipproxy.permissions.ui;
 
-import android.app.Activity;
-
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogInvokeHelper;
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogResultCallback;
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogScreenFactory;
@@ -30,7 +28,7 @@ public class GrantMigrationPermissionsInfoDialogInvokerImpl implements GrantPerm
 	public Completable showPermissionsInformationDialog()
 	{
 		return dialogInvokeHelper.completable(
-				(DialogScreenFactory<Unit>) callback -> activity -> new GrantMigrationPermissionsInfoDialogView((Activity) activity,
+				(DialogScreenFactory<Unit>) callback -> activity -> new GrantMigrationPermissionsInfoDialogView(activity,
 						(DialogResultCallback<Unit>) (DialogResultCallback) callback));
 	}
 }
