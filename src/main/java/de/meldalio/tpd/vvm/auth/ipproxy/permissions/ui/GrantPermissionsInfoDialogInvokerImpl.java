@@ -1,7 +1,5 @@
 package de.meldalio.tpd.vvm.auth.ipproxy.permissions.ui;
 
-import android.app.Activity;
-
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogInvokeHelper;
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogResultCallback;
 import de.meldalio.tpd.vvm.android.dialog.domain.DialogScreenFactory;
@@ -29,7 +27,7 @@ public class GrantPermissionsInfoDialogInvokerImpl implements GrantPermissionsIn
 		// completion or error. The raw-type cast adapts the Object-typed callback to the view.
 		return dialogInvokeHelper
 				.forResult(
-						(DialogScreenFactory<Object>) callback -> activity -> new GrantPermissionsInfoDialogView((Activity) activity,
+						(DialogScreenFactory<Object>) callback -> activity -> new GrantPermissionsInfoDialogView(activity,
 								(DialogResultCallback<Unit>) (DialogResultCallback) callback))
 				.ignoreElement();
 	}
