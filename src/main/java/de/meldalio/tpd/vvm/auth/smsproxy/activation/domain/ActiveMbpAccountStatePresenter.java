@@ -11,8 +11,6 @@ import de.meldalio.tpd.vvm.auth.commonproxy.activation.domain.MbpAccountState;
 
 import io.reactivex.Observable;
 
-import java.util.List;
-
 import javax.inject.Inject;
 
 public class ActiveMbpAccountStatePresenter
@@ -46,7 +44,7 @@ public class ActiveMbpAccountStatePresenter
                 .switchMap(
                         accounts ->
                         {
-                            Optional< MbpProxyAccount > mbpProxyAccount = Stream.of((List< MbpProxyAccount >) accounts).findFirst();
+                            Optional< MbpProxyAccount > mbpProxyAccount = Stream.of(accounts).findFirst();
                             if (mbpProxyAccount.isPresent())
                             {
                                 return mbpAccountStatePresenter.mbpActivationState(mbpProxyAccount.get());
