@@ -7,7 +7,6 @@ import com.fsck.k9.mail.Part;
 import de.meldalio.tpd.vvm.sync.domain.ImapException;
 import de.meldalio.tpd.vvm.sync.inbox.domain.Transcription;
 import de.meldalio.tpd.vvm.sync.inbox.domain.TranscriptionResult;
-import de.meldalio.tpd.vvm.sync.inbox.domain.TranscriptionText;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -63,7 +62,7 @@ public class SpeechDesignTranscriptionProcessor extends TranscriptionProcessor
 		{
 			try
 			{
-				String text = ((TranscriptionText) transcription.text().get()).text();
+				String text = transcription.text().get().text();
 				String decoded = quotedPrintableDecoder.decode(text);
 				return Transcription.successful(decoded);
 			}
