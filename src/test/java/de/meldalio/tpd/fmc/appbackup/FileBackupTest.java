@@ -21,7 +21,6 @@ import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.SettingsList;
 import de.meldalio.tpd.testing.Views;
 import de.meldalio.tpd.vvm.account.domain.AccountQuery;
-import de.meldalio.tpd.vvm.auth.commonproxy.account.dataaccess.MbpProxyAccount;
 import de.meldalio.tpd.vvm.message.domain.MessageQuery;
 import de.meldalio.tpd.vvm.sync.inbox.domain.RawMessage;
 
@@ -94,6 +93,6 @@ public class FileBackupTest {
 		assertEquals("uid-42", messages.get(0).uid().uid());
 		assertEquals("Call me back", messages.get(0).transcription().text().get().text());
 		assertEquals("1701234567", FmcInjector.get(app).getMbpProxyAccountController().getAccountsObservable(AccountQuery.all())
-				.blockingFirst().stream().map(account -> ((MbpProxyAccount) account).msisdn().value()).findFirst().get());
+				.blockingFirst().stream().map(account -> account.msisdn().value()).findFirst().get());
 	}
 }
