@@ -48,7 +48,7 @@ public final class Views {
 	public static View withText(View root, String text) {
 		List<View> found = new ArrayList<>();
 		collect(root, new ArrayList<>(), view -> {
-			if (found.isEmpty() && text.contentEquals(((TextView) view).getText())) {
+			if (found.isEmpty() && text.contentEquals(view.getText())) {
 				found.add(view);
 			}
 		});
