@@ -164,8 +164,8 @@ public class TelekomMaterialDialogBuilder {
             neutralButton.setOnClickListener(v -> neutralAction.run());
             neutralButton.setAllCaps(shouldCapitalise);
 
-            Button neutralButton1 = dialogWithButtons.getButton(AlertDialog.BUTTON_NEGATIVE);
-            neutralButton1.setAllCaps(shouldCapitalise);
+            Button negativeButton = dialogWithButtons.getButton(AlertDialog.BUTTON_NEGATIVE);
+            negativeButton.setAllCaps(shouldCapitalise);
         }
     }
 
