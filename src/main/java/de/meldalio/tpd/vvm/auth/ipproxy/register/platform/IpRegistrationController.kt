@@ -95,8 +95,8 @@ class IpRegistrationController @Inject constructor(
      */
     private fun getVerifyOtpRequest(token: String, msisdn: E164Msisdn, localOtp: LocalOtp): ProvideOtpRequest {
         val otp = Otp(localOtp.otp())
-        val token1 = pushTokenFormat.formatToken(token)
-        return ProvideOtpRequest(msisdn, token1, otp)
+        val formattedToken = pushTokenFormat.formatToken(token)
+        return ProvideOtpRequest(msisdn, formattedToken, otp)
     }
 
     /**
