@@ -55,12 +55,12 @@ public class RestServicesTrustCertificateSocketFactory implements RestServicesSo
             tmf.init(keyStore);
 
             // Create an SSLContext that uses our TrustManager
-            SSLContext context2 = SSLContext.getInstance("TLS");
+            SSLContext sslContext = SSLContext.getInstance("TLS");
             // Null key managers mean no client certificate is sent; null randomness uses the
             // default source.
-            context2.init(null, tmf.getTrustManagers(), null);
+            sslContext.init(null, tmf.getTrustManagers(), null);
 
-            return Optional.of(context2.getSocketFactory());
+            return Optional.of(sslContext.getSocketFactory());
         } catch (CertificateException e) {
             // Each checked failure is logged and turned into an empty Optional instead of
             // propagating.
