@@ -65,7 +65,7 @@ class PhoneNumberVerificationView @Inject constructor(
 
         // The presenter subscribes to this stream itself. Keeping the Disposable ties that work to
         // this view's lifetime.
-        val disposable: Disposable = presenter.continueButtonChanges()
+        val continueButtonDisposable: Disposable = presenter.continueButtonChanges()
 
         val activationTypeDisposable = presenter.activationType().subscribe(::setUpUi)
 
@@ -84,7 +84,7 @@ class PhoneNumberVerificationView @Inject constructor(
         val onSkipDisposable = binding.skip.clicks()
                 .subscribe { presenter.onSkipClicked() }
 
-        val disposable1 = presenter.phoneNumberPresenter.bind(binding.phoneNumber)
+        val phoneNumberDisposable = presenter.phoneNumberPresenter.bind(binding.phoneNumber)
 
         val errorLabelVisibilityDisposable = presenter.errorLabelVisible()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -98,13 +98,13 @@ class PhoneNumberVerificationView @Inject constructor(
                 .subscribe { presenter.onLogoClicked() }
 
         return CompositeDisposable(onVerifyClickedDisposable,
-                disposable,
+                continueButtonDisposable,
                 activationTypeDisposable,
                 dialogScreenDisposable,
                 morphingButtonStateDisposable,
                 onVerifyButtonClickedDisposable,
                 onSkipDisposable,
-                disposable1,
+                phoneNumberDisposable,
                 errorLabelVisibilityDisposable,
                 adapterDisposable,
                 logoClickedDisposable)
