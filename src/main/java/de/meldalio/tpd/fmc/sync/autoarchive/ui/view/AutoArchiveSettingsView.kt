@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 class AutoArchiveSettingsView @Inject constructor() : BaseInflaterScreenView(R.layout.auto_archive_settings__view) {
-    private lateinit var bindind: AutoArchiveSettingsViewBinding
+    private lateinit var binding: AutoArchiveSettingsViewBinding
     private lateinit var blackListAdapter: AutoArchiveBlackListAdapter
 
     @Inject
@@ -24,24 +24,24 @@ class AutoArchiveSettingsView @Inject constructor() : BaseInflaterScreenView(R.l
     lateinit var fabInjector: MembersInjector<TwoOptionsFabView>
 
     override fun injectViews(view: View) {
-        bindind = AutoArchiveSettingsViewBinding.bind(view)
+        binding = AutoArchiveSettingsViewBinding.bind(view)
 
         // The toolbar title is set only when tablet_landscape is false.
         val isTablet = view.resources.getBoolean(R.bool.tablet_landscape)
         if (!isTablet) {
-            bindind.toolbar.toolbarTitle.setText(R.string.auto_archive_settings__ui__autoarchive_settings)
+            binding.toolbar.toolbarTitle.setText(R.string.auto_archive_settings__ui__autoarchive_settings)
         }
         // The presenter doubles as the dispatcher for row delete actions, so it must already be
         // injected here.
         blackListAdapter = AutoArchiveBlackListAdapter(presenter)
-        bindind.blackList.layoutManager = LinearLayoutManager(activity)
-        bindind.blackList.adapter = blackListAdapter
+        binding.blackList.layoutManager = LinearLayoutManager(activity)
+        binding.blackList.adapter = blackListAdapter
 
         // The fab gets its injected members before bindPresenter binds it to the presenter.
-        fabInjector.injectMembers(bindind.twoOptionsFab)
+        fabInjector.injectMembers(binding.twoOptionsFab)
         // Option 1 is labelled for adding a phone line and option 2 for adding a number, as the
         // presenter opens the line picker for action 1 and the number picker for action 2.
-        val twoOptionsFab = BlacklistFabLayoutBinding.bind(bindind.twoOptionsFab)
+        val twoOptionsFab = BlacklistFabLayoutBinding.bind(binding.twoOptionsFab)
 
         twoOptionsFab.fabAddOption1.setImageResource(R.drawable.ic_add_primary)
         twoOptionsFab.fabAddOption1Label.setText(R.string.auto_archive_settings__ui__add_phone_line)
@@ -56,8 +56,8 @@ class AutoArchiveSettingsView @Inject constructor() : BaseInflaterScreenView(R.l
      */
     override fun bindPresenter(): CompositeDisposable {
         return CompositeDisposable(
-                bindind.toolbar.root.navigationClicks().subscribe { presenter.onBackPressed() },
+                binding.toolbar.root.navigationClicks().subscribe { presenter.onBackPressed() },
                 presenter.blackList().observeOn(AndroidSchedulers.mainThread()).subscribe(blackListAdapter),
-                bindind.twoOptionsFab.bindPresenter(presenter))
+                binding.twoOptionsFab.bindPresenter(presenter))
     }
 }
