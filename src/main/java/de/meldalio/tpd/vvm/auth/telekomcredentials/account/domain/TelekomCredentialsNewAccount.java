@@ -36,7 +36,7 @@ abstract public class TelekomCredentialsNewAccount extends NewAccount
 
 		public abstract Builder anid(AccountAnid anid);
 
-		public abstract Builder numbers(AccountTelephoneNumbers number1);
+		public abstract Builder numbers(AccountTelephoneNumbers numbers);
 
 		public abstract TelekomCredentialsNewAccount build();
 
