@@ -184,23 +184,23 @@ public class TelekomAccountRepositoryImpl implements TelekomCredentialsAccountRe
         // Lines are matched by E.164 form, and the first restored match wins. The line id, account
         // id and number stay as they are, while enabled and label come from the restored line.
         // Lines with no match stay unchanged, and nothing is inserted. Runs without a transaction.
-        Stream.range(0, account.numbers().asList().size()).forEach(integer -> {
-            PhoneLine phoneLine = account.numbers().asList().get(integer);
-            Optional<PhoneLine> optional = Stream.of(phoneNumberList).filter(phoneLine1 -> {
-                return phoneLine1.phoneNumber().toE164().equals(phoneLine.phoneNumber().toE164());
+        Stream.range(0, account.numbers().asList().size()).forEach(index -> {
+            PhoneLine phoneLine = account.numbers().asList().get(index);
+            Optional<PhoneLine> restoredLine = Stream.of(phoneNumberList).filter(restored -> {
+                return restored.phoneNumber().toE164().equals(phoneLine.phoneNumber().toE164());
             }).findFirst();
 
-            if (optional.isPresent()) {
-                PhoneLine phoneLine1 = PhoneLine
+            if (restoredLine.isPresent()) {
+                PhoneLine updatedLine = PhoneLine
                         .builder()
                         .accountId(phoneLine.accountId())
-                        .isEnabled(optional.get().isEnabled())
+                        .isEnabled(restoredLine.get().isEnabled())
                         .phoneLineId(phoneLine.phoneLineId())
                         .phoneNumber(phoneLine.phoneNumber())
-                        .phoneNumberLabel(optional.get().phoneNumberLabel())
+                        .phoneNumberLabel(restoredLine.get().phoneNumberLabel())
                         .build();
 
-                phoneLineRepository.update(phoneLine1);
+                phoneLineRepository.update(updatedLine);
             }
         });
     }
