@@ -87,10 +87,10 @@ public class FaxViewHolder extends MessageViewHolder
     public Disposable subscribeLineTypeIcon(final MessageItemPresenter messageItemPresenter)
     {
         return lineTypeIconPresenter.subscribeLineTypeIconLegacy(messageItemPresenter.getMessageObservable(),
-                (message, visibility1, visibility2) -> {
-					headerBinding().lineType.setVisibility(visibility2);
+                (isOutlineIcon, label, visibility) -> {
+					headerBinding().lineType.setVisibility(visibility);
 					headerBinding().lineType.setText(LineTypeEnum.FAX.getLabel());
-					applyLineTypeIconFont(headerBinding().lineType, message);
+					applyLineTypeIconFont(headerBinding().lineType, isOutlineIcon);
 
                     return null;
                 });
