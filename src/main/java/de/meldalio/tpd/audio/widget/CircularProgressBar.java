@@ -65,11 +65,9 @@ public class CircularProgressBar extends AbsCircularProgressBar {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        int width1 = this.width;
-        int height1 = this.height;
         // The ring fits the smaller side minus the padding and is centered, e.g. 400x300 with 30
         // padding gives diameter 270 at left 65, top 15.
-        diameter = Math.min(width1 - innerPadding, height1 - innerPadding);
+        diameter = Math.min(this.width - innerPadding, this.height - innerPadding);
         float leftMargin = (this.width - diameter) / 2f;
         float topMargin = (this.height - diameter) / 2f;
         outerCircle.set(leftMargin, topMargin, leftMargin + diameter, topMargin + diameter);
