@@ -73,8 +73,8 @@ public class TelekomAccountRepositoryImpl implements TelekomCredentialsAccountRe
             preferences.alias().set(account.alias());
 
             List<PhoneNumber> phoneNumberList = account.numbers().asList();
-            Stream.range(0, phoneNumberList.size()).forEach(integer -> {
-                PhoneNumber phoneNumber = phoneNumberList.get(integer);
+            Stream.range(0, phoneNumberList.size()).forEach(index -> {
+                PhoneNumber phoneNumber = phoneNumberList.get(index);
                 // New lines start enabled, and their label is the number's international form.
                 phoneLineRepository.insert(accountId, phoneNumber, phoneNumber.toInternationalNumber(), true);
             });
@@ -165,8 +165,8 @@ public class TelekomAccountRepositoryImpl implements TelekomCredentialsAccountRe
             preferences.alias().set(account.alias());
 
             // Unlike insert, each restored line keeps its own label and enabled flag.
-            Stream.range(0, phoneLineList.size()).forEach(integer -> {
-                phoneLineRepository.insert(accountId, phoneLineList.get(integer).phoneNumber(), phoneLineList.get(integer).getLabel(), phoneLineList.get(integer).isEnabled());
+            Stream.range(0, phoneLineList.size()).forEach(index -> {
+                phoneLineRepository.insert(accountId, phoneLineList.get(index).phoneNumber(), phoneLineList.get(index).getLabel(), phoneLineList.get(index).isEnabled());
             });
 
             TelekomAccountPreferences accountPreferences = preferencesProvider.getPreferences(accountId);
