@@ -58,13 +58,13 @@ public class FaxViewPresenter {
     public Observable<Bitmap> getPage(int index, int width, int height) {
         // The index must lie within the page list, otherwise get throws inside map and the
         // subscriber receives the error.
-        return cachedFaxPages.map(param -> faxController.getPage(param
+        return cachedFaxPages.map(faxPages -> faxController.getPage(faxPages
                 .listOfJpegPaths().get(index), width, height));
 
     }
 
     public Observable<Integer> getNumberOfPages() {
-        return cachedFaxPages.map(param -> param.numberOfPages());
+        return cachedFaxPages.map(faxPages -> faxPages.numberOfPages());
 
     }
 
