@@ -106,8 +106,8 @@ class IpRegistrationController @Inject constructor(
     fun removeTokens(credentials: Credentials, pushToken: PushToken): Single<RemoveTokensResponse> {
         Timber.i("removeTokens(): ")
         return Single.defer {
-            val s = credentials.credentials?.password()?.raw()
-            Single.just(RemoveTokensRequest(credentials.msisdn, pushToken, s))
+            val password = credentials.credentials?.password()?.raw()
+            Single.just(RemoveTokensRequest(credentials.msisdn, pushToken, password))
                     .flatMap { removeTokensRequest ->
                         registerService.removeTokens(removeTokensRequest, callId(credentials.msisdn))
                                 .subscribeOn(Schedulers.io())
@@ -151,8 +151,8 @@ class IpRegistrationController @Inject constructor(
      */
     fun unregisterAll(credentials: Credentials, pushToken: PushToken): Completable {
         Timber.i("unregisterAll(): ")
-        val s = credentials.credentials?.password()?.raw()
-        val request = UnregisterAllRequest(credentials.msisdn, pushToken, s)
+        val password = credentials.credentials?.password()?.raw()
+        val request = UnregisterAllRequest(credentials.msisdn, pushToken, password)
         return registerService.unregisterAll(request, callId(credentials.msisdn))
                 .subscribeOn(Schedulers.io())
                 .ignoreElement()
@@ -179,9 +179,9 @@ class IpRegistrationController @Inject constructor(
     private fun getUpdateTokenRequest(credentials: Credentials, oldToken: String?, freshToken: PushToken): UpdateTokenRequest {
         val msisdn = credentials.msisdn
         val type = osTypeController.osType()
-        val s = credentials.credentials?.password()?.raw()
+        val password = credentials.credentials?.password()?.raw()
         val value = freshToken.value
-        return UpdateTokenRequest(msisdn, oldToken, value, s, type)
+        return UpdateTokenRequest(msisdn, oldToken, value, password, type)
     }
 
     private fun getRegisterRequest(token: PushToken, msisdn: E164Msisdn): RegisterRequest {
