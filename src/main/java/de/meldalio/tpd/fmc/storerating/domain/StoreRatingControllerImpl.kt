@@ -34,11 +34,11 @@ class StoreRatingControllerImpl @Inject constructor(private val repository: Stor
             }
             // Waits for the repository's first emission; the new set is built with plus rather
             // than mutated.
-            val s = loadListenedIds()
+            val listenedIds = loadListenedIds()
                     .blockingFirst()
             // A set would ignore the duplicate anyway; the check avoids a needless write.
-            if (!s.contains(messageId)) {
-                repository.setIdOfListenedMessage(s + messageId)
+            if (!listenedIds.contains(messageId)) {
+                repository.setIdOfListenedMessage(listenedIds + messageId)
             }
         }
     }
