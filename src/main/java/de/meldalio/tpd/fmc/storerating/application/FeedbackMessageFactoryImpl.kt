@@ -110,13 +110,13 @@ class FeedbackMessageFactoryImpl @Inject constructor(private val loggerControlle
 
     @Throws(MessagingException::class)
     private fun getTextBodyPart(rawTextBody: String): BodyPart {
-        val e = TextBody(rawTextBody)
-        e.setCharset("utf-8")
+        val textBody = TextBody(rawTextBody)
+        textBody.setCharset("utf-8")
 
         // The body is sent as utf-8 HTML. The charset is set on both the body and the part's
         // Content-Type.
-        val bp = MimeBodyPart(e, "text/html")
-        MimeMessageHelper.setBody(bp, e)
+        val bp = MimeBodyPart(textBody, "text/html")
+        MimeMessageHelper.setBody(bp, textBody)
         CharsetSupport.setCharset("utf-8", bp)
 
         return bp
@@ -137,18 +137,18 @@ class FeedbackMessageFactoryImpl @Inject constructor(private val loggerControlle
     @Throws(IOException::class, MessagingException::class)
     private fun binaryBodyPart(fileLoggerController: FileLoggerController): BodyPart {
 
-        val b = BinaryTempFileBody("8bit")
+        val fileBody = BinaryTempFileBody("8bit")
         val file = File(fileLoggerController.provideLogFileAttachment())
 
         // The whole log file is read into memory before it is copied into the temp body.
         val bytes = FileUtils.readFileToByteArray(file)
         val inputStream = ByteArrayInputStream(bytes)
 
-        b.outputStream.use({ os ->
+        fileBody.outputStream.use({ os ->
             IOUtils.copy(inputStream, os)
         })
 
-        val bp = MimeBodyPart(b, "application/octet-stream")
+        val bp = MimeBodyPart(fileBody, "application/octet-stream")
         bp.setEncoding("8bit")
         addContentType(bp)
         // The size parameter is the file length in bytes.
