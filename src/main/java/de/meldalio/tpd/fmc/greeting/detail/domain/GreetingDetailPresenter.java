@@ -221,10 +221,10 @@ public class GreetingDetailPresenter {
                             // releases the player through setupGreeting.
                             deleteTemporaryFile();
 
-                            final RawGreeting greeting1 = ((RawGreeting) greetingSubject.getValue()).toBuilder()
+                            final RawGreeting greeting = ((RawGreeting) greetingSubject.getValue()).toBuilder()
                                     .audioAttachment(Optional.empty())
                                     .build();
-                            greetingSubject.onNext(greeting1);
+                            greetingSubject.onNext(greeting);
 
                             recorderPresenter.reset();
                         },
