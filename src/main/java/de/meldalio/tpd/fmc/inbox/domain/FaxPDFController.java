@@ -35,7 +35,7 @@ public class FaxPDFController {
 			// Each bitmap gets its own 842 x 1190 page, numbered from 1. Bitmaps are drawn
 			// unscaled at the top-left corner.
 			PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo
-					.Builder(842, 1190, index + 1).create();
+					.Builder(FaxController.A3_WIDTH, FaxController.A3_HEIGHT, index + 1).create();
 			PdfDocument.Page page = pdfDocument.startPage(pageInfo);
 			Canvas canvas = page.getCanvas();
 			canvas.drawBitmap(listOfBitmaps.get(index), 0, 0 ,null);
