@@ -109,10 +109,10 @@ public class WaveFile extends RandomAccessFile {
             WaveHeader.writeInt(outputStream, (int) length - 8);
 
             seek(46);
-            WaveHeader.writeInt(outputStream, (int) length - 58);
+            WaveHeader.writeInt(outputStream, (int) length - WaveHeader.DEFAULT_HEADER_SIZE_IN_BYTES);
 
             seek(54);
-            WaveHeader.writeInt(outputStream, (int) length - 58);
+            WaveHeader.writeInt(outputStream, (int) length - WaveHeader.DEFAULT_HEADER_SIZE_IN_BYTES);
 
             // Keeps the in-memory size in step with what was written to disk.
             if (header != null) {
