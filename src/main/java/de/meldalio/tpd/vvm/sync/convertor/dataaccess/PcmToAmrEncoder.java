@@ -2,6 +2,8 @@ package de.meldalio.tpd.vvm.sync.convertor.dataaccess;
 
 import com.google.common.io.Files;
 
+import de.meldalio.tpd.vvm.sync.convertor.wav.WaveHeader;
+
 import io.kvh.media.amr.AmrEncoder;
 
 import java.io.File;
@@ -58,7 +60,7 @@ public class PcmToAmrEncoder
         // IllegalArgumentException.
         byte[] inputFileBytes = Files.toByteArray(inputFile);
         // skip the 58 byte wave header
-        byte[] inputFilePcmBytesWithoutHeader = Arrays.copyOfRange(inputFileBytes, 58, inputFileBytes.length);
+        byte[] inputFilePcmBytesWithoutHeader = Arrays.copyOfRange(inputFileBytes, WaveHeader.DEFAULT_HEADER_SIZE_IN_BYTES, inputFileBytes.length);
 
         // A size that is not a multiple of 320 only logs a warning, and encoding continues.
         if (!hasCorrectSize(inputFilePcmBytesWithoutHeader))
