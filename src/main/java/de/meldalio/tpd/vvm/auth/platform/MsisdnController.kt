@@ -46,8 +46,7 @@ class MsisdnController @Inject constructor() {
             .filter { rawNumber -> sameAsAccountNumber(rawNumber, accountMsisdn) }
             .map { rawNumber -> accountMsisdn.toE164Msisdn() }
             .firstOrNull()
-        val firstOrNull = Optional.ofNullable(hasTheSameMSISDN)
-        return firstOrNull
+        return Optional.ofNullable(hasTheSameMSISDN)
     }
 
     private fun sameAsAccountNumber(
