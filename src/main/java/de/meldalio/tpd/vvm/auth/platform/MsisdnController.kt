@@ -40,13 +40,13 @@ class MsisdnController @Inject constructor() {
      * the SIM. Otherwise it is empty.
      */
     fun hasSameMSISDN(accountMsisdn: Msisdn): Optional<E164Msisdn> {
-        val hasTheSameMSISDN = activeSimController.telekomNumbers()
+        val matchingMsisdn = activeSimController.telekomNumbers()
             .mapNotNull { it.rawNumber }
             .filter { it.rawNumber().isNotBlank() }
             .filter { rawNumber -> sameAsAccountNumber(rawNumber, accountMsisdn) }
             .map { rawNumber -> accountMsisdn.toE164Msisdn() }
             .firstOrNull()
-        return Optional.ofNullable(hasTheSameMSISDN)
+        return Optional.ofNullable(matchingMsisdn)
     }
 
     private fun sameAsAccountNumber(
