@@ -94,9 +94,7 @@ enum UpdateAvailableController {
     }
 
     int getAvailableVersion() {
-        int version = 0;
-        version = mPreferences.getInt("UpdateAvailableController." + "availableVersion", 0);
-        return version;
+        return mPreferences.getInt("UpdateAvailableController." + "availableVersion", 0);
     }
 
     Dialog createDialog(Context context) {
