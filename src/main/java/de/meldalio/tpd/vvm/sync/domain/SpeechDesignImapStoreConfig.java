@@ -40,8 +40,7 @@ public class SpeechDesignImapStoreConfig extends BaseStoreConfig {
 		ServerSettings imapServerSettings = new ServerSettings( ServerSettings.Type.IMAP, host, port,
 				ConnectionSecurity.STARTTLS_REQUIRED, AuthType.PLAIN, username, password, null );
 
-		SpeechDesignImapStoreConfig att = new SpeechDesignImapStoreConfig( imapServerSettings );
-		return att;
+		return new SpeechDesignImapStoreConfig( imapServerSettings );
 	}
 
 	@Override
