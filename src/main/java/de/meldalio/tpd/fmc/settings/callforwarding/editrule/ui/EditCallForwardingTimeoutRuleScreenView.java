@@ -40,12 +40,12 @@ public class EditCallForwardingTimeoutRuleScreenView extends EditCallForwardingR
      * Example: with min 5 and step 5, progress 3 gives 3 * 5 + 5 = 20, and progress 0 gives 5.
      */
     public int seekBarToTime(int progress) {
-        int maximum;
+        int time;
         if (progress == 0)
-            maximum = timePicker.getMinValue();
+            time = timePicker.getMinValue();
         else
-            maximum = progress * timePicker.getStepValue() + timePicker.getMinValue();
-        return maximum;
+            time = progress * timePicker.getStepValue() + timePicker.getMinValue();
+        return time;
     }
 
     public int timeToSeekBar(int time) {
