@@ -14,7 +14,6 @@ import de.meldalio.tpd.vvm.auth.ipproxy.register.discovery.domain.RegisterIpPush
 import de.meldalio.tpd.vvm.logger.domain.LoggingRequestInterceptor
 
 import java.security.SecureRandom
-import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 
 import java.security.KeyStore
@@ -23,7 +22,6 @@ import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
-import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
@@ -61,7 +59,7 @@ class LegacyIpPushRegisterModule {
 
         builder.hostnameVerifier(hostnameVerifier)
 
-        ignoreSSlErrors(builder)
+        trustPlatformCertificates(builder)
         return builder.build()
     }
 
@@ -98,28 +96,14 @@ class LegacyIpPushRegisterModule {
         return retrofit.create(RegisterIpPushService::class.java)
     }
 
-    private fun ignoreSSlErrors(builder: OkHttpClient.Builder) {
+    private fun trustPlatformCertificates(builder: OkHttpClient.Builder) {
         val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         trustManagerFactory.init(null as KeyStore?)
-        val defaultTrustManager = trustManagerFactory.trustManagers.first { it is X509TrustManager } as X509TrustManager
-
-        val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
-            override fun checkClientTrusted(chain: Array<X509Certificate>?, authType: String?) {
-                defaultTrustManager.checkClientTrusted(chain, authType)
-            }
-
-            override fun checkServerTrusted(chain: Array<X509Certificate>?, authType: String?) {
-                defaultTrustManager.checkServerTrusted(chain, authType)
-            }
-
-            override fun getAcceptedIssuers(): Array<X509Certificate> {
-                return defaultTrustManager.acceptedIssuers
-            }
-        })
+        val trustManagers = trustManagerFactory.trustManagers
 
         val sslContext = SSLContext.getInstance("SSL")
-        sslContext.init(null, trustAllCerts, SecureRandom())
+        sslContext.init(null, trustManagers, SecureRandom())
 
-        builder.sslSocketFactory(sslContext.socketFactory, trustAllCerts[0] as X509TrustManager)
+        builder.sslSocketFactory(sslContext.socketFactory, trustManagers.filterIsInstance<X509TrustManager>().first())
     }
 }
