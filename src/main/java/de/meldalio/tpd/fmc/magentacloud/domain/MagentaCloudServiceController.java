@@ -132,7 +132,7 @@ public class MagentaCloudServiceController {
 	private String getEncodedToken(AccessToken accessToken) {
 		// The token bytes use the platform default charset. Base64.NO_WRAP adds no line breaks, for
 		// example "abc" becomes "Bearer YWJj".
-		return "Bearer " + Base64.encodeToString((accessToken.value()).getBytes(), Base64.NO_WRAP).trim();
+		return "Bearer " + Base64.encodeToString((accessToken.value()).getBytes(), Base64.NO_WRAP);
 	}
 
 }
