@@ -890,7 +890,7 @@ public class D360Events {
             // meta section
             D360SharedPreferences sp = D360SdkCore.getD360SharedPreferences();
             if (sp != null && sp.hasAppInstanceId()) {
-                meta.put(FIELD_APP_INSTANCE_ID, D360SdkCore.getD360SharedPreferences().getAppInstanceId());
+                meta.put(FIELD_APP_INSTANCE_ID, sp.getAppInstanceId());
             }
 
             // External Storage
