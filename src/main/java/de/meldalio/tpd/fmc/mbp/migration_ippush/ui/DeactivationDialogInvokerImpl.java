@@ -10,10 +10,14 @@ import de.meldalio.tpd.vvm.shared.domain.Msisdn;
 
 import io.reactivex.Single;
 
+import javax.inject.Inject;
+
 public class DeactivationDialogInvokerImpl implements DeactivationDialogInvoker {
 
+    @Inject
     DialogInvokeHelper dialogInvokeHelper;
 
+    @Inject
     DeactivationDialogInvokerImpl() {
 
     }
