@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.zenleren.sdk.tracking.d360.http.HttpExecutor;
+import com.zenleren.sdk.tracking.d360.http.Request;
+
 import de.meldalio.tpd.testing.LocalHosts;
 
 import java.util.Collections;
@@ -63,5 +66,15 @@ public class D360EventsTest {
 		assertEquals("tok-1", events.getHeader("D360-Api-Token"));
 		assertEquals("dev-1", events.getHeader("D360-Device-Id"));
 		assertTrue(events.getBody().readUtf8().contains("\"name\":\"greeting_recorded\",\"properties\":{\"length\":12}"));
+	}
+
+	@Test
+	public void getRequestSendsItsHeaders() throws Exception {
+		server.enqueue(new MockResponse().setBody("icon"));
+		Request request = new Request().setMethod("GET").setUrl(server.url("/icon.png").toString())
+				.addHeader("D360-App-Id", "app-1");
+
+		assertEquals(200, new HttpExecutor(RuntimeEnvironment.getApplication(), null).execute(request).getStatusCode());
+		assertEquals("app-1", server.takeRequest(5, TimeUnit.SECONDS).getHeader("D360-App-Id"));
 	}
 }

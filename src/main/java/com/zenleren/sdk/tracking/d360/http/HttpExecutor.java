@@ -88,19 +88,6 @@ public class HttpExecutor {
 
             if (null == httpUrlConnection) return null;
 
-            try {
-                if (null != request.getMethod()) httpUrlConnection.setRequestMethod(request.getMethod());
-            } catch (ProtocolException e) {
-                D360Logger.e("[HttpExecutor#execute()] Can't use selected HTTP method: " + request.getMethod() +
-                        ". Message: "+e.getMessage());
-            }
-
-            if (!request.getHeaders().isEmpty()) {
-                for (Map.Entry<String, String> entry : request.getHeaders().entrySet()) {
-                    httpUrlConnection.setRequestProperty(entry.getKey(), entry.getValue());
-                }
-            }
-
             // The payload must be written before getInputStream, because reading the input stream
             // sends the request.
             if (null != request.getPayload()) {
@@ -280,6 +267,21 @@ public class HttpExecutor {
                 // HttpURLConnection wait indefinitely to connect.
                 httpUrlConnection.setConnectTimeout(request.getTimeoutMilliseconds());
                 httpUrlConnection.setInstanceFollowRedirects(true);
+
+                // The method and headers are set before getFinalConnection reads a status code, so
+                // every hop carries them.
+                try {
+                    if (null != request.getMethod()) httpUrlConnection.setRequestMethod(request.getMethod());
+                } catch (ProtocolException e) {
+                    D360Logger.e("[HttpExecutor#createConnection()] Can't use selected HTTP method: " + request.getMethod() +
+                            ". Message: "+e.getMessage());
+                }
+
+                if (!request.getHeaders().isEmpty()) {
+                    for (Map.Entry<String, String> entry : request.getHeaders().entrySet()) {
+                        httpUrlConnection.setRequestProperty(entry.getKey(), entry.getValue());
+                    }
+                }
 
                 // The custom factory is applied only to HTTPS connections, and only when one was
                 // supplied.
