@@ -151,7 +151,7 @@ public class DialogWebView extends WebView {
                     InputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
                     response = getContent(inputStream);
                     urlConnection.disconnect();
-                    isDownloaded = true;
+                    isDownloaded = response != null;
                 } catch (IOException e) {
                     D360Log.e(logMethodName + "IOException caught. Message: " + e.getMessage());
                 } catch (ClassCastException e) {
