@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 /**
  * WebView that either loads the banner URL directly or downloads the HTML itself and injects it
- * with loadData.
+ * with loadDataWithBaseURL.
  */
 public class DialogWebView extends WebView {
 
@@ -90,8 +90,7 @@ public class DialogWebView extends WebView {
 
             String logMethodName = "(DialogWebView.LoadUrlTask#onPostExecute) ";
             // A failed download adds no entry, so with a single URL the map is empty and nothing
-            // is loaded or closed here. With several bodies, each loadData replaces the one
-            // before.
+            // is loaded or closed here. With several bodies, each load replaces the one before.
             for (Map.Entry<String, Long> entry : results.entrySet()) {
                 String documentBody = entry.getKey();
                 Long loadingTime = entry.getValue();
@@ -110,7 +109,7 @@ public class DialogWebView extends WebView {
                             D360Log.e(logMethodName + "Can't close context activity!");
                         }
                     } else {
-                        loadData(documentBody, BODY_DEFAULT_MIME_TYPE, BODY_DEFAULT_ENCODING);
+                        loadDataWithBaseURL(null, documentBody, BODY_DEFAULT_MIME_TYPE, BODY_DEFAULT_ENCODING, null);
                     }
                 }
             }
