@@ -15,10 +15,13 @@ import com.zenleren.sdk.utils.D360Logger;
 public class D360InAppService implements InAppDelegate {
 
     /**
-     * The client delegate is reached only through this controller. While it is null, every
-     * callback is a logged no-op.
+     * Handed in by the constructor; the client delegate is reached only through this controller.
      */
     private InAppController mInAppController;
+
+    D360InAppService(InAppController inAppController) {
+        mInAppController = inAppController;
+    }
 
     /**
      * Description: called when an in-app message is available. It's left to the client to decide if
