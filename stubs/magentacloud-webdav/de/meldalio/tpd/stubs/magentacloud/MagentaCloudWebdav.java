@@ -6,9 +6,6 @@ import de.meldalio.tpd.stubs.LocalHttp;
 import de.meldalio.tpd.stubs.LocalHttp.Call;
 import de.meldalio.tpd.stubs.identity.OperatorIdentity;
 
-import jakarta.mail.internet.MimeMultipart;
-import jakarta.mail.util.ByteArrayDataSource;
-
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
@@ -23,7 +20,7 @@ import java.time.format.DateTimeFormatter;
  * Stands in for the operator cloud's WebDAV server (the setting magentacloud.url) over a folder of
  * this machine: each user's files under remote.php/dav/files/{anid}/ are the files of
  * {folder}/{anid}. PROPFIND lists the user's folder (multistatus), GET reads a file, PUT writes it
- * (from a multipart form, the file part, as the app uploads), DELETE removes it. A request needs an
+ * (the request body as it comes, as WebDAV does), DELETE removes it. A request needs an
  * access token that the identity stand-in issued for the "magentacloud" scope, for the user whose
  * folder it names. The token exchange before it is the identity stand-in's refresh grant (the
  * "openid" scope, whose ID token says whether the user has the cloud, then "magentacloud").
@@ -69,11 +66,8 @@ public final class MagentaCloudWebdav implements Closeable {
 		Path user = userFolder(names[0]);
 		Path file = names.length == 2 ? user.resolve(names[1]) : null;
 		if (file != null && call.method.equals("PUT")) {
-			String type = call.header("Content-Type");
 			boolean exists = Files.exists(file);
-			Files.write(file, type != null && type.startsWith("multipart/")
-					? new MimeMultipart(new ByteArrayDataSource(call.body(), type)).getBodyPart(0).getInputStream().readAllBytes()
-					: call.body());
+			Files.write(file, call.body());
 			call.empty(exists ? 204 : 201);
 		} else if (file != null && !Files.isRegularFile(file)) {
 			call.text(404, "Not found");

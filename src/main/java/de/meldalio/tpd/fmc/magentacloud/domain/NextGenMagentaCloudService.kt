@@ -3,15 +3,14 @@ package de.meldalio.tpd.fmc.magentacloud.domain
 import io.reactivex.Completable
 import io.reactivex.Single
 
-import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.HTTP
-import retrofit2.http.Multipart
 import retrofit2.http.PUT
-import retrofit2.http.Part
 import retrofit2.http.Url
 
 interface NextGenMagentaCloudService {
@@ -24,6 +23,6 @@ interface NextGenMagentaCloudService {
     @HTTP(method = "PROPFIND")
     fun listRootFolder(@Url path: String): Single<ResponseBody>
 
-    @PUT @Multipart
-    fun uploadFile(@Url path: String, @Part file: MultipartBody.Part): Completable
+    @PUT
+    fun uploadFile(@Url path: String, @Body file: RequestBody): Completable
 }

@@ -48,7 +48,7 @@ class MagentaCloudServiceController @Inject constructor(
 
   fun uploadFile(file: File): Completable {
     return service
-        .flatMapCompletable { it.uploadFile(rootFolderEndpoint() + file.name, fileUploadController.createMultipartBody(file)) }
+        .flatMapCompletable { it.uploadFile(rootFolderEndpoint() + file.name, fileUploadController.createRequestBody(file)) }
         .subscribeOn(Schedulers.io())
   }
 

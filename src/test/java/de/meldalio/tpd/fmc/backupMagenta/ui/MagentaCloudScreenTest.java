@@ -1,5 +1,6 @@
 package de.meldalio.tpd.fmc.backupMagenta.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -20,6 +21,7 @@ import de.meldalio.tpd.vvm.android.app.ui.ScreenContainerView;
 import de.meldalio.tpd.vvm.auth.telekomcredentials.account.domain.TelekomAccessScopes;
 import de.meldalio.tpd.vvm.auth.telekomcredentials.sam3.domain.AccessToken;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -63,6 +65,25 @@ public class MagentaCloudScreenTest {
 
 		Await.view(activity, R.id.deleteButton).performClick();
 		Await.until("delete", () -> !Files.exists(backup));
+	}
+
+	@Test
+	public void backupUploadStoresTheZipAsItIs() throws Exception {
+		OperatorServers operator = servers.operator();
+		Path folder = operator.cloud.userFolder(operator.identity.user.anid);
+		Application app = RuntimeEnvironment.getApplication();
+		new MobileAccountSeed(app, "491701234567");
+		FixedLineSeed.account(operator.identity);
+		MainActivity activity = Launch.fromLauncher();
+
+		SettingsList.row(SettingsList.open(activity), "MagentaCLOUD backup").performClick();
+		Launch.idle();
+		activity.findViewById(R.id.magentaAacountContainter).performClick();
+		Await.view(activity, R.id.backupToMagentaCloud).performClick();
+		Await.until("upload", () -> "Backup uploaded".equals(ShadowToast.getTextOfLatestToast()));
+		// the cloud keeps the very zip that the app made, which a restore reads back
+		assertArrayEquals(Files.readAllBytes(new File(activity.getCacheDir(), "VoicemailBackup.zip").toPath()),
+				Files.readAllBytes(folder.resolve("VoicemailBackup.zip")));
 	}
 
 	@Test
