@@ -62,6 +62,11 @@ public final class FixedLineSettings implements Closeable {
 		return lines.computeIfAbsent(number, key -> (given.has(key) ? given.getAsJsonObject(key) : data.getAsJsonObject("line")).deepCopy());
 	}
 
+	/** The user's call and SMS notifications as kept now (sprachBox). */
+	public synchronized JsonObject notifications() {
+		return notifications;
+	}
+
 	private synchronized void handle(Call call) throws IOException {
 		if (!identity.accepts(call.header("Authorization"), "tcsv2")) {
 			call.json(401, error("401", "The access token is not valid for the settings"));

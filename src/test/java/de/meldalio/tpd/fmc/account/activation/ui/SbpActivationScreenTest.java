@@ -8,6 +8,8 @@ import android.app.Dialog;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import de.meldalio.tpd.fmc.FmcInjector;
 import de.meldalio.tpd.fmc.MainActivity;
 import de.meldalio.tpd.fmc.R;
@@ -16,6 +18,7 @@ import de.meldalio.tpd.testing.Await;
 import de.meldalio.tpd.testing.Browser;
 import de.meldalio.tpd.testing.Launch;
 import de.meldalio.tpd.testing.LocalServersRule;
+import de.meldalio.tpd.testing.Views;
 import de.meldalio.tpd.vvm.account.domain.PhoneLine;
 import de.meldalio.tpd.vvm.auth.telekomcredentials.account.domain.TelekomCredentialsAccount;
 
@@ -65,6 +68,28 @@ public class SbpActivationScreenTest {
 		assertEquals(user.phoneNumbers.get(0), lines.get(0).phoneNumber().toE164());
 		assertTrue(lines.get(0).isEnabled());
 		assertEquals(user.phoneNumbers.get(1), lines.get(1).phoneNumber().toE164());
+	}
+
+	@Test
+	public void signInSwitchesOffNotificationsWhoseSmsPartLacksTheActiveFlag() throws Exception {
+		// the operator keeps the notification calls on and gives the SMS notification no active flag
+		JsonObject notifications = servers.operator().settings.notifications();
+		notifications.getAsJsonObject("notificationSms").remove("active");
+		notifications.getAsJsonObject("notificationCall").addProperty("active", true);
+		MainActivity activity = Launch.fromLauncher();
+		Launch.click(activity, R.id.acceptAll);
+		activity.getNavigation().goToSbpActivation();
+		Await.view(activity, R.id.logIn).performClick();
+		Browser.signIn(activity);
+		Await.until("line picker", () -> lines() != null);
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+		// the app offers to switch the notifications off, and does so at the operator
+		String header = activity.getString(R.string.dialog_notification_header);
+		Await.until("notification dialog", () -> Views.dialog() != null && Views.texts(Views.dialog()).contains(header));
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Await.until("notification calls off", () -> !servers.operator().settings.notifications()
+				.getAsJsonObject("notificationCall").get("active").getAsBoolean());
 	}
 
 	private static RecyclerView lines() {

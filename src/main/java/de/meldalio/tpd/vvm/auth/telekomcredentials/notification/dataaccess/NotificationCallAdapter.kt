@@ -12,13 +12,13 @@ import de.meldalio.tpd.vvm.auth.telekomcredentials.notification.domain.Notificat
 internal class NotificationCallAdapter {
     /**
      * Whitespace is stripped from target on read and on write, so "+49 171 23" is stored and sent
-     * as "+4917123".
+     * as "+4917123". A missing active is read as false.
      */
     @FromJson
     internal fun fromJson(notificationCallJson: NotificationCallJson): NotificationCall {
         return NotificationCall.create(
             notificationCallJson.notificationTimeSlices,
-            notificationCallJson.active,
+            notificationCallJson.active ?: false,
             notificationCallJson.target.clearWhitespaces()
         )
     }

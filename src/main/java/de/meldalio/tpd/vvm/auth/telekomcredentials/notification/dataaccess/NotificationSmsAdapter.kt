@@ -12,12 +12,12 @@ import de.meldalio.tpd.vvm.auth.telekomcredentials.notification.domain.Notificat
 internal class NotificationSmsAdapter {
     /**
      * Like NotificationCallAdapter, the target loses all whitespace both when read and when
-     * written; active passes through unchanged.
+     * written; active passes through unchanged, and a missing active is read as false.
      */
     @FromJson
     internal fun fromJson(notificationSmsJson: NotificationSmsJson): NotificationSms {
         return NotificationSms.create(
-            notificationSmsJson.active,
+            notificationSmsJson.active ?: false,
             notificationSmsJson.target.clearWhitespaces()
         )
     }
