@@ -38,7 +38,7 @@ public class LoginResultMoshi implements TokensResult
 	@Override
 	public RefreshToken getRefreshToken()
 	{
-		return RefreshToken.create( refreshToken );
+		return refreshToken == null ? null : RefreshToken.create( refreshToken );
 	}
 
 	@Override
