@@ -39,7 +39,14 @@ public class AmrAudioFileRecorderFactory implements AudioFileRecorderFactory
 
 				recorder.prepare();
 				// The recorder is prepared but not started. Starting happens in record().
-				emitter.onSuccess(new AmrAudioFileRecorder(recorder, recordedFile));
+				final AmrAudioFileRecorder audioFileRecorder = new AmrAudioFileRecorder(recorder, recordedFile);
+				// At the limit the platform ends the recording; stop() lets record() finish with it.
+				recorder.setOnInfoListener((mediaRecorder, what, extra) -> {
+					if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
+						audioFileRecorder.stop();
+					}
+				});
+				emitter.onSuccess(audioFileRecorder);
 			}
 			catch (IOException e) {
 				Timber.e(e, "createRecorder");

@@ -1,5 +1,6 @@
 package de.meldalio.tpd.fmc.greeting.domain;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,7 @@ import jakarta.mail.internet.MimeMessage;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -112,6 +114,22 @@ public class RecordedGreetingActivationTest {
 			assertArrayEquals("#!AMR\n".getBytes(StandardCharsets.US_ASCII), Arrays.copyOf(audio, 6));
 			assertTrue(audio.length > 6);
 			awaitText(activity, "Holiday");
+		}
+	}
+
+	@Test
+	public void recordingEndsByItselfAtTheGreetingsMaximumLength() throws Exception {
+		try (MbpMailbox mailbox = mobileMailbox()) {
+			MainActivity activity = openGreetings();
+			shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+			Await.view(activity, R.id.fab).performClick();
+			Launch.idle();
+			Await.view(activity, R.id.record).performClick();
+			Await.view(activity, R.id.greetingProgressLabel);
+
+			// the user does not stop: the recorder reaches the 45 seconds of a greeting
+			shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(45));
+			Await.view(activity, R.id.saveGreeting);
 		}
 	}
 
