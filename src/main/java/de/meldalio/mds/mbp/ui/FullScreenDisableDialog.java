@@ -1,6 +1,7 @@
 package de.meldalio.mds.mbp.ui;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,8 +24,8 @@ public class FullScreenDisableDialog extends Dialog {
         super.onCreate(savedInstanceState);
     }
     
-    protected FullScreenDisableDialog() {
-        super(null);
+    protected FullScreenDisableDialog(Context context) {
+        super(context);
     }
 
 }
