@@ -66,6 +66,7 @@ public class ChangeLanguageActivity extends AbstractSettingsListActivity<Languag
 
 	@Override
 	protected void onResumePermissionsGranted() {
+		super.onResumePermissionsGranted();
 		// close the activity if WIFI is connected and not allowed
 		if (NetworkStateManager.isWiFiConnectedOrConnecting(this) && !NetworkStateManager.WIFI_ALLOWED) {
 			onBackPressed();
