@@ -1,5 +1,7 @@
 package de.meldalio.tpd.fmc.sync.domain;
 
+import com.annimon.stream.Optional;
+
 import de.meldalio.tpd.fmc.account.platform.AccountController;
 import de.meldalio.tpd.fmc.navigation.domain.FmcNavigationInvoker;
 import de.meldalio.tpd.vvm.account.domain.AccountId;
@@ -102,11 +104,15 @@ public abstract class SyncDialogsPresenter
     {
         switch (result.getType())
         {
-            // Only SYNC_AGAIN acts. LOGIN falls through to default and, like the cancel types, is
-            // ignored here.
             case SYNC_AGAIN:
                 syncAgain(result);
                 break;
+            case LOGIN:
+                // Signing in again stores the new tokens on the account with the same anid.
+                telekomCredentialsLoginInvoker.requestTelekomLogin(Optional.empty())
+                        .subscribe(accountId -> Timber.i("Logged in again: " + accountId), e -> Timber.e(e, "Telekom login after sync error"));
+                break;
+            // The cancel types are ignored here.
             case CANCEL:
             case CANCEL_LOGIN:
             default:
