@@ -241,7 +241,7 @@ class SettingsButtonWithSwitchComponent : FrameLayout {
                 super.onInitializeAccessibilityNodeInfo(v, info)
                 val header = headerText.text.takeIf { it != null && !it.isBlank() }
                 val description = smallText.text.takeIf { it != null && !it.isBlank() }
-                val contentDescription = "$header\n$description"
+                val contentDescription = listOfNotNull(header, description).joinToString("\n")
                 when (accessibilityType) {
                     AccessibilityType.BUTTON -> {
                         info.className = Button::class.java.name
