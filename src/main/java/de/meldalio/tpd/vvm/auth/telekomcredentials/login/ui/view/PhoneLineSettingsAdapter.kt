@@ -27,6 +27,7 @@ class PhoneLineSettingsAdapter(
     fun accept(newItems: List<PhoneLineSettingsItem>) {
         this.items.clear()
         this.items.addAll(newItems)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = items.size
