@@ -62,28 +62,12 @@ public class MagentaCloudScreenTest {
 		activity.findViewById(R.id.backupToMagentaCloud).performClick();
 		Await.until("upload", () -> "Backup uploaded".equals(ShadowToast.getTextOfLatestToast()));
 		assertTrue(new String(Files.readAllBytes(backup), StandardCharsets.ISO_8859_1).contains("messageFile.csv"));
+		// the cloud keeps the very zip that the app made, which a restore reads back
+		assertArrayEquals(Files.readAllBytes(new File(activity.getCacheDir(), "VoicemailBackup.zip").toPath()),
+				Files.readAllBytes(backup));
 
 		Await.view(activity, R.id.deleteButton).performClick();
 		Await.until("delete", () -> !Files.exists(backup));
-	}
-
-	@Test
-	public void backupUploadStoresTheZipAsItIs() throws Exception {
-		OperatorServers operator = servers.operator();
-		Path folder = operator.cloud.userFolder(operator.identity.user.anid);
-		Application app = RuntimeEnvironment.getApplication();
-		new MobileAccountSeed(app, "491701234567");
-		FixedLineSeed.account(operator.identity);
-		MainActivity activity = Launch.fromLauncher();
-
-		SettingsList.row(SettingsList.open(activity), "MagentaCLOUD backup").performClick();
-		Launch.idle();
-		activity.findViewById(R.id.magentaAacountContainter).performClick();
-		Await.view(activity, R.id.backupToMagentaCloud).performClick();
-		Await.until("upload", () -> "Backup uploaded".equals(ShadowToast.getTextOfLatestToast()));
-		// the cloud keeps the very zip that the app made, which a restore reads back
-		assertArrayEquals(Files.readAllBytes(new File(activity.getCacheDir(), "VoicemailBackup.zip").toPath()),
-				Files.readAllBytes(folder.resolve("VoicemailBackup.zip")));
 	}
 
 	@Test
