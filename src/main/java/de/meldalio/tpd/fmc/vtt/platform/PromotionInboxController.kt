@@ -75,9 +75,9 @@ class PromotionInboxController @Inject constructor(
     }
 
     override fun getInboxMessageObservable(messageId: MessageId): Observable<Message?> {
-        // The messageId is not used; the first visible promotion is returned, and list[0] throws
-        // on an empty list, so a promotion must be visible.
-        return getMessageIdsObservable(MessageQuery.all()).map { list -> getAdvMessage(list[0]) }
+        // The messageId is not used; the first visible promotion is returned, and nothing is
+        // emitted while no promotion is visible.
+        return getMessageIdsObservable(MessageQuery.all()).filter { it.isNotEmpty() }.map { list -> getAdvMessage(list[0]) }
     }
 
     override fun queryObservable(messageIds: List<MessageId>): Observable<List<Message>> {
