@@ -11,6 +11,6 @@ import java.lang.annotation.Target;
 @Retention(CLASS)
 @Target(FIELD)
 public @interface InjectView {
-    /** The view id; View.NO_ID where the id is not written here. */
-    int value() default -1;
+    /** The view id. */
+    int value();
 }

@@ -11,6 +11,6 @@ import java.lang.annotation.Target;
 @Retention(CLASS)
 @Target(FIELD)
 public @interface InjectViews {
-    /** The view ids; empty where they are not written here. */
-    int[] value() default {};
+    /** The view ids. */
+    int[] value();
 }

@@ -62,13 +62,13 @@ public final class NavigationDrawerFragment extends BaseFragment {
     private View mFragmentContainerView;
     private boolean mFromSavedInstanceState;
     private AppBus mAppBus;
-    @InjectView
+    @InjectView(R.id.drawer_inbox_counter)
     TextView mInboxItemCounterView;
-    @InjectView
+    @InjectView(R.id.drawer_vtt_settings_badge)
     View mVttSettingsItemBadge;
-    @InjectViews
+    @InjectViews({R.id.drawer_inbox, R.id.drawer_archive, R.id.drawer_greetings, R.id.drawer_vtt_settings, R.id.drawer_settings, R.id.drawer_about})
     List<View> mIconViews;
-    @InjectViews
+    @InjectViews({R.id.drawer_inbox, R.id.drawer_archive, R.id.drawer_greetings, R.id.drawer_vtt_settings, R.id.drawer_settings, R.id.drawer_about})
     List<View> mSectionViews;
     /**
      * Highlighted section. This is the only state saved and restored across recreation.

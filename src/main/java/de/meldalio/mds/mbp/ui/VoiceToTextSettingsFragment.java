@@ -55,34 +55,34 @@ import timber.log.Timber;
 public final class VoiceToTextSettingsFragment extends BaseFragment implements NavigationDrawerFragment.NavigationDrawerContentCallbacks
 {
     // ---------- Injected views ----------
-    @InjectView
+    @InjectView(R.id.feature_state_container)
     View mStateContainer;
-    @InjectView
+    @InjectView(R.id.vtt_feature_state_title)
     TextView mStateLabel;
-    @InjectView
+    @InjectView(R.id.vtt_feature_state_switch)
     CompoundButton mStateSwitch;
 
-    @InjectView
+    @InjectView(R.id.subscription_advertisement_container)
     View mAdvertisementContainer;
 
-    @InjectView
+    @InjectView(R.id.header_notification)
     VttSettingsHeaderNotification mHeaderNotification;
 
-    @InjectView
+    @InjectView(R.id.vtt_state_loading)
     ImageView mLoadingIndicator;
 
-    @InjectView
+    @InjectView(R.id.subscribe)
     PDEButton mSubscribeButton;
 
-    @InjectView
+    @InjectView(R.id.view_pager)
     HeightWrappingViewPager mPager;
-    @InjectView
+    @InjectView(R.id.view_pager_buttons)
     RadioGroup mIndicators;
-    @InjectView
+    @InjectView(R.id.vtt_settings_trial_text)
     TextView mTrial;
-    @InjectView
+    @InjectView(R.id.vtt_settings_trial_hint_text)
     TextView mTrialHint;
-    @InjectView
+    @InjectView(R.id.vtt_settings_trial_hint_text_container)
     FrameLayout mTrialHintContainer;
 
     // ---------- Private fields ----------

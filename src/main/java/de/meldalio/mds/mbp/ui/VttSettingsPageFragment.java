@@ -31,13 +31,13 @@ import java.lang.ref.WeakReference;
  */
 public class VttSettingsPageFragment extends BaseFragment
 {
-    @InjectView
+    @InjectView(R.id.vtt_settings_screenshot)
     ImageView mImage;
 
-    @InjectView
+    @InjectView(R.id.vtt_settings_text)
     TextView mText;
 
-    @InjectView
+    @InjectView(R.id.vtt_settings_title)
     TextView mTitle;
 
     /**

@@ -37,9 +37,9 @@ public final class PrivacyActivity extends BaseActionBarActivity {
         context.startActivity(new Intent(context, PrivacyActivity.class));
     }
 
-    @InjectView CheckablePdeButton taggingSwitch;
+    @InjectView(R.id.taggingSwitch) CheckablePdeButton taggingSwitch;
 
-    @InjectView TextView privacyText;
+    @InjectView(R.id.privacyText) TextView privacyText;
 
 
     private Tagging tagging;

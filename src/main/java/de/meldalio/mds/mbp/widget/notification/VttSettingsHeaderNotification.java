@@ -25,8 +25,8 @@ import de.meldalio.pde.codelibrary.ui.components.elementwrappers.PDETextView;
  */
 public final class VttSettingsHeaderNotification extends LinearLayout {
 
-    @InjectView PDETextView mNotificationText;
-    @InjectView ImageView mNotificationIcon;
+    @InjectView(R.id.notification_message) PDETextView mNotificationText;
+    @InjectView(R.id.notification_icon) ImageView mNotificationIcon;
 
     public enum Type {
         NO_ERROR, MSISDN_ALREADY_USED, BILLING_UNAVAILABLE, NO_DATA_CONNECTION;
