@@ -10,7 +10,7 @@ import javax.inject.Provider;
 @AutomaticMessageExportScope
 public class AutomaticMessageExportScreen extends FmcScreen {
 
-    @Inject Provider automaticMessageExportViewProvider;
+    @Inject Provider<AutomaticMessageExportView> automaticMessageExportViewProvider;
 
     @Inject
     AutomaticMessageExportScreen() {
@@ -18,8 +18,7 @@ public class AutomaticMessageExportScreen extends FmcScreen {
 
     @Override
     public BasePresenterView createPresenterView() {
-        // The field is a raw Provider, so get() returns Object. This cast fails if the bound value
-        // is not a BasePresenterView.
-        return (BasePresenterView) automaticMessageExportViewProvider.get();
+        // get() returns an AutomaticMessageExportView, which is a BasePresenterView.
+        return automaticMessageExportViewProvider.get();
     }
 }

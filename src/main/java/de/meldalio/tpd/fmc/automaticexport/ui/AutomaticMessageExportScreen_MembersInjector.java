@@ -32,7 +32,7 @@ public final class AutomaticMessageExportScreen_MembersInjector implements Membe
    */
   @InjectedFieldSignature("de.meldalio.tpd.fmc.automaticexport.ui.AutomaticMessageExportScreen.automaticMessageExportViewProvider")
   public static void injectAutomaticMessageExportViewProvider(AutomaticMessageExportScreen instance,
-      javax.inject.Provider automaticMessageExportViewProvider) {
+      javax.inject.Provider<AutomaticMessageExportView> automaticMessageExportViewProvider) {
     instance.automaticMessageExportViewProvider = automaticMessageExportViewProvider;
   }
 }
