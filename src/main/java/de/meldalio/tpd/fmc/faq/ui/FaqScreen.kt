@@ -8,11 +8,10 @@ import javax.inject.Provider
 
 @FaqScreenScope
 class FaqScreen @Inject
-constructor(private val faqScreenViewProvider: Provider<*>) : FmcScreen() {
+constructor(private val faqScreenViewProvider: Provider<FaqScreenView>) : FmcScreen() {
 
     override fun createPresenterView(): BasePresenterView {
-        // Each call asks the provider for a view. The cast throws ClassCastException if the result
-        // is not a BasePresenterView.
-        return faqScreenViewProvider.get() as BasePresenterView
+        // Each call asks the provider for a view.
+        return faqScreenViewProvider.get()
     }
 }

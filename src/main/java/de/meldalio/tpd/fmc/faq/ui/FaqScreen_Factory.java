@@ -30,7 +30,7 @@ public final class FaqScreen_Factory implements Factory<FaqScreen> {
     return new FaqScreen_Factory(faqScreenViewProvider);
   }
 
-  public static FaqScreen newInstance(javax.inject.Provider faqScreenView) {
+  public static FaqScreen newInstance(javax.inject.Provider<FaqScreenView> faqScreenView) {
     return new FaqScreen(faqScreenView);
   }
 }

@@ -24,7 +24,6 @@ import de.meldalio.tpd.fmc.d360.platform.Banner360Controller;
 import de.meldalio.tpd.fmc.message.domain.MessageTypeWithId;
 import de.meldalio.tpd.vvm.action.domain.SimpleFunction;
 import de.meldalio.tpd.vvm.android.rx.domain.RxJava2BindingWrapper;
-import de.meldalio.tpd.vvm.message.domain.Message;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -130,7 +129,7 @@ public class D360MessageViewHolder extends BaseMessageViewHolder {
     }
 
     @Override
-    void bindMessage(MessageTypeWithId messageTypeWithId, SimpleFunction<Observable<Message>> messageStream) {
+    public void bindMessage(MessageTypeWithId messageTypeWithId, SimpleFunction<Observable<?>> messageStream) {
         // no-op
     }
 

@@ -19,7 +19,7 @@ public class GreetingDetailScreen extends FmcScreen {
     /**
      * A provider is stored instead of a view, so createPresenterView can get a view on demand.
      */
-    @Inject Provider greetingDetailPresenterViewProvider;
+    @Inject Provider<GreetingDetailPresenterView> greetingDetailPresenterViewProvider;
 
 
     @Inject
@@ -28,9 +28,8 @@ public class GreetingDetailScreen extends FmcScreen {
 
     @Override
     public BasePresenterView createPresenterView() {
-        // The provider is raw, so this cast is not checked at compile time. An object that is not
-        // a BasePresenterView throws ClassCastException here.
-        return (BasePresenterView) greetingDetailPresenterViewProvider.get();
+        // get() returns a GreetingDetailPresenterView, which is a BasePresenterView.
+        return greetingDetailPresenterViewProvider.get();
     }
 
     @Override

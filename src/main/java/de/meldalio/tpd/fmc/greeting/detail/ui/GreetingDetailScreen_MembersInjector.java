@@ -48,7 +48,7 @@ public final class GreetingDetailScreen_MembersInjector implements MembersInject
 
   @InjectedFieldSignature("de.meldalio.tpd.fmc.greeting.detail.ui.GreetingDetailScreen.greetingDetailPresenterViewProvider")
   public static void injectGreetingDetailPresenterViewProvider(GreetingDetailScreen instance,
-      javax.inject.Provider greetingDetailPresenterViewProvider) {
+      javax.inject.Provider<GreetingDetailPresenterView> greetingDetailPresenterViewProvider) {
     instance.greetingDetailPresenterViewProvider = greetingDetailPresenterViewProvider;
   }
 }
